@@ -1,0 +1,84 @@
+package app.data.database;
+
+import app.data.gson.GsonFactory;
+
+import com.design.studio.model.Colorx;
+import com.design.studio.model.ExportSize;
+import com.design.studio.model.google.Files;
+
+import java.lang.reflect.Type;
+import java.util.Collections;
+import java.util.List;
+
+public final class JsonConverters {
+    public static final JsonConverters INSTANCE=null;
+    public static b.i.e.j gson;
+
+    static{
+        gson = GsonFactory.create();
+    }
+
+    public static final String exportSizeToJson(ExportSize data) {
+        if (data == null) {
+            // Null input never reaches gson: this branch always ends by throwing. throw null
+            // raises NullPointerException if f returns.
+            p.s.c.i_2.f("data");
+            throw null;
+        }
+        return gson.g(data);
+    }
+
+    public static final String filesToJson(Files mediaList){
+        if (mediaList == null) {
+            p.s.c.i_2.f("mediaList");
+            throw null;
+        }
+        return gson.g(mediaList);
+    }
+    public static final Colorx colorxFromJson(String data) {
+        if (data == null) {
+            p.s.c.i_2.f("data");
+            throw null;
+        }
+        Type listType = new b.i.e.d0.a<Colorx>(){}.b_4;
+        return gson.c(data,listType);
+
+    }
+    public static final ExportSize exportSizeFromJson(String data) {
+        if (data == null) {
+            p.s.c.i_2.f("data");
+            throw null;
+        }
+        Type listType = new b.i.e.d0.a<ExportSize>(){}.b_4;
+        return gson.c(data,listType);
+
+    }
+    public static final Files filesFromJson(String data) {
+        if (data == null) {
+            p.s.c.i_2.f("data");
+            throw null;
+        }
+        Type listType = new b.i.e.d0.a<Files>(){}.b_4;
+        return gson.c(data,listType);
+
+    }
+
+
+    public static final List<String> stringListFromJson(String data){
+        if (data == null){
+            // A NULL column gives Collections.emptyList(), which is immutable. Callers must copy
+            // it before adding tags.
+            return Collections.emptyList();
+        }
+        Type tags = new b.i.e.d0.a<List<? extends String>>() {}.b_4;
+        return gson.c(data,tags);
+    }
+
+
+    /**
+     * Unlike the other converters here, null is passed on to gson rather than rejected.
+     */
+    public static final String stringListToJson(List<String> data){
+        return gson.g(data);
+    }
+}

@@ -1,0 +1,84 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class LayoutTextBindingImpl extends LayoutTextBinding {
+
+
+    /**
+     * Two slots, no includes and no id map: slot 0 is the container, slot 1 the title.
+     */
+    public LayoutTextBindingImpl(l.l.e eVar, View view) {
+        this(eVar, view, ViewDataBinding.i(eVar, view, 2, null, null));
+    }
+
+    private LayoutTextBindingImpl(l.l.e eVar, View view, Object[] elements) {
+        super(eVar, view, 0,
+                (LinearLayout) elements[0],
+                (AppCompatTextView) elements[1]);
+
+        this.container.setTag(null);
+        this.titleView.setTag(null);
+        // Stores this binding on the root view under the dataBinding tag.
+        view.setTag(l.l.i.a.dataBinding, this);
+        f();
+    }
+
+    public long dirtyFlags = -1L;
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        m();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean j(int i, Object o, int i1) {
+        return false;
+    }
+
+    @Override
+    public void b() {
+        long flags;
+        // Flags are copied and cleared under the lock, so a mark made during this pass survives
+        // for the next one.
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        // Bit 0x1 or 0x4 passes a null title to q0.
+        if ((flags & 5L) != 0) {
+
+            k.a.a.a.a.q0(this.titleView, null);
+        }
+
+        if ((flags & 6) != 0) {
+            if (this.titleView != null) {
+                Intrinsics.f("query");
+                throw null;
+            } else {
+                Intrinsics.f("textView");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.editor.BoardEditingViewModel;
+
+import com.design.studio.view.MenuView;
+import com.graphic.design.meme.maker.R;
+
+/**
+ * Wraps the included content_editor layout and forwards the board model to it.
+ */
+public class MenuBindingImpl extends MenuBinding {
+
+    public static final ViewDataBinding.f includes;
+    public static final SparseIntArray viewsWithIds;
+
+    static {
+        // The include sits at slot 1, exportMenuView at slot 2 and the root at slot 0. The 3
+        // passed to ViewDataBinding.i covers these slots, and the casts in the constructor must
+        // match them.
+        includes = new ViewDataBinding.f(3);
+        includes.a[0] = new String[]{"content_editor"};
+        includes.b[0] = new int[]{1};
+        includes.c[0] = new int[]{R.layout.content_editor};
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.exportMenuView, 2);
+    }
+
+    // views
+    public final CoordinatorLayout coordinatorLayout;
+
+    public MenuBindingImpl(l.l.e eVar, View view) {
+        this(eVar, view, ViewDataBinding.i(eVar, view, 3, includes, viewsWithIds));
+    }
+
+    private MenuBindingImpl(l.l.e eVar, View view, Object[] elements) {
+        super(eVar, view, 0, (MenuView) elements[2]);
+
+        this.contentEditor = (ContentEditorBinding) elements[1];
+        if (this.contentEditor != null) {
+            this.contentEditor.k_3 = this;
+        }
+        this.coordinatorLayout = (CoordinatorLayout) elements[0];
+        this.coordinatorLayout.setTag(null);
+
+        view.setTag(l.l.i.a.dataBinding, this);
+        f();
+    }
+
+    /**
+     * Replaced with 2 by f() before the constructor returns.
+     */
+    public long dirtyFlags = -1L;
+
+    @Override
+    public void f() {
+        // f() also resets the included binding, so both rebind together.
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        this.contentEditor.f();
+        m();
+    }
+
+    /**
+     * Reports pending work while this binding's flags or the included binding's flags are
+     * non-zero.
+     */
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.contentEditor.e()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean j(int i, Object o, int i1) {
+        return false;
+    }
+
+    @Override
+    public void n(l.r.j owner) {
+        // The owner is also handed to the included binding.
+        super.n(owner);
+        this.contentEditor.n(owner);
+    }
+
+
+    @Override
+    public void setModel(BoardEditingViewModel object) {
+        this.model = object;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1;
+        }
+        a(13);
+        super.m();
+    }
+
+
+    @Override
+    public void b() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        BoardEditingViewModel mModel = this.model;
+        // The model is forwarded when it was set (0x1) or on a full rebind (0x2). c() on the
+        // include runs on every pass regardless.
+        if ((dirtyFlags & 0x3) != 0) {
+            this.contentEditor.setModel(mModel);
+        }
+        this.contentEditor.c();
+
+    }
+
+    public final ContentEditorBinding contentEditor;
+}

@@ -1,0 +1,52 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.design.studio.model.unsplash.PhotoUnsplash;
+
+/**
+ * Holds the Unsplash item's views. Subclasses fill these from their bindings array and implement
+ * setUnsplash.
+ */
+public abstract class UnsplashBaseBinding extends ViewDataBinding {
+
+    /**
+     * Not final: setUnsplash replaces it, and the subclass's pass reads it.
+     */
+    public PhotoUnsplash photo;
+    public final CardView cardView;
+    public final AppCompatImageView downloadImageView;
+    public final RelativeLayout container;
+    public final TextView userName;
+    public final ImageView imageView;
+    public final ProgressBar progressBar;
+    public final View rippleView;
+
+    /**
+     * Views are stored as passed, with no null checks. The subclass must keep this parameter order
+     * in its casts.
+     */
+    public UnsplashBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            CardView cardView, AppCompatImageView downloadImageView,
+            RelativeLayout container, TextView userName, ImageView imageView, ProgressBar progressBar,
+            View rippleView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardView = cardView;
+        this.downloadImageView = downloadImageView;
+        this.container = container;
+        this.userName = userName;
+        this.imageView = imageView;
+        this.progressBar = progressBar;
+        this.rippleView = rippleView;
+    }
+
+    public abstract void setUnsplash(PhotoUnsplash photoUnsplash);
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import javax.inject.Provider;
+
+public class AboutSixthFactoryProvider implements Provider<Object> {
+  public final AppComponent.AboutActivitySubcomponent module;
+
+  /**
+   * Creates a new factory per call; a null module throws NullPointerException.
+   */
+  @Override
+  public Object get() {
+    return module.new SixthInjectorFactory(null);
+  }
+
+  public AboutSixthFactoryProvider(AppComponent.AboutActivitySubcomponent module) {
+    this.module = module;
+  }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+/**
+ * Hands out factories bound to the given component.
+ */
+public class EditTextThirdFactoryProvider implements o.a.a<Object> {
+  public final AppComponent.EditTextComponent component;
+
+  public EditTextThirdFactoryProvider(AppComponent.EditTextComponent component1) {
+    this.component = component1;
+  }
+
+  @Override
+  public Object get() {
+    // Builds a new factory on every call; nothing is cached.
+    return component.new ThirdInjectorFactory(null);
+  }
+}

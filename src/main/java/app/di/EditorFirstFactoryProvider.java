@@ -1,0 +1,18 @@
+package app.di;
+
+/**
+ * Hands out factories bound to the given component.
+ */
+public class EditorFirstFactoryProvider implements o.a.a<Object> {
+  public final AppComponent.EditorComponent component;
+
+  public EditorFirstFactoryProvider(AppComponent.EditorComponent component1) {
+    this.component = component1;
+  }
+
+  @Override
+  public Object get() {
+    // Builds a new factory on every call; nothing is cached.
+    return component.new FirstInjectorFactory(null);
+  }
+}

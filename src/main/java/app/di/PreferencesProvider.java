@@ -1,0 +1,45 @@
+package app.di;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+import util.ImageFileUtils;
+
+/**
+ * Every get() returns the preferences file named below.
+ */
+public final class PreferencesProvider
+    implements Provider {
+  public final EditTextSubcomponent module;
+
+  public final Provider<Application> applicationProvider;
+
+  public PreferencesProvider(EditTextSubcomponent module, Provider<Application> applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public Object get() {
+    EditTextSubcomponent module = this.module;
+    Application app = applicationProvider.get();
+    // A null module or app throws NullPointerException.
+    if(module == null){
+      throw  null;
+    }
+    if(app == null){
+      Intrinsics.f("app");
+      throw  null;
+    }
+    // Mode 0 is MODE_PRIVATE; renaming the file would orphan settings already saved under this
+    // name.
+    SharedPreferences preferences = app.getSharedPreferences("MagicBoard.preferences", 0);
+    Intrinsics.b(preferences, "app.getSharedPreferences(AppInfo.PREFERENCE, 0)");
+
+
+    ImageFileUtils.checkNotNull(preferences, "Cannot return null from a non-@Nullable @Provides method");
+    return preferences;
+  }
+}

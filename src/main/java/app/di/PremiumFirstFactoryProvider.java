@@ -1,0 +1,19 @@
+package app.di;
+
+import javax.inject.Provider;
+
+public class PremiumFirstFactoryProvider implements Provider<Object> {
+  public final AppComponent.PremiumComponentImpl module;
+
+  /**
+   * Creates a new factory per call; a null module throws NullPointerException.
+   */
+  @Override
+  public Object get() {
+    return module.new FirstInjectorFactory(null);
+  }
+
+  public PremiumFirstFactoryProvider(AppComponent.PremiumComponentImpl module) {
+    this.module = module;
+  }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+/**
+ * Hands out factories bound to the given component.
+ */
+public class SignInThirdFactoryProvider implements o.a.a<Object> {
+  public final AppComponent.SignInSubcomponent component;
+
+  public SignInThirdFactoryProvider(AppComponent.SignInSubcomponent component1) {
+    this.component = component1;
+  }
+
+  @Override
+  public Object get() {
+    // Builds a new factory on every call; nothing is cached.
+    return component.new ThirdInjectorFactory(null);
+  }
+}

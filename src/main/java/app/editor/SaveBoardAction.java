@@ -1,0 +1,26 @@
+package app.editor;
+
+import android.app.Dialog;
+
+import com.design.studio.ui.editor.EditorActivity;
+
+import p.s.b.a;
+import p.s.c.j;
+
+public final class SaveBoardAction extends j implements a<p.l_2> {
+    public final DiscardDialogInit dialogInit;
+
+    public SaveBoardAction(DiscardDialogInit discardDialogInit) {
+        super(0);
+        this.dialogInit = discardDialogInit;
+    }
+
+    @Override
+    public p.l_2 invoke() {
+        // The dialog is created before capture starts, so the result handler gets this same dialog
+        // to dismiss when the board is ready.
+        Dialog dialog = l.a0.t_2.a1(this.dialogInit.activity, false, new SaveDialogInitializer(this), 1);
+        EditorActivity.captureBoardWithWatermarkCallback(this.dialogInit.activity, new SaveBoardResultHandler(this, dialog));
+        return p.l_2.a;
+    }
+}

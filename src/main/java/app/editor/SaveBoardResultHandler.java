@@ -1,0 +1,42 @@
+package app.editor;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.design.studio.model.Board;
+import com.design.studio.ui.editor.EditorActivity;
+
+import p.s.b.l_2;
+import p.s.c.i_2;
+import p.s.c.j;
+
+/**
+ * Runs once the captured board is ready. It closes the dialog, then returns the board with result
+ * -1, which is Activity.RESULT_OK.
+ */
+public final class SaveBoardResultHandler extends j implements l_2<Board, p.l_2> {
+    public final SaveBoardAction saveAction;
+    public final Dialog dialog;
+
+    public SaveBoardResultHandler(SaveBoardAction saveBoardAction, Dialog dialog) {
+        super(1);
+        this.saveAction = saveBoardAction;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public p.l_2 invoke(Board board) {
+        if (board != null) {
+            // The dialog is closed before the activity finishes, so it does not outlive its
+            // window.
+            this.dialog.dismiss();
+            Intent intent = new Intent();
+            // Callers read the board back under the "KEY_BOARD" key.
+            intent.putExtra("KEY_BOARD", board);
+            EditorActivity.finishWithResultIntent(this.saveAction.dialogInit.activity, -1, intent);
+            return p.l_2.a;
+        }
+        i_2.f("it");
+        throw null;
+    }
+}

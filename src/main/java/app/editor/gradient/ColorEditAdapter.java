@@ -1,0 +1,114 @@
+package app.editor.gradient;
+
+import android.graphics.PorterDuff;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ResourceIds;
+
+import b.i.b.c.g0.h;
+
+import com.design.studio.model.Colorx;
+import com.graphic.design.meme.maker.R;
+
+import l.a0.t_2;
+
+import p.s.b.l_2;
+import p.s.c.i_2;
+
+/**
+ * One cell per color code plus a trailing add cell. Clicks report through onColorClick.
+ */
+public final class ColorEditAdapter extends RecyclerView.g {
+   
+   public final Colorx data;
+   public final l_2 onColorClick;
+
+   @Override
+   public void e(RecyclerView.d0 viewHolder, int position) {
+      ColorViewHolder holder = (ColorViewHolder) viewHolder;
+      if (holder != null) {
+         // bgColor fills the add cell and tints the picker icon on color cells.
+         int bgColor = l.i.e.a.b(holder.a_4.getContext(), R.color.card);
+         View itemView;
+         // The extra last position is the add cell: a card-colored swatch with a plus icon tinted
+         // colorPrimary.
+         if (position == data.getCodes().size()) {
+            itemView = holder.a_4;
+            i_2.b(itemView, "holder.itemView");
+            t_2.M0(itemView.findViewById(ResourceIds.colorView),
+                    new Colorx("", h.g(new Integer[]{Integer.valueOf(bgColor)}), 0 , 4, null), 1);
+            itemView = holder.a_4;
+           ((ImageView)itemView.findViewById(ResourceIds.iconView)).setImageResource(R.drawable.ic_add);
+            itemView = holder.a_4;
+            i_2.b(itemView, "holder.itemView");
+            ((ImageView)itemView.findViewById(ResourceIds.iconView)).setColorFilter(
+                    l.i.e.a.b(itemView.getContext(),
+                            R.color.colorPrimary), PorterDuff.Mode.SRC_IN);
+         } else {
+            // Positions below the code count show that code's color with a picker icon.
+            Object code = data.getCodes().get(position);
+            i_2.b(code, "data.codes[position]");
+            int colorCode = ((Number)code).intValue();
+            itemView = holder.a_4;
+            i_2.b(itemView, "holder.itemView");
+            t_2.M0(itemView.findViewById(ResourceIds.colorView),
+                    Colorx.Companion.wrap(colorCode), 1);
+            itemView = holder.a_4;
+            ((ImageView)itemView.findViewById(
+                            ResourceIds.iconView)).setImageResource(R.drawable.ic_color_picker);
+            itemView = holder.a_4;
+            ((ImageView)itemView.findViewById(ResourceIds.iconView)).setColorFilter(bgColor, PorterDuff.Mode.SRC_IN);
+         }
+
+      } else {
+         i_2.f("holder");
+         throw null;
+      }
+   }
+   @Override
+   public ColorViewHolder f(ViewGroup parent, int viewType) {
+      if (parent != null) {
+         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_color_edit, parent, false);
+         i_2.b(v, "v");
+         ColorViewHolder holder = new ColorViewHolder(v);
+         // Set once per holder at creation, not per bind. The listener reads holder.e() only when
+         // clicked.
+         holder.a_4.setOnClickListener(new ColorItemClickListener(this,  holder));
+          return holder;
+      } else {
+         i_2.f("parent");
+         throw null;
+      }
+   }
+
+   @Override
+   public int a() {
+      // For 3 codes this returns 4: positions 0-2 are colors and 3 is the add cell, matching
+      // ColorPositionHandler's append at position == size.
+      return this.data.getCodes().size() + 1;
+   }
+
+   public ColorEditAdapter( Colorx data,  l_2 onColorClick) {
+      super();
+      if (data != null) {
+         this.data = data;
+         // onColorClick is stored without a null check; ColorItemClickListener invokes it
+         // directly.
+         this.onColorClick = onColorClick;
+      } else {
+         i_2.f("data");
+         throw null;
+      }
+   }
+
+   public static final class ColorViewHolder extends RecyclerView.d0 {
+      public ColorViewHolder( View view) {
+         super(view);
+      }
+   }
+}

@@ -1,0 +1,45 @@
+package app.editor.gradient;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.graphic.design.meme.maker.R;
+
+import p.l_2;
+import p.s.b.q_2;
+import p.s.c.i_2;
+import p.s.c.j;
+
+/**
+ * Shared stateless instance that moves bold, selected styling from the previous title view to the
+ * centered one.
+ */
+public final class SelectionHighlighter extends j implements q_2 {
+
+    public static final SelectionHighlighter instance = new SelectionHighlighter();
+
+    @Override
+    public Object a(Object position, Object center, Object previous) {
+        ((Number)position).intValue();
+        View centerView = (View)center;
+        View previousView = (View)previous;
+        if (centerView == null) {
+            i_2.f("centerView");
+            throw null;
+        } else {
+            centerView.setSelected(true);
+            ((TextView)centerView.findViewById( R.id.titleTextView)).setTypeface(null, 1);
+            // previousView may be null; only the center view is then styled.
+            if (previousView != null) {
+                previousView.setSelected(false);
+                ((TextView)previousView.findViewById( R.id.titleTextView)).setTypeface(null, 0);
+            }
+
+            return l_2.a;
+        }
+    }
+
+    public SelectionHighlighter() {
+        super(3);
+    }
+}

@@ -1,0 +1,63 @@
+package app.feature;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.databinding2.FeatureBinding;
+import app.ui.adapter.DataBindingAdapter;
+import app.studio.core.util.AppExecutors;
+
+import com.design.studio.model.Feature;
+import com.graphic.design.meme.maker.R;
+
+import l.l.f;
+
+import p.s.b.l_2;
+import p.s.c.i_2;
+
+/**
+ * Shows Feature items in item_feature rows and uses FeatureDiffCallback to compare lists.
+ */
+public final class FeatureAdapter extends DataBindingAdapter<Feature, FeatureBinding> {
+    public final l_2<Feature, p.l_2> onItemClick = null;
+
+    public FeatureAdapter(AppExecutors appExecutors, l_2<Feature, p.l_2> clickListener, int mask) {
+        super(appExecutors, new FeatureDiffCallback());
+        if ((mask & 2) != 0) {
+        }
+        // This check runs after super(...), so super has already received the null value when the
+        // throw happens.
+        if (appExecutors == null) {
+            i_2.f("appExecutors");
+            throw null;
+        }
+    }
+
+    @Override
+    public void bindItem(FeatureBinding featureBinding, Feature feature, int position) {
+        FeatureBinding featureBinding2 = featureBinding;
+        Feature feature2 = feature;
+        // A null binding or item ends in a throw before any data or listener is set.
+        if (featureBinding2 == null) {
+            i_2.f("binding");
+            throw null;
+        } else if (feature2 == null) {
+            i_2.f("item");
+            throw null;
+        } else {
+            featureBinding2.setFeature(feature2);
+            // Every bind replaces the root's click listener, so only the newest position and
+            // binding are kept.
+            featureBinding2.root.setOnClickListener(new FeatureClickListener(this, position, featureBinding2));
+        }
+    }
+
+    @Override
+    public FeatureBinding createBinding(ViewGroup viewGroup) {
+        // attachToRoot is false. The parent only supplies layout params, and the row is not added
+        // to it here.
+        FeatureBinding featureBinding = (FeatureBinding) f.c(LayoutInflater.from(viewGroup.getContext()), R.layout.item_feature, viewGroup, false);
+        i_2.b(featureBinding, "binding");
+        return featureBinding;
+    }
+}

@@ -1,0 +1,50 @@
+package app.feature;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding2.FeatureBinding;
+
+import com.design.studio.model.Feature;
+
+import p.s.b.l_2;
+import p.s.c.i_2;
+
+/**
+ * Holds the position from the bind that created it. A later bind sets a new listener with the
+ * updated position.
+ */
+public final class FeatureClickListener implements View.OnClickListener {
+    public final FeatureAdapter adapter;
+    public final int position;
+    public final FeatureBinding binding;
+
+    public FeatureClickListener(FeatureAdapter featureAdapter, int position, FeatureBinding featureBinding) {
+        adapter = featureAdapter;
+        this.position = position;
+        binding = featureBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FeatureAdapter featureAdapter = adapter;
+        int itemPosition = position;
+        // The scroll runs even when no feature is bound or no callback is set. A null recyclerView
+        // skips only the scroll.
+        RecyclerView recyclerView = featureAdapter.recyclerView;
+        if (recyclerView != null) {
+            recyclerView.smoothScrollToPosition(itemPosition);
+        }
+        // The feature is read from the binding at click time, so a rebound row reports its current
+        // item.
+        Feature feature = binding.feature;
+        if (feature != null) {
+            l_2<Feature, p.l_2> onItemClick = adapter.onItemClick;
+            if (onItemClick != null) {
+                i_2.b(feature, "it");
+                onItemClick.invoke(feature);
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.fonts.picker;
+
+import app.main.core.repo.Clock;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new FontViewModel on each call, taking a Clock from the provider at that moment.
+ */
+public final class FontViewModelFactory implements Provider<FontViewModel> {
+    public final Provider<Clock> repoProvider;
+
+    public FontViewModelFactory(Provider<Clock> repoProvider) {
+        this.repoProvider = repoProvider;
+    }
+
+    @Override
+    public FontViewModel get() {
+        return new FontViewModel(this.repoProvider.get());
+    }
+}

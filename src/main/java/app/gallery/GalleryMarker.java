@@ -1,0 +1,7 @@
+package app.gallery;
+
+/**
+ * Marker interface.
+ */
+public interface GalleryMarker {
+}

@@ -1,0 +1,28 @@
+package app.gallery.board;
+
+import android.content.Context;
+
+import app.injection.viewmodel.EventViewModel;
+
+import p.s.c.i_2;
+
+/**
+ * View model that only keeps the Context it was built with; start() does nothing.
+ */
+public final class BoardContextHolder extends EventViewModel {
+    public final Context appContext;
+
+    public BoardContextHolder(Context appContext) {
+        // A null context is rejected with an exception rather than stored.
+        if (appContext == null) {
+            i_2.f("appContext");
+            throw null;
+        }
+        this.appContext = appContext;
+    }
+
+    @Override
+    public void start() {
+
+    }
+}

@@ -1,0 +1,93 @@
+package app.gallery.pexel;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding2.PhotoPexelBinding;
+import app.ui.adapter.BaseListAdapter;
+
+import com.design.studio.model.pexel.PhotoPexel;
+import com.graphic.design.meme.maker.R;
+
+import p.l_2;
+import p.s.b.p_2;
+import p.s.c.i_2;
+
+/**
+ * List adapter for photos, with per-row click, title-link and download-state display.
+ */
+public final class PexelAdapter extends BaseListAdapter {
+    public final p_2<Integer, PhotoPexel, l_2> onPhotoClick;
+
+    public PexelAdapter(p_2<? super Integer, ? super PhotoPexel, l_2> onPhotoClick) {
+        // Unchecked narrowing of the wildcards; the callback still accepts an Integer and a
+        // PhotoPexel.
+        this.onPhotoClick = (p_2<Integer, PhotoPexel, l_2>) onPhotoClick;
+    }
+
+    @Override
+    public void bindItem(ViewDataBinding viewDataBinding, Object item, int position) {
+        final PhotoPexelBinding photoPexelBinding = (PhotoPexelBinding)viewDataBinding;
+
+        PhotoPexel photoPexel = (PhotoPexel)item;
+        if (photoPexelBinding == null) {
+            i_2.f("binding");
+            throw null;
+        }
+        if (photoPexel == null) {
+            i_2.f("item");
+            throw null;
+        }
+
+
+        // Both listeners are replaced on every bind so that they carry this bind's position and
+        // photo.
+        photoPexelBinding.getRoot().setOnClickListener(new PexelItemClickListener(this, photoPexelBinding, position));
+
+        photoPexelBinding.titleView.setOnClickListener(new PexelPageClickListener(photoPexel));
+
+        // Download progress drives the icons. At 0 the download icon is shown (VISIBLE) and the
+        // bar hidden (GONE). At 100 both are hidden. Any other value, such as the 1 set on
+        // enqueue, shows only the bar.
+        if (photoPexel.getDownloadingProgress() == 0) {
+            ProgressBar progressBar = photoPexelBinding.progressBar;
+            i_2.b(progressBar, "binding.progressBar");
+            progressBar.setVisibility(8);
+            ImageView imageView = photoPexelBinding.downloadImageView;
+            i_2.b(imageView, "binding.downloadImageView");
+            imageView.setVisibility(0);
+        } else {
+            if (photoPexel.getDownloadingProgress() == 100) {
+                ProgressBar progressBar = photoPexelBinding.progressBar;
+                i_2.b(progressBar, "binding.progressBar");
+                progressBar.setVisibility(8);
+            } else {
+                ProgressBar progressBar = photoPexelBinding.progressBar;
+                i_2.b(progressBar, "binding.progressBar");
+                progressBar.setVisibility(0);
+            }
+            ImageView imageView = photoPexelBinding.downloadImageView;
+            i_2.b(imageView, "binding.downloadImageView");
+            imageView.setVisibility(8);
+        }
+        photoPexelBinding.setPhoto(photoPexel);
+    }
+
+    /**
+     * The item_pexel layout must inflate to a PhotoPexelBinding, or the cast below fails with
+     * ClassCastException.
+     */
+    @Override
+    public ViewDataBinding createBinding(ViewGroup parent) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        ViewDataBinding binding = DataBindingUtil
+                .inflate(inflater, R.layout.item_pexel, parent, false);
+        i_2.b(binding, "DataBindingUtil.inflate(\u2026          false\n        )");
+        return (PhotoPexelBinding) binding;
+    }
+}

@@ -1,0 +1,97 @@
+package app.gallery.pixabay;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding2.PixabayBaseBinding;
+import app.ui.adapter.BaseListAdapter;
+
+import com.design.studio.model.pixabay.PhotoPixabay;
+import com.graphic.design.meme.maker.R;
+
+import p.l_2;
+import p.s.b.p_2;
+import p.s.c.i_2;
+
+/**
+ * List adapter for photos, with per-row click, user-page link and download-state display.
+ */
+public final class PixabayAdapter extends BaseListAdapter {
+    public final p_2<Integer, PhotoPixabay, l_2> onPhotoClick;
+
+    public PixabayAdapter(p_2<? super Integer, ? super PhotoPixabay, l_2> onPhotoClick) {
+        // Unchecked narrowing of the wildcards; the callback still accepts an Integer and a
+        // PhotoPixabay.
+        this.onPhotoClick = (p_2<Integer, PhotoPixabay, l_2>) onPhotoClick;
+    }
+
+    @Override
+    public void bindItem(final ViewDataBinding viewDataBinding, final Object item, final int position) {
+        final PixabayBaseBinding photoPixabayBinding = (PixabayBaseBinding)viewDataBinding;
+
+        PhotoPixabay photoPixabay = (PhotoPixabay)item;
+
+        if (photoPixabayBinding == null) {
+            i_2.f("binding");
+            throw null;
+        }
+
+        if (photoPixabay == null) {
+            i_2.f("item");
+            throw null;
+        }
+
+
+        // Both listeners are replaced on every bind so that they carry this bind's position and
+        // photo.
+        photoPixabayBinding.getRoot().setOnClickListener(new PixabayItemClickListener(this, photoPixabayBinding, position));
+
+        photoPixabayBinding.userName.setOnClickListener(new PixabayPageClickListener(photoPixabay));
+
+        // Download progress drives the icons. At 0 the download icon is shown (VISIBLE) and the
+        // bar hidden (GONE). At 100 both are hidden. Any other value, such as the 1 set on
+        // enqueue, shows only the bar.
+        if (photoPixabay.getDownloadingProgress() == 0) {
+            ProgressBar progressBar = photoPixabayBinding.progressBar;
+            i_2.b(progressBar, "binding.progressBar");
+            progressBar.setVisibility(8);
+            ImageView imageView = photoPixabayBinding.downloadImageView;
+            i_2.b(imageView, "binding.downloadImageView");
+            imageView.setVisibility(0);
+        } else {
+            if (photoPixabay.getDownloadingProgress() == 100) {
+                ProgressBar progressBar = photoPixabayBinding.progressBar;
+                i_2.b(progressBar, "binding.progressBar");
+                progressBar.setVisibility(8);
+            } else {
+                ProgressBar progressBar = photoPixabayBinding.progressBar;
+                i_2.b(progressBar, "binding.progressBar");
+                progressBar.setVisibility(0);
+            }
+            ImageView imageView = photoPixabayBinding.downloadImageView;
+            i_2.b(imageView, "binding.downloadImageView");
+            imageView.setVisibility(8);
+        }
+        photoPixabayBinding.setPixabay(photoPixabay);
+    }
+
+    /**
+     * The item_pixabay layout must inflate to a PixabayBaseBinding, or the cast below fails with
+     * ClassCastException.
+     */
+    @Override
+    public ViewDataBinding createBinding(ViewGroup parent) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        ViewDataBinding binding = DataBindingUtil
+                .inflate(inflater, R.layout.item_pixabay, parent, false);
+        i_2.b(binding, "DataBindingUtil.inflate(\u2026          false\n        )");
+        return (PixabayBaseBinding) binding;
+    }
+
+
+}

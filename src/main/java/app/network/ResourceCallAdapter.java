@@ -1,0 +1,27 @@
+package app.network;
+
+import java.lang.reflect.Type;
+
+import p.s.c.i_2;
+
+public final class ResourceCallAdapter<R> implements t.c {
+    public final Type responseType;
+
+    public ResourceCallAdapter(Type type) {
+        this.responseType = type;
+    }
+
+    @Override
+    public Object b(t.b_2 call) {
+        if (call != null) {
+            return new ResourceLiveData(call);
+        }
+        i_2.f("call");
+        throw null;
+    }
+
+    @Override
+    public Type a() {
+        return this.responseType;
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings;
+
+import p.Unit;
+import p.s.b.Function0;
+import p.s.c.Lambda;
+
+public final class FinishAction extends Lambda implements Function0<Unit> {
+    public final PremiumPriceHandler owner;
+    
+    public FinishAction(final PremiumPriceHandler owner) {
+        super(0);
+        this.owner = owner;
+    }
+    
+    /**
+     * Closes the owner's activity. owner is used without a null check, so it must be non-null.
+     */
+    @Override
+    public Unit invoke() {
+        this.owner.activity.finish();
+        return Unit.INSTANCE;
+    }
+}

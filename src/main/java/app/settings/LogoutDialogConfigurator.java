@@ -1,0 +1,43 @@
+package app.settings;
+
+import android.app.Dialog;
+
+import com.graphic.design.meme.maker.R;
+
+import l.a0.t_2;
+
+import p.Unit;
+import p.s.b.Function1;
+import p.s.c.Intrinsics;
+import p.s.c.Lambda;
+
+public final class LogoutDialogConfigurator extends Lambda implements Function1<Dialog, Unit> {
+    public final SettingsFragment owner;
+    
+    public LogoutDialogConfigurator(final SettingsFragment owner) {
+        super(1);
+        this.owner = owner;
+    }
+    
+    /**
+     * Puts the action_logout and msg_logout strings on the given dialog through t_2. The dialog
+     * must be non-null.
+     */
+    @Override
+    public final Unit invoke(final Dialog dialog) {
+        if (dialog == null) {
+            Intrinsics.throwParameterIsNullException("$receiver");
+            throw null;
+        }
+        final String string = this.owner.activity.getString(R.string.action_logout);
+        Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.action_logout)");
+        t_2.T0(dialog, string);
+        final String string2 = this.owner.activity.getString(R.string.msg_logout);
+        Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.msg_logout)");
+        t_2.q0(dialog, string2);
+        // EmptyAction does nothing when invoked, so the function passed to w0 adds no behaviour of
+        // its own.
+        t_2.w0(dialog, null, EmptyAction.INSTANCE, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import app.editor2.MenuItem2;
+import app.prefs.BoardCounter;
+
+import com.design.studio.model.NightMode;
+
+import java.util.ArrayList;
+
+import l.b.k.AppCompatDelegate;
+
+import p.Unit;
+import p.s.b.Function2;
+import p.s.c.Intrinsics;
+import p.s.c.Lambda;
+
+public final class NightModeSelectAction extends Lambda implements Function2<Integer, MenuItem2, Unit> {
+    public final ArrayList modes;
+    
+    public NightModeSelectAction(final ArrayList modes) {
+        super(2);
+        this.modes = modes;
+    }
+    
+    @Override
+    public final Unit invoke(final Integer position, final MenuItem2 item) {
+        this.invoke(position.intValue(), item);
+        return Unit.INSTANCE;
+    }
+    
+    /**
+     * n must be a valid index into modes. The menu item is not used, but it must still be
+     * non-null.
+     */
+    public final void invoke(final int n, final MenuItem2 menuItem2) {
+        if (menuItem2 != null) {
+            final BoardCounter instance = BoardCounter.INSTANCE;
+            final NightMode value = (NightMode)this.modes.get(n);
+            Intrinsics.checkExpressionValueIsNotNull(value, "modes[position]");
+            final String json = BoardCounter.gson.toJson(value, NightMode.class);
+            Intrinsics.checkExpressionValueIsNotNull(json, "gson.toJson(value, NightMode::class.java)");
+            // The chosen mode is stored as JSON under "Pref.NightMode". apply() writes
+            // asynchronously, so the value may not be on disk yet when the mode switches.
+            final SharedPreferences.Editor edit = BoardCounter.prefs.edit();
+            Intrinsics.checkExpressionValueIsNotNull(edit, "editor");
+            edit.putString("Pref.NightMode", json);
+            edit.apply();
+            // Saved before this call because setDefaultNightMode can recreate running activities.
+            AppCompatDelegate.setDefaultNightMode(((NightMode)this.modes.get(n)).getMode());
+            return;
+        }
+        Intrinsics.throwParameterIsNullException("<anonymous parameter 1>");
+        throw null;
+    }
+}

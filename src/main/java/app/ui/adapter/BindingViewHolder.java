@@ -1,0 +1,21 @@
+package app.ui.adapter;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import p.s.c.i_2;
+
+public final class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.d0 {
+    public final T binding;
+
+    public BindingViewHolder(T binding) {
+        // A null binding already throws at binding.f_3, before the check below runs.
+        super(binding.f_3);
+        if (binding == null) {
+            i_2.f("binding");
+            throw null;
+        } else {
+            this.binding = binding;
+        }
+    }
+}

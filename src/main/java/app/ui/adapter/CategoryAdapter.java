@@ -1,0 +1,58 @@
+package app.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.databinding2.TitleTextBinding;
+
+import com.graphic.design.meme.maker.R;
+
+import p.s.b.l_2;
+import p.s.c.i_2;
+
+/**
+ * Shows plain string items as category titles, one row per string.
+ */
+public final class CategoryAdapter extends BaseListAdapter<String, TitleTextBinding> {
+
+    public CategoryAdapter() {}
+
+    @Override
+    public void bindItem(TitleTextBinding binding, String item, int position) {
+        if (binding == null) {
+            i_2.f("binding");
+            throw null;
+        }
+        if (item == null) {
+            i_2.f("item");
+            throw null;
+        }
+
+        binding.setText(item );
+
+        View root = binding.f_3;
+        i_2.b(root, "binding.root");
+        // Style 1 is bold and 0 normal, so only a selected row's title is drawn bold.
+        binding.textView.setTypeface(null, root.isSelected() ? 1 : 0);
+
+        // A new listener is made on each bind, so a reused row scrolls to the position it was last
+        // bound to.
+        binding.f_3.setOnClickListener(new ScrollToClickListener(this, position));
+
+    }
+
+    @Override
+    public TitleTextBinding createBinding(ViewGroup parent) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+
+        TitleTextBinding binding = (TitleTextBinding) l.l.f.c(inflater, R.layout.item_category, parent, false);
+        i_2.b(binding, "DataBindingUtil.inflate(\u2026          false\n        )");
+        return binding;
+    }
+
+    // Default-arguments constructor; the arguments are not used.
+    public CategoryAdapter(l_2 listener, int defaultsMask) {
+        int unusedMask = defaultsMask & 1;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.background;
+
+import android.app.Dialog;
+
+import app.util.DialogUtils;
+
+import com.graphic.design.meme.maker.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fills the gallery permission dialog: a title, a message, a "not now" button with no action, and
+ * a grant button that opens app settings rather than asking again.
+ */
+public final class PermissionDialogInitializer extends Lambda implements Function1<Dialog, Unit> {
+    public final ImagePickerFragment fragment;
+
+    @Override
+    public Object invoke(Object obj) {
+        Dialog dialog = (Dialog) obj;
+        // A null dialog throws a NullPointerException.
+        if (dialog != null) {
+            String z = fragment.getString(R.string.title_permission);
+            Intrinsics.checkExpressionValueIsNotNull(z, "getString(R.string.title_permission)");
+            DialogUtils.setTitle(dialog, z);
+            String z2 = fragment.getString(R.string.prompt_permission_gallery);
+            Intrinsics.checkExpressionValueIsNotNull(z2, "getString(R.string.prompt_permission_gallery)");
+            DialogUtils.setMessage(dialog, z2);
+            String z3 = fragment.getString(R.string.action_not_now);
+            Intrinsics.checkExpressionValueIsNotNull(z3, "getString(R.string.action_not_now)");
+            DialogUtils.setNegativeButton(dialog, z3, null, 2);
+            String z4 = fragment.getString(R.string.action_grant);
+            Intrinsics.checkExpressionValueIsNotNull(z4, "getString(R.string.action_grant)");
+            DialogUtils.setPositiveButton(dialog, z4, new OpenAppSettingsAction(dialog));
+            return Unit.INSTANCE;
+        }
+        throw null;
+    }
+
+    public PermissionDialogInitializer(ImagePickerFragment fragment2) {
+        super(1);
+        this.fragment = fragment2;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.presets;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+
+import com.design.studio.model.Preset;
+import com.graphic.design.meme.maker.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Tints the centered board card with the selected preset's color and resets the previous card to
+ * the default card color. The position argument is ignored.
+ */
+public final class FrameItemBinder extends Lambda implements Function3<Integer, View, View, Unit> {
+    public final PresetsFragment fragment;
+
+    public FrameItemBinder(PresetsFragment presetsFragment) {
+        super(3);
+        this.fragment = presetsFragment;
+    }
+
+    @Override
+    public Unit invoke(Integer num, View view, View view2) {
+        num.intValue();
+        View view3 = view;
+        View view4 = view2;
+        if (view3 != null) {
+            CardView cardView = (CardView) view3.findViewById(R.id.cardView);
+            // selectedPreset is set by selectPreset. If this runs before any preset is chosen, a
+            // NullPointerException is thrown.
+            Preset preset = this.fragment.selectedPreset;
+            if (preset != null) {
+                cardView.setCardBackgroundColor(Color.parseColor(preset.getColor()));
+                if (view4 != null) {
+                    CardView cardView2 = (CardView) view4.findViewById(R.id.cardView);
+                    // The previous view may lack a cardView, in which case it is left unchanged.
+                    if (cardView2 != null) {
+                        Context context = cardView2.getContext();
+                        cardView2.setCardBackgroundColor(ContextCompat.getColor(context, R.color.card));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            Intrinsics.throwNpe();
+            throw null;
+        }
+        Intrinsics.throwParameterIsNullException("centerView");
+        throw null;
+    }
+}

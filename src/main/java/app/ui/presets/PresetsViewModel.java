@@ -1,0 +1,35 @@
+package app.ui.presets;
+
+import android.content.Context;
+
+import app.data.repository.BoardsRepository;
+import app.executors.AppExecutors;
+import app.injection.viewmodel.EventViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Keeps only the context, which PresetsFragment uses to open presets.json. The executors and
+ * repository are checked for null but not stored.
+ */
+public final class PresetsViewModel extends EventViewModel {
+    public final Context context;
+
+    public PresetsViewModel(Context context, AppExecutors appExecutors, BoardsRepository boardsRepo) {
+        if (context == null) {
+            Intrinsics.throwParameterIsNullException("context");
+            throw null;
+        }
+        if (appExecutors == null) {
+            Intrinsics.throwParameterIsNullException("appExecutors");
+            throw null;
+        }
+        if (boardsRepo == null) {
+            Intrinsics.throwParameterIsNullException("boardsRepo");
+            throw null;
+        }
+        this.context = context;
+    }
+
+
+}

@@ -1,0 +1,90 @@
+package com.design.studio.model;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.design.studio.editor.color.util.ColorsUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import p.w.f;
+
+/**
+ * Background texture referenced by a path string. The path is null when the texture is created
+ * empty or read back from a parcel.
+ */
+public final class Texture implements Parcelable {
+
+    @Nullable
+    public String path;
+
+    @NotNull
+    public static final Parcelable.Creator CREATOR = new Creator();
+
+    /**
+     * Does nothing when there is no URI, i.e. when path is null.
+     */
+    public final void getPalette() {
+        Uri uri = this.getUri();
+        if (null != uri) {
+            ColorsUtils.generatePalette(ColorsUtils.loadBitmap(uri));
+        }
+
+    }
+
+    public final String getPath() {
+        return this.path;
+    }
+
+    public final Uri getUri() {
+        String p = this.path;
+        return p != null ? Uri.parse(p) : null;
+    }
+
+    public final void setPath(String path) {
+        this.path = path;
+    }
+
+    public Texture(@NotNull String path) {
+        // this() runs first and sets path to null, and the value is assigned afterwards.
+        this();
+        Intrinsics.checkParameterIsNotNull(path, "path");
+        this.path = f.s(path, "backgrounds", "backgrounds_thumbs", false, 4);
+    }
+
+    public Texture(int resId) {
+        this();
+        this.path = "android.resource://com.graphic.design.meme.maker/" + resId;
+    }
+
+    public Texture() {
+        this.path = null;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(@NotNull Parcel parcel, int flags) {
+        Intrinsics.checkParameterIsNotNull(parcel, "parcel");
+        // Only the marker 1 is written, never path, so createFromParcel always yields a Texture
+        // with a null path.
+        parcel.writeInt(1);
+    }
+
+    public static final class Creator implements Parcelable.Creator {
+        @Nullable
+        public Texture createFromParcel(@NotNull Parcel parcel) {
+            Intrinsics.checkParameterIsNotNull(parcel, "in");
+            // A marker of 0 gives null instead of a Texture.
+            return parcel.readInt() != 0 ? new Texture() : null;
+        }
+
+        @NotNull
+        public Texture[] newArray(int size) {
+            return new Texture[size];
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package com.design.studio.model.sticker
+
+import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
+import android.view.Gravity
+
+import b.i.b.c.g0.h
+import b.i.e.b0.b_2
+
+import app.sticker.view.StickerTextView
+
+import com.design.studio.model.Colorx
+import com.design.studio.model.Shadow
+import com.design.studio.model.Stroke
+import com.design.studio.model.Texture
+import com.design.studio.model.google.FontGoogle
+import com.graphic.design.meme.maker.R
+
+/**
+ * Text sticker sized DEFAULT_WIDTH by DEFAULT_HEIGHT unless other sizes are given.
+ */
+class StickerTextData(val w: Float = DEFAULT_WIDTH, val h: Float = DEFAULT_HEIGHT) : StickerData(width = w, height = h) , Parcelable{
+
+    @b_2("textCase")
+    var textCase: Int = DEFAULT_TEXT_CASE
+
+    @b_2("gravity")
+    var gravity: Int = DEFAULT_GRAVITY
+
+    @b_2("font")
+    var font: FontGoogle = FontGoogle.DEFAULT
+
+    @b_2("textColor")
+    var textColor: Colorx = DEFAULT_TEXT_COLOR
+
+    @b_2("stroke")
+    var stroke: Stroke = Stroke()
+
+    @b_2("text")
+    var text: String = "Double Tap To\n Edit Text"
+
+    @b_2("lineSpacing")
+    var lineSpacing: Float = 0.0f
+
+    @b_2("characterSpacing")
+    var characterSpacing: Float = 0.0f
+
+    @b_2("innerShadow")
+    var innerShadow: Shadow? = null
+
+    constructor(w: Float, h: Float, text: String): this(w, h) {
+        this.text = text
+    }
+    /**
+     * Copies another text sticker: base sticker fields through copy(), then each text field.
+     * Object fields such as font, textColor, stroke and innerShadow are assigned by reference, so
+     * both stickers share those instances.
+     */
+    constructor(data: StickerTextData) : this(data.width, data.height) {
+        this.copy(data)
+        this.textCase = data.textCase
+        this.gravity = data.gravity
+        this.font = data.font
+        this.textColor = data.textColor
+        this.stroke = data.stroke
+        this.text = data.text
+        this.lineSpacing = data.lineSpacing
+        this.characterSpacing = data.characterSpacing
+        this.innerShadow = data.innerShadow
+    }
+
+    /**
+     * Returns this sticker so calls can be chained.
+     */
+    fun setFont(font: FontGoogle): StickerTextData {
+        this.font = font
+        return this
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeFloat(w)
+        parcel.writeFloat(h)
+    }
+
+    companion object {
+        const val DEFAULT_TEXT_CASE = 2
+        const val DEFAULT_GRAVITY = Gravity.CENTER
+        val DEFAULT_TEXT_COLOR = Colorx.BLACK
+
+        val DEFAULT_TEXTURE_FOREGROUND = Texture(R.drawable.transparent_placeholder)
+        val DEFAULT_TEXTURE_BACKGROUND = Texture(R.drawable.transparent_placeholder)
+
+        @JvmField
+        val DEFAULT_WIDTH = h.S(220)
+        @JvmField
+        val DEFAULT_HEIGHT = h.S(220)
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<StickerTextData?> = object : Parcelable.Creator<StickerTextData?> {
+            override fun createFromParcel(parcel: Parcel) = StickerTextData(parcel.readFloat(), parcel.readFloat())
+            override fun newArray(size: Int): Array<StickerTextData?> = arrayOfNulls(size)
+        }
+
+        fun obtain(sticker: StickerTextView): StickerTextData {
+            val data = StickerTextData()
+            data.x = sticker.x
+            return data
+        }
+
+        /**
+         * getDimension gives pixels scaled for the current display metrics; DEFAULT_WIDTH is used
+         * only when resources is null.
+         */
+        fun defaultWidth(context: Context):Float {
+            return context.resources?.let {
+                it.getDimension(R.dimen.default_text_sticker_width)
+            } ?: DEFAULT_WIDTH
+        }
+
+        fun defaultHeight(context: Context):Float {
+            return context.resources?.let {
+                it.getDimension(R.dimen.default_text_sticker_height)
+            } ?: DEFAULT_WIDTH
+        }
+
+        fun init(): StickerTextData {
+            return StickerTextData()
+        }
+    }
+
+    override val name: String
+        get() {
+            // Blank or whitespace-only text falls back to "Text <id>"; otherwise the trimmed text
+            // is the name, so " Hi\n" gives "Hi".
+            return if (text.trim().length == 0) "Text $id" else text.trim()
+        }
+}

@@ -1,0 +1,449 @@
+package com.design.studio.ui.premium;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.Group;
+
+import app.databinding.ResourceIds;
+import app.base.BaseActivity;
+import app.billing.BillingManager;
+import app.billing.PurchaseFlowAction;
+import app.data.prefs.RewardPreferences;
+import unnamed.PremiumPriceAction;
+import app.injection.viewmodel.Event;
+import app.injection.viewmodel.EventViewModel;
+import b.d.a.a.a.g;
+import b.i.b.b.a.d;
+import b.i.b.b.a.x.b_2;
+import b.i.b.b.a.x.c;
+import b.i.b.b.d.r.f;
+import b.i.b.b.g.a.ec2;
+import b.i.b.b.g.a.ef2;
+import b.i.b.b.g.a.fc2;
+import b.i.b.b.g.a.hf2;
+import b.i.b.b.g.a.pc2;
+import b.i.b.b.g.a.pf;
+import b.i.b.b.g.a.q9;
+import b.i.b.b.g.a.wf;
+import b.i.b.b.g.a.xf;
+import b.i.b.b.g.a.yc2;
+import b.i.b.b.g.a.zc2;
+import b.i.b.b.g.a.zf;
+import b.i.b.c.g0.h;
+
+import com.graphic.design.meme.maker.R;
+
+import java.util.HashMap;
+
+import l.r.y;
+
+import p.s.b.l_2;
+import p.s.c.i_2;
+import p.s.c.j;
+
+/**
+ * Premium screen. It keeps the selected subscription plan and receives the rewarded video
+ * callbacks for this activity.
+ */
+public final class PremiumActivity extends BaseActivity<EventViewModel> implements c {
+  /**
+   * Stays empty until selectYearlyCard runs in onCreate. purchase() reads it at call time.
+   */
+  public String selectedProductId = "";
+  public View selectedCard;
+  public TextView biAnnualPriceTv;
+  public TextView biAnnualSavingTv;
+  public TextView monthlyPriceTv;
+  public TextView monthlySavingTv;
+  public TextView yearlyPriceTv;
+  public TextView yearlySavingTv;
+  public View backButton;
+  public View yearlyCard;
+  public Button purchaseButton;
+  public Button rewardVideoButton;
+  public b_2 mRewardedVideoAd;
+  public HashMap viewCache;
+
+  /**
+   * The result is set before finish() so the caller receives it. 0 is Activity.RESULT_CANCELED.
+   */
+  public static final void finishWithResult(PremiumActivity activity, int result) {
+    activity.setResult(result);
+    activity.finish();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_premium);
+    G((Toolbar) findCachedViewById(ResourceIds.toolbar));
+    l.b.k.a actionBar = C();
+    if (actionBar != null) {
+      actionBar.m(true);
+    }
+
+    View v = findViewById(R.id.biAnnualPriceTv);
+    biAnnualPriceTv = (TextView) v;
+    v = findViewById(R.id.biAnnualSavingTv);
+    biAnnualSavingTv = (TextView) v;
+    v = findViewById(R.id.monthlyPriceTv);
+    monthlyPriceTv = (TextView) v;
+    v = findViewById(R.id.monthlySavingTv);
+    monthlySavingTv = (TextView) v;
+    v = findViewById(R.id.yearlyPriceTv);
+    yearlyPriceTv = (TextView) v;
+    v = findViewById(R.id.yearlySavingTv);
+    yearlySavingTv = (TextView) v;
+    v = findViewById(R.id.backButton);
+    backButton = v;
+    v = findViewById(R.id.yearlyCard);
+    yearlyCard = v;
+    v = findViewById(R.id.purchaseButton);
+    purchaseButton = (Button) v;
+    v = findViewById(R.id.rewardVideoButton);
+    rewardVideoButton = (Button) v;
+    getIntent().getBooleanExtra("RequestedForResult", false);
+    String monthlySku = getString(R.string.sub_monthly);
+
+    // Shows the monthly price, then loads the other plans relative to it.
+    final class PremiumPriceHandler extends j implements l_2<g, p.l_2> {
+      @Override
+      public p.l_2 invoke(g sku) {
+        TextView priceView = PremiumActivity.this.monthlyPriceTv;
+        priceView.setText(sku.s);
+        TextView savingView = PremiumActivity.this.monthlySavingTv;
+        // 8 is View.GONE, so the monthly plan shows no saving line.
+        savingView.setVisibility(8);
+        Double monthlyPrice = sku.j;
+        String biAnnualSku = PremiumActivity.this.getString(R.string.sub_6_months);
+        // The first argument picks the plan, 0 for the six-month SKU and 1 for yearly. Both plans
+        // get the monthly price to compare against.
+        PremiumPriceAction biAnnualAction = new PremiumPriceAction(0, this, monthlyPrice);
+        new BillingManager.SkuDetailsTask(biAnnualSku, biAnnualAction).execute(new Void[0]);
+        String yearlySku = PremiumActivity.this.getString(R.string.sub_yearly);
+        PremiumPriceAction yearlyAction = new PremiumPriceAction(1, this, monthlyPrice);
+        new BillingManager.SkuDetailsTask(yearlySku, yearlyAction).execute(new Void[0]);
+        return p.l_2.a;
+      }
+
+      public PremiumPriceHandler() {
+        super(1);
+      }
+    }
+
+    PremiumPriceHandler priceHandler = new PremiumPriceHandler();
+    // The six-month and yearly lookups start only from this handler's callback. They never run
+    // unless the monthly lookup delivers a result.
+    new BillingManager.SkuDetailsTask(monthlySku, priceHandler).execute(new Void[0]);
+    backButton.setOnClickListener(new PremiumClickListener(0, this));
+    // selectedCard is still null here, so this only marks the yearly card and sets
+    // selectedProductId. It never starts a purchase.
+    selectYearlyCard(yearlyCard);
+
+    hf2 adsState = hf2.a();
+    b_2 rewardedVideoAd;
+    // adsState.a is filled at most once under the hf2.d lock and reused afterwards.
+    synchronized (hf2.d) {
+      if (adsState.a != null) {
+        rewardedVideoAd = adsState.a;
+      } else {
+        q9 adapterCreator = new q9();
+        pc2 clientFactory = zc2.j.b_4;
+        pf delegate = (pf) new yc2(clientFactory, this, adapterCreator).b(this, false);
+        rewardedVideoAd = adsState.a = new zf(this, delegate);
+      }
+    }
+    mRewardedVideoAd = rewardedVideoAd;
+
+    // Register this activity as the rewarded video listener.
+    zf ad = (zf) rewardedVideoAd;
+    // ad.d.e is always updated. It is forwarded only when ad.a is non-null. A RemoteException is
+    // logged and ignored.
+    synchronized (ad.c) {
+      ad.d.e = this;
+      if (ad.a != null) {
+        try {
+          ad.a.a0(ad.d);
+        } catch (RemoteException e) {
+          f.X2("#007 Could not call remote method.", e);
+        }
+      }
+    }
+    // Runs after the listener is registered, so the load callbacks reach this activity.
+    loadRewardAd();
+    rewardVideoButton.setOnClickListener(new PremiumClickListener(1, this));
+    ((AppCompatButton) findCachedViewById(ResourceIds.reloadVideoButton)).setOnClickListener(new PremiumClickListener(2, this));
+  }
+
+  /**
+   * Hides any previous error. The request itself waits until the billing connection check calls
+   * back. Until C0 or j0 runs, the progress bar stays visible and the reward group stays hidden.
+   */
+  public final void loadRewardAd() {
+    Group errorGroup = (Group) findCachedViewById(ResourceIds.rewardErrorViewGroup);
+    errorGroup.setVisibility(8);
+
+    final class RewardLoader extends j implements l_2<Boolean, p.l_2> {
+      @Override
+      public p.l_2 invoke(Boolean result) {
+        ProgressBar progressBar = (ProgressBar) PremiumActivity.this.findCachedViewById(ResourceIds.videoProgressBar);
+        progressBar.setVisibility(0);
+        Group rewardGroup = (Group) PremiumActivity.this.findCachedViewById(ResourceIds.rewardViewGroup);
+        rewardGroup.setVisibility(8);
+        b_2 rewardedVideoAd = PremiumActivity.getRewardedVideoAd(PremiumActivity.this);
+        String adUnitId = PremiumActivity.this.getString(R.string.rewarded_video_ad_unit_id);
+        d request = new d.a().a();
+        zf ad = (zf) rewardedVideoAd;
+        ef2 requestData = request.a;
+        synchronized (ad.c) {
+          if (ad.a != null) {
+            try {
+              pf delegate = ad.a;
+              ec2 requestParcel = fc2.a(ad.b, requestData);
+              delegate.u4(new xf(requestParcel, adUnitId));
+            } catch (RemoteException e) {
+              f.X2("#007 Could not call remote method.", e);
+            }
+          }
+        }
+        return p.l_2.a;
+      }
+
+      public RewardLoader() {
+        super(1);
+      }
+    }
+
+    // The ad request runs whatever Boolean is passed back.
+    BillingManager.instance.checkConnection(this, new RewardLoader());
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    switch (item.getItemId()) {
+      case android.R.id.home:
+        // Same result as the back button, 0.
+        finishWithResult(this, 0);
+        return true;
+      default:
+        return super.onOptionsItemSelected(item);
+    }
+  }
+
+  @Override
+  public void onDestroy() {
+    // Drops the static reference to this activity's purchase listener. It is then neither kept
+    // alive nor called after destruction.
+    BillingManager.pendingPurchaseListener = null;
+    zf ad = (zf) mRewardedVideoAd;
+    synchronized (ad.c) {
+      // Unregisters this activity before super.onDestroy so no callbacks arrive afterwards.
+      ad.d.e = null;
+      if (ad.a != null) {
+        try {
+          ad.a.j6(new b.i.b.b.e.b_2<>(this));
+        } catch (RemoteException e) {
+          f.X2("#007 Could not call remote method.", e);
+        }
+      }
+    }
+    super.onDestroy();
+  }
+
+  @Override
+  public void onPause() {
+    zf ad = (zf) mRewardedVideoAd;
+    synchronized (ad.c) {
+      if (ad.a != null) {
+        try {
+          ad.a.y3(new b.i.b.b.e.b_2<>(this));
+        } catch (RemoteException e) {
+          f.X2("#007 Could not call remote method.", e);
+        }
+      }
+    }
+    super.onPause();
+  }
+
+  @Override
+  public void onResume() {
+    // Billing state is refreshed on every return to the screen.
+    BillingManager.instance.refresh();
+    zf ad = (zf) mRewardedVideoAd;
+    synchronized (ad.c) {
+      if (ad.a != null) {
+        try {
+          ad.a.Q1(new b.i.b.b.e.b_2<>(this));
+        } catch (RemoteException e) {
+          f.X2("#007 Could not call remote method.", e);
+        }
+      }
+    }
+    super.onResume();
+  }
+
+  @Override
+  public EventViewModel createViewModel(y owner) {
+    return null;
+  }
+
+  @Override
+  public void onStateChanged(Event state) {
+  }
+
+  @Override
+  public void C0() {
+    // Hides the progress bar and shows the reward controls.
+    ProgressBar progressBar = (ProgressBar) findCachedViewById(ResourceIds.videoProgressBar);
+    progressBar.setVisibility(8);
+    Group rewardGroup = (Group) findCachedViewById(ResourceIds.rewardViewGroup);
+    rewardGroup.setVisibility(0);
+  }
+
+  @Override
+  public void v0() {
+  }
+
+  @Override
+  public void j0(int errorCode) {
+    // Hides the progress bar, shows a message ending in the error code, then shows the error
+    // group.
+    ProgressBar progressBar = (ProgressBar) findCachedViewById(ResourceIds.videoProgressBar);
+    progressBar.setVisibility(8);
+    h.A0(this, "Ad Failed to load: " + errorCode);
+    Group errorGroup = (Group) findCachedViewById(ResourceIds.rewardErrorViewGroup);
+    errorGroup.setVisibility(0);
+  }
+
+  @Override
+  public void s0() {
+    // Requests a new ad through loadRewardAd.
+    loadRewardAd();
+  }
+
+  @Override
+  public void onRewardedVideoCompleted() {
+    h.r1(this, "Ad Completed");
+  }
+
+  @Override
+  public void D0(wf rewardItem) {
+    h.C0(this, "Ad Rewarded");
+    // The total is clamped at 0. With stored 3 and reward 5 the total is 8. With stored 2 and
+    // reward -5 it is 0, not -3.
+    RewardPreferences.adReward = Math.max(RewardPreferences.getAdReward() + rewardItem.a(), 0);
+    // The in-memory value and the "Pref.AdReward" value are kept equal.
+    RewardPreferences.putInt("Pref.AdReward", RewardPreferences.adReward);
+  }
+
+  @Override
+  public void u0() {
+  }
+
+  @Override
+  public void H() {
+  }
+
+  /**
+   * Ids that findViewById cannot find are stored as null. They are therefore looked up again on
+   * every call.
+   */
+  public View findCachedViewById(int id) {
+    if (this.viewCache == null) {
+      this.viewCache = new HashMap();
+    }
+
+    View view = (View) this.viewCache.get(id);
+    if (view == null) {
+      view = this.findViewById(id);
+      this.viewCache.put(id, view);
+    }
+
+    return view;
+  }
+
+  /**
+   * Uses whatever plan is selected at call time. onPurchased finishes with -1, Activity.RESULT_OK.
+   */
+  public final void purchase(View view) {
+    BillingManager billingManager = BillingManager.instance;
+    String productId = selectedProductId;
+    BillingManager.PurchaseListener listener = new BillingManager.PurchaseListener() {
+      @Override
+      public void onPurchased(String productId, b.d.a.a.a.h purchaseInfo) {
+        PremiumActivity.this.setResult(-1);
+        PremiumActivity.this.finish();
+      }
+
+      @Override
+      public void onError(int errorCode, Throwable e) {
+        h.r1(PremiumActivity.this, BillingManager.instance.getErrorMessage(errorCode));
+      }
+    };
+    // Set before the flow starts so the result can reach this activity.
+    BillingManager.pendingPurchaseListener = listener;
+    if (billingManager.isBillingReady()) {
+      b.d.a.a.a.c processor = BillingManager.billingProcessor;
+      processor.n(this, productId);
+    } else {
+      // Purchase once billing has connected.
+      billingManager.connect(this);
+      // Queued after connect() so the purchase runs once billing is ready.
+      BillingManager.pendingActions.add(new PurchaseFlowAction(this, productId));
+    }
+  }
+
+  public final void selectbiAnnualCard(View view) {
+    // selectCard runs before the id is reassigned. A repeat tap buys with the id stored by the
+    // first tap, which is this card's.
+    this.selectCard(view);
+    purchaseButton.setText(this.getString(R.string.action_subscribe));
+    this.selectedProductId = this.getString(R.string.sub_6_months);
+  }
+
+  public final void selectMonthlyCard(View view) {
+    this.selectCard(view);
+    purchaseButton.setText(this.getString(R.string.action_subscribe));
+    this.selectedProductId = this.getString(R.string.sub_monthly);
+  }
+
+  public final void selectYearlyCard(View view) {
+    this.selectCard(view);
+    purchaseButton.setText(this.getString(R.string.action_subscribe));
+    this.selectedProductId = this.getString(R.string.sub_yearly);
+  }
+
+  // Tapping the card that is already selected starts the purchase.
+  public final void selectCard(View view) {
+    if (i_2.a(selectedCard, view)) {
+      purchase(purchaseButton);
+    } else {
+      // Only one card is selected at a time.
+      View previous = selectedCard;
+      if (previous != null) {
+        previous.setSelected(false);
+      }
+      selectedCard = view;
+      view.setSelected(true);
+    }
+  }
+
+  /**
+   * Static accessor used by PremiumClickListener.
+   */
+  public static final b_2 getRewardedVideoAd(PremiumActivity activity) {
+    return activity.mRewardedVideoAd;
+  }
+
+  public static final void reloadRewardAd(PremiumActivity activity) {
+    activity.loadRewardAd();
+  }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import com.design.studio.ui.premium.PremiumActivity;
+
+import studio.billing.play.api.model.SkuDetails;
+import studio.common.lib.media.util.ImageFileUtils;
+
+import lang.VoidResult;
+import lang.support.base.BaseLambda;
+import lang.support.base.NullChecks;
+import lang.support.functions.Func1;
+
+/**
+ * Shows a subscription price and its saving against monthlyPrice: mode 0 for the six-month offer,
+ * mode 1 for the yearly one. monthlyPrice must be a Double, or the cast throws.
+ */
+public final class PremiumPriceAction extends BaseLambda implements Func1<SkuDetails, VoidResult> {
+    public final int mode;
+    public final Object activityHolder;
+    public final Object monthlyPrice;
+
+    public PremiumPriceAction(int mode, Object activityHolder, Object monthlyPrice) {
+        super(1);
+        this.mode = mode;
+        this.activityHolder = activityHolder;
+        this.monthlyPrice = monthlyPrice;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.mode) {
+            case 0: {
+                SkuDetails skuDetails = (SkuDetails) p1;
+                // A null SkuDetails throws before any view is touched.
+                if (skuDetails == null) {
+                    NullChecks.throwParameterIsNull("skuDetails");
+                    throw null;
+                }
+
+                TextView priceView = ((PremiumActivityHolder) this.activityHolder).activity.biAnnualPriceTv;
+                if (priceView != null) {
+                    priceView.setText(skuDetails.price);
+                    // Per-month cost of the six-month plan, e.g. 48 over 6 is 8.
+                    double price = (skuDetails.priceAmount / 6);
+                    // Percent saved against paying monthly: per-month 8 against monthly 10 gives
+                    // 100 minus 80, so 20. A per-month cost above monthly gives a negative saving.
+                    double saving = (100 - (price / ((Double) this.monthlyPrice) * 100));
+                    String savingPercent = ImageFileUtils.formatDecimals(saving, 2);
+                    PremiumActivity premiumActivity = ((PremiumActivityHolder) this.activityHolder).activity;
+                    TextView savingView = premiumActivity.biAnnualSavingTv;
+
+                    if (savingView != null) {
+                        savingView.setText(premiumActivity.getString(com.graphic.design.meme.maker.R.string.premium_saving, savingPercent + " %"));
+                        return VoidResult.VALUE;
+                    }
+                    // If only the saving view is unset, the price text is already written when
+                    // this throws.
+                    NullChecks.throwUninitialized("biAnnualSavingTv");
+                    throw null;
+                }
+                NullChecks.throwUninitialized("biAnnualPriceTv");
+                throw null;
+            }
+            case 1: {
+                SkuDetails skuDetails = (SkuDetails) p1;
+                if (skuDetails == null) {
+                    NullChecks.throwParameterIsNull("skuDetails");
+                    throw null;
+                }
+
+                TextView priceView = ((PremiumActivityHolder) this.activityHolder).activity.yearlyPriceTv;
+                if (priceView != null) {
+                    priceView.setText(skuDetails.price);
+                    // Same saving for the yearly plan over 12 months: 96 gives 8 a month, so 20
+                    // against monthly 10.
+                    double saving = (100 - ((skuDetails.priceAmount / 12) / ((Double) this.monthlyPrice) * 100));
+                    String savingPercent = ImageFileUtils.formatDecimals(saving, 2);
+                    PremiumActivity premiumActivity = ((PremiumActivityHolder) this.activityHolder).activity;
+                    TextView savingView = premiumActivity.yearlySavingTv;
+                    if (savingView != null) {
+                        savingView.setText(premiumActivity.getString(com.graphic.design.meme.maker.R.string.premium_saving, savingPercent + " %"));
+                        return VoidResult.VALUE;
+                    }
+                    NullChecks.throwUninitialized("yearlySavingTv");
+                    throw null;
+                }
+                NullChecks.throwUninitialized("yearlyPriceTv");
+                throw null;
+            }
+            default:
+                throw null;
+        }
+    }
+}
