@@ -76,7 +76,7 @@ public abstract class AuthActivity extends InjectingActivityBase<SignInViewModel
         .addOnCompleteListener(this, new OnCompleteListener<AuthResult>() {
           @Override public final void onComplete(Task<AuthResult> task) {
             if (task == null) {
-              Intrinsics.throwParameterIsNullException("task");
+              Intrinsics.checkNotNullParameter(null, "task");
               throw null;
             }
             if (task.isSuccessful()) {

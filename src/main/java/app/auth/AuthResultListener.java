@@ -23,7 +23,7 @@ public final class AuthResultListener<TResult> implements OnCompleteListener<Aut
   @Override
   public final void onComplete(Task<AuthResult> task) {
     if (task == null) {
-      Intrinsics.throwParameterIsNullException("task");
+      Intrinsics.checkNotNullParameter(null, "task");
       throw null;
     }
 

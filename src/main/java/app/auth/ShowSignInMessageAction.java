@@ -23,7 +23,7 @@ public final class ShowSignInMessageAction extends Lambda<Unit>
   public Unit invoke(Dialog $receiver) {
     // A null dialog throws before any text is looked up.
     if ($receiver == null) {
-      Intrinsics.throwParameterIsNullException("$receiver");
+      Intrinsics.checkNotNullParameter(null, "$receiver");
       throw null;
     }
 

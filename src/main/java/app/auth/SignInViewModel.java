@@ -20,17 +20,17 @@ public final class SignInViewModel extends EventViewModel {
   public SignInViewModel(Context context, AppExecutors appExecutors, BoardsRepository boardsRepo) {
     super();
     if (context == null) {
-      Intrinsics.throwParameterIsNullException("context");
+      Intrinsics.checkNotNullParameter(null, "context");
       throw null;
     }
 
     if (appExecutors == null) {
-      Intrinsics.throwParameterIsNullException("appExecutors");
+      Intrinsics.checkNotNullParameter(null, "appExecutors");
       throw null;
     }
 
     if (boardsRepo == null) {
-      Intrinsics.throwParameterIsNullException("boardsRepo");
+      Intrinsics.checkNotNullParameter(null, "boardsRepo");
       throw null;
     }
   }

@@ -33,7 +33,7 @@ public final class SignUpActivity extends AuthActivity {
   @Override
   public void onViewState(Event state) {
     if (state == null) {
-      Intrinsics.throwParameterIsNullException("state");
+      Intrinsics.checkNotNullParameter(null, "state");
       throw null;
     }
   }
@@ -81,7 +81,7 @@ public final class SignUpActivity extends AuthActivity {
 
   public final void signIn(View view) {
     if (view == null) {
-      Intrinsics.throwParameterIsNullException("view");
+      Intrinsics.checkNotNullParameter(null, "view");
       throw null;
     }
 
@@ -92,7 +92,7 @@ public final class SignUpActivity extends AuthActivity {
 
   public final void signUpFacebook(View view) {
     if (view == null) {
-      Intrinsics.throwParameterIsNullException("view");
+      Intrinsics.checkNotNullParameter(null, "view");
       throw null;
     }
     // The result arrives in onActivityResult, which forwards it through callbackManager to the
@@ -102,7 +102,7 @@ public final class SignUpActivity extends AuthActivity {
 
   public final void signUpGoogle(View view) {
     if (view == null) {
-      Intrinsics.throwParameterIsNullException("view");
+      Intrinsics.checkNotNullParameter(null, "view");
       throw null;
     }
 

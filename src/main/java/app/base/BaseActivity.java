@@ -80,7 +80,7 @@ public abstract class BaseActivity<VM extends EventViewModel> extends m.a.d.a im
                 b.b.a.a.a.c(context, locale);
             }
             Resources resources = context.getResources();
-            Intrinsics.b(resources, "context.resources");
+            Intrinsics.checkExpressionValueIsNotNull(resources, "context.resources");
             Configuration configuration = resources.getConfiguration();
             int i = Build.VERSION.SDK_INT;
             // The locale is set on every API level. From API 26 the configuration's locale list
@@ -92,12 +92,12 @@ public abstract class BaseActivity<VM extends EventViewModel> extends m.a.d.a im
                 configuration.setLocales(localeList);
             }
             Context createConfigurationContext = context.createConfigurationContext(configuration);
-            Intrinsics.b(createConfigurationContext, "context.createConfigurationContext(config)");
+            Intrinsics.checkExpressionValueIsNotNull(createConfigurationContext, "context.createConfigurationContext(config)");
             // The reconfigured context is attached instead of the incoming one, so this activity
             // resolves resources in the chosen locale.
             super.attachBaseContext(createConfigurationContext);
         } else {
-            Intrinsics.f("newBase");
+            Intrinsics.checkNotNullParameter(null, "newBase");
             throw null;
         }
     }
@@ -106,7 +106,7 @@ public abstract class BaseActivity<VM extends EventViewModel> extends m.a.d.a im
     public Context getApplicationContext() {
         b.b.a.a.c localeDelegate = this.localeDelegate;
         Context applicationContext = super.getApplicationContext();
-        Intrinsics.b(applicationContext, "super.getApplicationContext()");
+        Intrinsics.checkExpressionValueIsNotNull(applicationContext, "super.getApplicationContext()");
         if (localeDelegate != null) {
             // Below API 26 the application context goes through f.a. From 26 it is returned
             // unchanged.
@@ -119,7 +119,7 @@ public abstract class BaseActivity<VM extends EventViewModel> extends m.a.d.a im
     public Resources getResources() {
         b.b.a.a.c localeDelegate = this.localeDelegate;
         Resources resources = super.getResources();
-        Intrinsics.b(resources, "super.getResources()");
+        Intrinsics.checkExpressionValueIsNotNull(resources, "super.getResources()");
         if (localeDelegate != null) {
             // From API 26 the existing Resources has its configuration changed in place and is
             // returned. Below 26 a new Resources is built from localeDelegate.d's assets on every
@@ -158,7 +158,7 @@ public abstract class BaseActivity<VM extends EventViewModel> extends m.a.d.a im
             mode = new NightMode("Off", 1);
         } else {
             Object parsed = BoardCounter.gson.b(nightMode, NightMode.class);
-            Intrinsics.b(parsed, "gson.fromJson(str, NightMode::class.java)");
+            Intrinsics.checkExpressionValueIsNotNull(parsed, "gson.fromJson(str, NightMode::class.java)");
             mode = (NightMode) parsed;
         }
         l_2.o(mode.getMode());
@@ -184,7 +184,7 @@ public abstract class BaseActivity<VM extends EventViewModel> extends m.a.d.a im
             z store = this.s();
             y.a factory = this.viewModelFactory;
             if (factory == null) {
-                Intrinsics.g("viewModelFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             }
             this.viewModel = this.createViewModel(new y(store, factory));
@@ -231,7 +231,7 @@ public abstract class BaseActivity<VM extends EventViewModel> extends m.a.d.a im
      * if it is given a null dialog.
      */
     public final void showErrorDialog(final String message) {
-        final class ErrorDialogConfigurator extends Lambda implements Function1<Dialog, Unit> {
+        final class ErrorDialogConfigurator extends Lambda<Unit> implements Function1<Dialog, Unit> {
             public ErrorDialogConfigurator() {
                 super(1);
             }
@@ -239,11 +239,11 @@ public abstract class BaseActivity<VM extends EventViewModel> extends m.a.d.a im
             @Override
             public Unit invoke(Dialog dialog) {
                 if (dialog == null) {
-                    Intrinsics.f("$receiver");
+                    Intrinsics.checkNotNullParameter(null, "$receiver");
                     throw null;
                 }
                 String string = getString(R.string.title_alert);
-                Intrinsics.b(string, "getString(R.string.title_alert)");
+                Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.title_alert)");
                 t_2.T0(dialog, string);
                 t_2.q0(dialog, message);
                 t_2.w0(dialog, null, null, 3);

@@ -26,7 +26,7 @@ public abstract class BaseFragment extends Fragment {
         // A null message falls back to the general error string.
         if (str == null) {
             str = z(R.string.error_general);
-            Intrinsics.b(str, "getString(R.string.error_general)");
+            Intrinsics.checkExpressionValueIsNotNull(str, "getString(R.string.error_general)");
         }
         h.q1(this, str);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Queued by checkPremium and run from onBillingInitialized. It keeps the captured context alive
  * until it runs.
  */
-public final class PremiumCheckCallback extends Lambda implements Function0<Unit> {
+public final class PremiumCheckCallback extends Lambda<Unit> implements Function0<Unit> {
     public final Context $context;
     public final Function1 callback;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds an activity and a sku and, when invoked, passes both to the shared processor's n.
  * billingProcessor must exist by then.
  */
-public final class PurchaseFlowAction extends Lambda implements Function0<Unit> {
+public final class PurchaseFlowAction extends Lambda<Unit> implements Function0<Unit> {
     public final Activity $activity;
     public final String $productSku;
 

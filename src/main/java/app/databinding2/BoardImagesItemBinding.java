@@ -116,7 +116,7 @@ public class BoardImagesItemBinding extends BoardImagesBinding {
             // A null thumbnail view ends binding with an exception, after the ratio has already
             // been set.
             if (appCompatImageView == null) {
-                Intrinsics.f("imageView");
+                Intrinsics.checkNotNullParameter(null, "imageView");
                 throw null;
             }
             // With no thumb path the view is left as it was, so a reused view keeps its previous
@@ -128,7 +128,7 @@ public class BoardImagesItemBinding extends BoardImagesBinding {
                     // The board's update time is passed along with the path.
                     l.a0.t_2.P0(appCompatImageView, thumbPath, 0, board.getUpdatedAt(), 2);
                 } else {
-                    Intrinsics.e();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             }

@@ -94,7 +94,7 @@ public class FeatureItemBinding extends FeatureBinding {
                 k.a.a.a.a.q0(this.titleView, str);
                 return;
             }
-            Intrinsics.f("imageView");
+            Intrinsics.checkNotNullParameter(null, "imageView");
             throw null;
         }
     }

@@ -157,7 +157,7 @@ public class LayerItemBindingImpl extends LayerBinding  {
 
                 this.visibilityToggle.setImageDrawable(logoResId);
             } else {
-                Intrinsics.f("imageView");
+                Intrinsics.checkNotNullParameter(null, "imageView");
                 throw null;
             }
         }

@@ -73,10 +73,10 @@ public class LayoutTextBindingImpl extends LayoutTextBinding {
 
         if ((flags & 6) != 0) {
             if (this.titleView != null) {
-                Intrinsics.f("query");
+                Intrinsics.checkNotNullParameter(null, "query");
                 throw null;
             } else {
-                Intrinsics.f("textView");
+                Intrinsics.checkNotNullParameter(null, "textView");
                 throw null;
             }
         }

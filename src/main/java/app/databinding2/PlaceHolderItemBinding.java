@@ -69,7 +69,7 @@ public class PlaceHolderItemBinding extends PlaceHolderBinding {
         // Nothing is bound here. A dirty pass only checks that the placeholder view is present and
         // throws if it is missing.
         if ((j & 3) != 0 && this.placeholderView == null) {
-            Intrinsics.f("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
     }

@@ -29,7 +29,7 @@ public final class KeyDaoProvider
       throw  null;
     }
     if(db == null){
-      Intrinsics.f("db");
+      Intrinsics.checkNotNullParameter(null, "db");
       throw  null;
     }
     // The cast assumes the generated Database_Impl; any other Database makes this throw

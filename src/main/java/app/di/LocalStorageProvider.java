@@ -27,7 +27,7 @@ public final class LocalStorageProvider
       throw null;
     }
     if (app == null) {
-      Intrinsics.f("app");
+      Intrinsics.checkNotNullParameter(null, "app");
       throw null;
     }
     // This provider keeps no instance itself; whether calls share one UnsplashStorage is up to

@@ -42,7 +42,7 @@ public final class PixabayServiceProvider
       throw null;
     }
     if (app == null) {
-      Intrinsics.f("app");
+      Intrinsics.checkNotNullParameter(null, "app");
       throw null;
     }
     PixabayApi.Companion companion = PixabayApi.companion;
@@ -51,11 +51,11 @@ public final class PixabayServiceProvider
     // that is unset this throws.
     Application application = UnsplashPicker.application;
     if (application == null) {
-      Intrinsics.g("application");
+      Intrinsics.throwUninitializedPropertyAccessException("application");
       throw null;
     }
     File cacheDir = application.getCacheDir();
-    Intrinsics.b(cacheDir, "UnsplashPicker.getApplication().cacheDir");
+    Intrinsics.checkExpressionValueIsNotNull(cacheDir, "UnsplashPicker.getApplication().cacheDir");
     // 100 * 1024 * 1024 = 104,857,600 bytes, a 100 MiB cache, which still fits in an int.
     Cache okhttpCache = new Cache(cacheDir, 100 * 1024 * 1024);
     OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
@@ -82,7 +82,7 @@ public final class PixabayServiceProvider
     ResourceCallAdapterFactory callAdapterFactory = OutlineSupport.addFactory(factory, "factory == null", retrofitBuilder.d, factory);
     // Retrofit requires the base URL to end with '/'.
     Object service = OutlineSupport.addFactoryAndCreate(callAdapterFactory, "factory == null", retrofitBuilder.e, callAdapterFactory, retrofitBuilder, "https://pixabay.com/", PixabayApi.class);
-    Intrinsics.b(service, "retrofit.create(PixabayService::class.java)");
+    Intrinsics.checkExpressionValueIsNotNull(service, "retrofit.create(PixabayService::class.java)");
     PixabayApi pixabayService = (PixabayApi) service;
 
 

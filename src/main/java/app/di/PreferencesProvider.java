@@ -30,13 +30,13 @@ public final class PreferencesProvider
       throw  null;
     }
     if(app == null){
-      Intrinsics.f("app");
+      Intrinsics.checkNotNullParameter(null, "app");
       throw  null;
     }
     // Mode 0 is MODE_PRIVATE; renaming the file would orphan settings already saved under this
     // name.
     SharedPreferences preferences = app.getSharedPreferences("MagicBoard.preferences", 0);
-    Intrinsics.b(preferences, "app.getSharedPreferences(AppInfo.PREFERENCE, 0)");
+    Intrinsics.checkExpressionValueIsNotNull(preferences, "app.getSharedPreferences(AppInfo.PREFERENCE, 0)");
 
 
     ImageFileUtils.checkNotNull(preferences, "Cannot return null from a non-@Nullable @Provides method");

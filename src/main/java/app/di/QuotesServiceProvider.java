@@ -39,7 +39,7 @@ public final class QuotesServiceProvider
       throw  null;
     }
     if(app == null){
-      Intrinsics.f("app");
+      Intrinsics.checkNotNullParameter(null, "app");
       throw  null;
     }
     QuoteApi.Companion companion = QuoteApi.companion;
@@ -64,7 +64,7 @@ public final class QuotesServiceProvider
     // The base URL keeps its trailing '/', which Retrofit requires; endpoint paths resolve under
     // api/.
     Object service = OutlineSupport.addFactoryAndCreate(callAdapterFactory, "factory == null", retrofitBuilder.e, callAdapterFactory, retrofitBuilder, "http://api.forismatic.com/api/", QuoteApi.class);
-    Intrinsics.b(service, "retrofit.create(QuotesService::class.java)");
+    Intrinsics.checkExpressionValueIsNotNull(service, "retrofit.create(QuotesService::class.java)");
     QuoteApi quotesService = (QuoteApi) service;
 
 

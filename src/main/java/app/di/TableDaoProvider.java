@@ -28,7 +28,7 @@ public final class TableDaoProvider
       throw  null;
     }
     if(db == null){
-      Intrinsics.f("db");
+      Intrinsics.checkNotNullParameter(null, "db");
       throw  null;
     }
     // This only works with the generated Database_Impl; any other Database implementation throws

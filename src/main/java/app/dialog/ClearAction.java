@@ -1,11 +1,11 @@
 package app.dialog;
 
-import p.l_2;
-import p.s.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearAction extends j implements p.s.b.a<l_2> {
+public final class ClearAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     /**
-     * Shared instance; invoke has no side effects and only returns l_2.a.
+     * Shared instance; invoke has no side effects and only returns Unit.INSTANCE.
      */
     public static final ClearAction INSTANCE = new ClearAction();
 
@@ -14,7 +14,7 @@ public final class ClearAction extends j implements p.s.b.a<l_2> {
     }
 
     @Override
-    public l_2 invoke() {
-        return l_2.a;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

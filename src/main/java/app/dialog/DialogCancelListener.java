@@ -5,9 +5,9 @@ import android.view.View;
 
 public final class DialogCancelListener implements View.OnClickListener {
     public final Dialog $dialog;
-    public final p.s.b.a action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public DialogCancelListener(Dialog dialog, p.s.b.a action) {
+    public DialogCancelListener(Dialog dialog, kotlin.jvm.functions.Function0 action) {
         this.$dialog = dialog;
         this.action = action;
     }

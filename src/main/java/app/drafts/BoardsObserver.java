@@ -11,7 +11,7 @@ import java.util.List;
 
 import l.r.Observer;
 
-import p.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoardsObserver<T> implements Observer<List<Board>>
 {

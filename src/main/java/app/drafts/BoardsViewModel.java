@@ -6,7 +6,7 @@ import app.data.BoardsRepository;
 import app.injection.viewmodel.EventViewModel;
 import app.util.AppExecutors;
 
-import p.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoardsViewModel extends EventViewModel
 {
@@ -19,15 +19,15 @@ public final class BoardsViewModel extends EventViewModel
      */
     public BoardsViewModel(final Context context, final AppExecutors appExecutors, final BoardsRepository boardsRepo) {
         if (context == null) {
-            Intrinsics.throwParameterIsNullException("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         if (appExecutors == null) {
-            Intrinsics.throwParameterIsNullException("appExecutors");
+            Intrinsics.checkNotNullParameter(null, "appExecutors");
             throw null;
         }
         if (boardsRepo == null) {
-            Intrinsics.throwParameterIsNullException("boardsRepo");
+            Intrinsics.checkNotNullParameter(null, "boardsRepo");
             throw null;
         }
         this.appExecutors = appExecutors;

@@ -4,7 +4,7 @@ import app.data.BoardsRepository;
 
 import com.design.studio.model.Board;
 
-import p.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes one board through the repository dao. It is meant for a background executor;
@@ -28,7 +28,7 @@ public final class DeleteBoardTask implements Runnable
             boardsRepo.dao.delete(board);
             return;
         }
-        Intrinsics.throwParameterIsNullException("board");
+        Intrinsics.checkNotNullParameter(null, "board");
         throw null;
     }
 }

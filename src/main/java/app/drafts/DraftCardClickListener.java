@@ -6,8 +6,8 @@ import app.databinding2.BoardImagesBinding;
 
 import com.design.studio.model.Board;
 
-import p.Unit;
-import p.s.b.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class DraftCardClickListener implements View.OnClickListener
 {

@@ -10,9 +10,9 @@ import app.ui.menu.MenuItemListenerAdapter;
 import com.design.studio.model.Board;
 import com.graphic.design.meme.maker.R;
 
-import p.Unit;
-import p.s.b.Function1;
-import p.s.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DraftOptionsClickListener implements View.OnClickListener
 {
@@ -33,7 +33,7 @@ public final class DraftOptionsClickListener implements View.OnClickListener
             @Override
             public Boolean invoke(final MenuItem menuItem) {
                 if (menuItem == null) {
-                    Intrinsics.throwParameterIsNullException("menuItem");
+                    Intrinsics.checkNotNullParameter(null, "menuItem");
                     throw null;
                 }
                 if (menuItem.getItemId() == R.id.action_delete) {

@@ -19,10 +19,10 @@ import com.graphic.design.meme.maker.R;
 import l.i.e.ContextCompat;
 import l.l.DataBindingUtil;
 
-import p.Unit;
-import p.s.b.Function1;
-import p.s.b.Function3;
-import p.s.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid of draft boards. Items at or past freeLimit show a lock unless proUser is set.
@@ -63,11 +63,11 @@ public final class DraftsAdapter extends BaseListAdapter
         final BoardImagesBinding boardImagesBinding = (BoardImagesBinding)viewDataBinding;
         final Board board = (Board)o;
         if (boardImagesBinding == null) {
-            Intrinsics.throwParameterIsNullException("binding");
+            Intrinsics.checkNotNullParameter(null, "binding");
             throw null;
         }
         if (board == null) {
-            Intrinsics.throwParameterIsNullException("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
         boardImagesBinding.setBoard(board);

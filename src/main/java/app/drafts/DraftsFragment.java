@@ -28,11 +28,11 @@ import l.r.ViewModel;
 import l.r.ViewModelProvider;
 import l.r.ViewModelStore;
 
-import p.Unit;
-import p.s.b.Function1;
-import p.s.b.Function3;
-import p.s.c.DefaultConstructorMarker;
-import p.s.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows saved boards in a grid. The first freeLimit boards open normally; later ones open the
@@ -84,7 +84,7 @@ public final class DraftsFragment extends PickerFragmentBase
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         if (layoutInflater == null) {
-            Intrinsics.throwParameterIsNullException("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
         final View inflate = layoutInflater.inflate(R.layout.fragment_drafts, viewGroup, false);
@@ -130,7 +130,7 @@ public final class DraftsFragment extends PickerFragmentBase
     @Override
     public void onViewCreated(final View rootView, final Bundle bundle) {
         if (rootView == null) {
-            Intrinsics.throwParameterIsNullException("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         final ViewModelStore viewModelStore = this.getViewModelStore();
@@ -179,11 +179,11 @@ public final class DraftsFragment extends PickerFragmentBase
                 public Unit invoke(final Integer position, final View view, final Board board) {
                     final int intValue = position;
                     if (view == null) {
-                        Intrinsics.throwParameterIsNullException("cardView");
+                        Intrinsics.checkNotNullParameter(null, "cardView");
                         throw null;
                     }
                     if (board == null) {
-                        Intrinsics.throwParameterIsNullException("board");
+                        Intrinsics.checkNotNullParameter(null, "board");
                         throw null;
                     }
                     // Re-evaluates the lock with the adapter's current freeLimit and proUser. Keep
@@ -226,7 +226,7 @@ public final class DraftsFragment extends PickerFragmentBase
                 @Override
                 public Unit invoke(final Board board) {
                     if (board == null) {
-                        Intrinsics.throwParameterIsNullException("board");
+                        Intrinsics.checkNotNullParameter(null, "board");
                         throw null;
                     }
                     final BoardsViewModel viewModel = DraftsFragment.this.viewModel;
@@ -247,7 +247,7 @@ public final class DraftsFragment extends PickerFragmentBase
                 @Override
                 public Unit invoke(final ScrollEvent scrollEvent) {
                     if (scrollEvent == null) {
-                        Intrinsics.throwParameterIsNullException("it");
+                        Intrinsics.checkNotNullParameter(null, "it");
                         throw null;
                     }
                     final Function1<? super ScrollEvent, Unit> onDraftSelected = DraftsFragment.this.onDraftSelected;

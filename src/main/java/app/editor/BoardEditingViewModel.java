@@ -44,15 +44,15 @@ public final class BoardEditingViewModel extends EventViewModel {
             super();
             // Init
             if ($receiver == null) {
-                Intrinsics.throwParameterIsNullException("context");
+                Intrinsics.checkNotNullParameter(null, "context");
                 throw null;
             }
             if (appExecutors == null) {
-                Intrinsics.throwParameterIsNullException("appExecutors");
+                Intrinsics.checkNotNullParameter(null, "appExecutors");
                 throw null;
             }
             if (boardsRepo == null) {
-                Intrinsics.throwParameterIsNullException("boardsRepo");
+                Intrinsics.checkNotNullParameter(null, "boardsRepo");
                 throw null;
             }
 

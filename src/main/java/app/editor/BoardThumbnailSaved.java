@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Second step of the thumbnail save. A null file means nothing was written, and the board then
  * ends up with no thumbnail path.
  */
-public final class BoardThumbnailSaved extends Lambda implements Function1<File, Unit> {
+public final class BoardThumbnailSaved extends Lambda<Unit> implements Function1<File, Unit> {
 	public final SaveThumbnail owner;
 
 	// Update board with new thumbnail

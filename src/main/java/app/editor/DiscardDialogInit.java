@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the discard prompt on an already-inflated dialog: title, message, and discard, save and
  * edit buttons. Every text comes from string resources of the editor activity.
  */
-public final class DiscardDialogInit extends Lambda implements Function1<Dialog, Unit> {
+public final class DiscardDialogInit extends Lambda<Unit> implements Function1<Dialog, Unit> {
 	public final EditorActivity activity;
 
 	@Override
@@ -30,7 +30,7 @@ public final class DiscardDialogInit extends Lambda implements Function1<Dialog,
 			// The dialog receiver must be non-null; a null receiver throws before any view is
 			// touched.
 			if ($receiver == null) {
-				Intrinsics.throwParameterIsNullException("$receiver");
+				Intrinsics.checkNotNullParameter(null, "$receiver");
 				throw null;
 			}
 
@@ -65,7 +65,7 @@ public final class DiscardDialogInit extends Lambda implements Function1<Dialog,
 			ClearAction handleClick = ClearAction.INSTANCE;
 			// The singleton is checked so the listener is never built with a null action.
 			if (handleClick == null) {
-				Intrinsics.throwParameterIsNullException("handleClick");
+				Intrinsics.checkNotNullParameter(null, "handleClick");
 				throw null;
 			}
 			Button neutralButton = (AppCompatButton)$receiver.findViewById(R.id.neutralButton);

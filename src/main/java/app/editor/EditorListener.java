@@ -10,7 +10,7 @@ import com.design.studio.ui.editor.EditorActivity;
 import com.design.studio.view.BoardView;
 import com.graphic.design.meme.maker.R;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes board events to EditorActivity. The board itself is always read from the board view.
@@ -29,7 +29,7 @@ public final class EditorListener implements BoardListener {
         if (str == null) {
             EditorActivity editorActivity = this.editor;
             String string = editorActivity.getString(R.string.error_pick_image);
-            i_2.b(string, "getString(R.string.error_pick_image)");
+            Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.error_pick_image)");
             editorActivity.showErrorDialog(string);
             EditorActivity.clearSelectionFor(this.editor);
             return;
@@ -42,7 +42,7 @@ public final class EditorListener implements BoardListener {
         // A null color ends in a throw.
         if (colorx != null) {
         } else {
-            i_2.f("color");
+            Intrinsics.checkNotNullParameter(null, "color");
             throw null;
         }
     }
@@ -52,7 +52,7 @@ public final class EditorListener implements BoardListener {
         // A null export size ends in a throw.
         if (exportSize != null) {
         } else {
-            i_2.f("exportSize");
+            Intrinsics.checkNotNullParameter(null, "exportSize");
             throw null;
         }
     }

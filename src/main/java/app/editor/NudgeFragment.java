@@ -17,7 +17,7 @@ import app.touch.TouchHoldHandler;
 
 import com.graphic.design.meme.maker.R;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A panel where four arrow buttons move the selected sticker, two buttons rotate it, and two set
@@ -125,7 +125,7 @@ public final class NudgeFragment extends PickerFragmentBase {
         if (layoutInflater != null) {
             // attachToRoot is false, so the returned view is not added to viewGroup here.
             View inflate = layoutInflater.inflate(R.layout.fragment_nudge, viewGroup, false);
-            i_2.b(inflate, "inflater.inflate(R.layou\u2026_nudge, container, false)");
+            Intrinsics.checkExpressionValueIsNotNull(inflate, "inflater.inflate(R.layou\u2026_nudge, container, false)");
             rootView = inflate;
             ((CardView) inflate.findViewById(ResourceIds.topButton)).setOnTouchListener(translateTouchListener);
             View view = rootView;
@@ -171,49 +171,49 @@ public final class NudgeFragment extends PickerFragmentBase {
                                                                 if (view14 != null) {
                                                                     return view14;
                                                                 }
-                                                                i_2.g("rootView");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("rootView");
                                                                 throw null;
                                                             }
-                                                            i_2.g("rootView");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("rootView");
                                                             throw null;
                                                         }
-                                                        i_2.g("rootView");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("rootView");
                                                         throw null;
                                                     }
-                                                    i_2.g("rootView");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("rootView");
                                                     throw null;
                                                 }
-                                                i_2.g("rootView");
+                                                Intrinsics.throwUninitializedPropertyAccessException("rootView");
                                                 throw null;
                                             }
-                                            i_2.g("rootView");
+                                            Intrinsics.throwUninitializedPropertyAccessException("rootView");
                                             throw null;
                                         }
-                                        i_2.g("rootView");
+                                        Intrinsics.throwUninitializedPropertyAccessException("rootView");
                                         throw null;
                                     }
-                                    i_2.g("rootView");
+                                    Intrinsics.throwUninitializedPropertyAccessException("rootView");
                                     throw null;
                                 }
-                                i_2.g("rootView");
+                                Intrinsics.throwUninitializedPropertyAccessException("rootView");
                                 throw null;
                             }
-                            i_2.g("rootView");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootView");
                             throw null;
                         }
-                        i_2.g("rootView");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootView");
                         throw null;
                     }
-                    i_2.g("rootView");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootView");
                     throw null;
                 }
-                i_2.g("rootView");
+                Intrinsics.throwUninitializedPropertyAccessException("rootView");
                 throw null;
             }
-            i_2.g("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
-        i_2.f("inflater");
+        Intrinsics.checkNotNullParameter(null, "inflater");
         throw null;
     }
 

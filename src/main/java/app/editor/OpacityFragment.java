@@ -50,7 +50,7 @@ public final class OpacityFragment extends PickerFragmentBase {
     public View Q(LayoutInflater $receiver, ViewGroup saved, Bundle bundle)
         {
             if ($receiver == null) {
-                Intrinsics.throwParameterIsNullException("inflater");
+                Intrinsics.checkNotNullParameter(null, "inflater");
                 throw null;
             }
             // Create view
@@ -98,7 +98,7 @@ public final class OpacityFragment extends PickerFragmentBase {
     public void h0(View $receiver2, Bundle bundle)
         {
             if ($receiver2 == null) {
-                Intrinsics.throwParameterIsNullException("view");
+                Intrinsics.checkNotNullParameter(null, "view");
                 throw null;
             }
             ((SeekBar)findCachedView(ResourceIds.seekbarView)).setOnSeekBarChangeListener(

@@ -2,14 +2,14 @@ package app.editor;
 
 import com.design.studio.ui.editor.EditorActivity;
 
-import p.s.b.a;
-import p.s.c.j;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finishes the editor with result code 0, which is Activity.RESULT_CANCELED, and sends no board
  * intent.
  */
-public final class ResetBoardAction extends j implements a<p.l_2> {
+public final class ResetBoardAction extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
     public final DiscardDialogInit dialogInit;
 
     public ResetBoardAction(DiscardDialogInit discardDialogInit) {
@@ -18,8 +18,8 @@ public final class ResetBoardAction extends j implements a<p.l_2> {
     }
 
     @Override
-    public p.l_2 invoke() {
+    public kotlin.Unit invoke() {
         EditorActivity.finishWithResult(this.dialogInit.activity, 0);
-        return p.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import android.app.Dialog;
 
 import com.design.studio.ui.editor.EditorActivity;
 
-import p.s.b.a;
-import p.s.c.j;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveBoardAction extends j implements a<p.l_2> {
+public final class SaveBoardAction extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
     public final DiscardDialogInit dialogInit;
 
     public SaveBoardAction(DiscardDialogInit discardDialogInit) {
@@ -16,11 +16,11 @@ public final class SaveBoardAction extends j implements a<p.l_2> {
     }
 
     @Override
-    public p.l_2 invoke() {
+    public kotlin.Unit invoke() {
         // The dialog is created before capture starts, so the result handler gets this same dialog
         // to dismiss when the board is ready.
         Dialog dialog = l.a0.t_2.a1(this.dialogInit.activity, false, new SaveDialogInitializer(this), 1);
         EditorActivity.captureBoardWithWatermarkCallback(this.dialogInit.activity, new SaveBoardResultHandler(this, dialog));
-        return p.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import android.content.Intent;
 import com.design.studio.model.Board;
 import com.design.studio.ui.editor.EditorActivity;
 
-import p.s.b.l_2;
-import p.s.c.i_2;
-import p.s.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs once the captured board is ready. It closes the dialog, then returns the board with result
  * -1, which is Activity.RESULT_OK.
  */
-public final class SaveBoardResultHandler extends j implements l_2<Board, p.l_2> {
+public final class SaveBoardResultHandler extends Lambda<kotlin.Unit> implements Function1<Board, kotlin.Unit> {
     public final SaveBoardAction saveAction;
     public final Dialog dialog;
 
@@ -25,7 +25,7 @@ public final class SaveBoardResultHandler extends j implements l_2<Board, p.l_2>
     }
 
     @Override
-    public p.l_2 invoke(Board board) {
+    public kotlin.Unit invoke(Board board) {
         if (board != null) {
             // The dialog is closed before the activity finishes, so it does not outlive its
             // window.
@@ -34,9 +34,9 @@ public final class SaveBoardResultHandler extends j implements l_2<Board, p.l_2>
             // Callers read the board back under the "KEY_BOARD" key.
             intent.putExtra("KEY_BOARD", board);
             EditorActivity.finishWithResultIntent(this.saveAction.dialogInit.activity, -1, intent);
-            return p.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        i_2.f("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

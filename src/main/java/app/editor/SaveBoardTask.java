@@ -25,7 +25,7 @@ public final class SaveBoardTask implements Runnable {
 			Board newBoard = board;
 			// A null board throws on the worker thread before the insert.
 			if (newBoard == null) {
-				Intrinsics.throwParameterIsNullException("board");
+				Intrinsics.checkNotNullParameter(null, "board");
 				throw null;
 			}
 

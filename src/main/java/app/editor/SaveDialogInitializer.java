@@ -4,14 +4,14 @@ import android.app.Dialog;
 
 import com.graphic.design.meme.maker.R;
 
-import p.s.b.l_2;
-import p.s.c.i_2;
-import p.s.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the save dialog with the msg_save_board text.
  */
-public final class SaveDialogInitializer extends j implements l_2<Dialog, p.l_2> {
+public final class SaveDialogInitializer extends Lambda<kotlin.Unit> implements Function1<Dialog, kotlin.Unit> {
     public final SaveBoardAction saveAction;
 
     public SaveDialogInitializer(SaveBoardAction saveBoardAction) {
@@ -20,15 +20,15 @@ public final class SaveDialogInitializer extends j implements l_2<Dialog, p.l_2>
     }
 
     @Override
-    public p.l_2 invoke(Dialog dialog) {
+    public kotlin.Unit invoke(Dialog dialog) {
         if (dialog != null) {
             String string = this.saveAction.dialogInit.activity.getString(R.string.msg_save_board);
-            i_2.b(string, "getString(R.string.msg_save_board)");
+            Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.msg_save_board)");
             l.a0.t_2.q0(dialog, string);
-            return p.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A null dialog ends in a throw.
-        i_2.f("$receiver");
+        Intrinsics.checkNotNullParameter(null, "$receiver");
         throw null;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Writes the capture as thumb.png inside the board's folder, then hands the file, or null on any
  * failure, to BoardThumbnailSaved.
  */
-public final class SaveThumbnail extends Lambda implements Function1<Bitmap, Unit> {
+public final class SaveThumbnail extends Lambda<Unit> implements Function1<Bitmap, Unit> {
 	public final EditorActivity activity;
 	public final Function1 onSaved;
 
@@ -25,7 +25,7 @@ public final class SaveThumbnail extends Lambda implements Function1<Bitmap, Uni
 	public Unit invoke(Bitmap bitmap)
 		{
 			if (bitmap == null) {
-				Intrinsics.throwParameterIsNullException("bitmap");
+				Intrinsics.checkNotNullParameter(null, "bitmap");
 				throw null;
 			}
 
@@ -35,7 +35,7 @@ public final class SaveThumbnail extends Lambda implements Function1<Bitmap, Uni
 
 			// A null folder name throws before anything is written, so the callback never runs.
 			if (boardFolder == null) {
-				Intrinsics.throwParameterIsNullException("boardFolder");
+				Intrinsics.checkNotNullParameter(null, "boardFolder");
 				throw null;
 			}
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Saves the capture as Share.png in the cache location and passes the result to ShareFileHandler,
  * which shares it.
  */
-public final class ShareAction extends Lambda implements Function1<Bitmap, Unit> {
+public final class ShareAction extends Lambda<Unit> implements Function1<Bitmap, Unit> {
 	public final EditorActivity activity;
 
 	// Save capture to the cache, then share it
@@ -24,7 +24,7 @@ public final class ShareAction extends Lambda implements Function1<Bitmap, Unit>
 		{
 			// A null bitmap throws before anything is saved.
 			if (bitmap == null) {
-				Intrinsics.throwParameterIsNullException("bitmap");
+				Intrinsics.checkNotNullParameter(null, "bitmap");
 				throw null;
 			}
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Shares the file saved by ShareAction. A null file means the save failed, and then nothing is
  * started.
  */
-public final class ShareFileHandler extends Lambda implements Function1<File, Unit> {
+public final class ShareFileHandler extends Lambda<Unit> implements Function1<File, Unit> {
 	public final ShareAction owner;
 
 	// Start share activity, called when the captured bitmap is saved

@@ -60,7 +60,7 @@ public final class SkewFragment extends PickerFragmentBase {
     public View Q(LayoutInflater $receiver, ViewGroup saved, Bundle bundle)
         {
             if ($receiver == null) {
-                Intrinsics.throwParameterIsNullException("inflater");
+                Intrinsics.checkNotNullParameter(null, "inflater");
                 throw null;
             }
             // Create view
@@ -74,7 +74,7 @@ public final class SkewFragment extends PickerFragmentBase {
     public void h0(View $receiver2, Bundle bundle)
         {
             if ($receiver2 == null) {
-                Intrinsics.throwParameterIsNullException("view");
+                Intrinsics.checkNotNullParameter(null, "view");
                 throw null;
             }
             // Set adapter for category picker
@@ -113,7 +113,7 @@ public final class SkewFragment extends PickerFragmentBase {
         }
 
     // The first category is the vertical one
-    final class CategoryChangeListener extends Lambda implements Function1<Integer, Unit> {
+    final class CategoryChangeListener extends Lambda<Unit> implements Function1<Integer, Unit> {
         @Override
         public Unit invoke(Integer value)
             {
@@ -129,7 +129,7 @@ public final class SkewFragment extends PickerFragmentBase {
             }
     }
 
-    final class CategoryAdapterFactory extends Lambda implements Function0<CategoryAdapter> {
+    final class CategoryAdapterFactory extends Lambda<CategoryAdapter> implements Function0<CategoryAdapter> {
         @Override
         public CategoryAdapter invoke()
             {

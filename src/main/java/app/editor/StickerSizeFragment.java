@@ -33,7 +33,7 @@ public final class StickerSizeFragment extends PickerFragmentBase {
     public View Q(LayoutInflater $receiver, ViewGroup container, Bundle bundle)
         {
             if ($receiver == null) {
-                Intrinsics.throwParameterIsNullException("inflater");
+                Intrinsics.checkNotNullParameter(null, "inflater");
                 throw null;
             }
             // Create view
@@ -60,7 +60,7 @@ public final class StickerSizeFragment extends PickerFragmentBase {
     /**
      * Forwards each delta pair as x then y; with no editor the deltas are dropped.
      */
-    final class ScalerDeltaListener extends Lambda implements p.s.b.p_2<Float, Float, Unit> {
+    final class ScalerDeltaListener extends Lambda<Unit> implements kotlin.jvm.functions.Function2<Float, Float, Unit> {
         @Override
         public Unit c(Float obj, Float obj1)
             {
@@ -85,7 +85,7 @@ public final class StickerSizeFragment extends PickerFragmentBase {
         {
             View rootLayoutView = null;
             if ($receiver2 == null) {
-                Intrinsics.throwParameterIsNullException("view");
+                Intrinsics.checkNotNullParameter(null, "view");
                 throw null;
             }
             // Reset scaler

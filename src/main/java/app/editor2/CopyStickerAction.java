@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CopyStickerAction extends Lambda implements Function0<Unit> {
+public final class CopyStickerAction extends Lambda<Unit> implements Function0<Unit> {
 
   public final DuplicateDialogBuilder dialogBuilder;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l.a0.t_2;
 
-public final class DeleteDialogBuilder extends Lambda implements Function1<Dialog, Unit> {
+public final class DeleteDialogBuilder extends Lambda<Unit> implements Function1<Dialog, Unit> {
 
   @Override
   public Unit invoke(Dialog dialog) {

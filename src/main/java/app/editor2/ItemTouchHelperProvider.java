@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Each invoke builds a fresh ItemTouchHelper and callback, so callers should keep the one they
  * attach.
  */
-public final class ItemTouchHelperProvider extends Lambda implements Function0<ItemTouchHelper> {
+public final class ItemTouchHelperProvider extends Lambda<ItemTouchHelper> implements Function0<ItemTouchHelper> {
 
   @Override
   public ItemTouchHelper invoke() {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScalerValueListener extends Lambda implements Function1<Integer, Unit> {
+public final class ScalerValueListener extends Lambda<Unit> implements Function1<Integer, Unit> {
 
   public final ScalerView scalerView;
 

@@ -12,23 +12,23 @@ import com.graphic.design.meme.maker.R;
 
 import l.l.f;
 
-import p.s.b.l_2;
-import p.s.c.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows Feature items in item_feature rows and uses FeatureDiffCallback to compare lists.
  */
 public final class FeatureAdapter extends DataBindingAdapter<Feature, FeatureBinding> {
-    public final l_2<Feature, p.l_2> onItemClick = null;
+    public final Function1<Feature, kotlin.Unit> onItemClick = null;
 
-    public FeatureAdapter(AppExecutors appExecutors, l_2<Feature, p.l_2> clickListener, int mask) {
+    public FeatureAdapter(AppExecutors appExecutors, Function1<Feature, kotlin.Unit> clickListener, int mask) {
         super(appExecutors, new FeatureDiffCallback());
         if ((mask & 2) != 0) {
         }
         // This check runs after super(...), so super has already received the null value when the
         // throw happens.
         if (appExecutors == null) {
-            i_2.f("appExecutors");
+            Intrinsics.checkNotNullParameter(null, "appExecutors");
             throw null;
         }
     }
@@ -39,10 +39,10 @@ public final class FeatureAdapter extends DataBindingAdapter<Feature, FeatureBin
         Feature feature2 = feature;
         // A null binding or item ends in a throw before any data or listener is set.
         if (featureBinding2 == null) {
-            i_2.f("binding");
+            Intrinsics.checkNotNullParameter(null, "binding");
             throw null;
         } else if (feature2 == null) {
-            i_2.f("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         } else {
             featureBinding2.setFeature(feature2);
@@ -57,7 +57,7 @@ public final class FeatureAdapter extends DataBindingAdapter<Feature, FeatureBin
         // attachToRoot is false. The parent only supplies layout params, and the row is not added
         // to it here.
         FeatureBinding featureBinding = (FeatureBinding) f.c(LayoutInflater.from(viewGroup.getContext()), R.layout.item_feature, viewGroup, false);
-        i_2.b(featureBinding, "binding");
+        Intrinsics.checkExpressionValueIsNotNull(featureBinding, "binding");
         return featureBinding;
     }
 }

@@ -8,8 +8,8 @@ import app.databinding2.FeatureBinding;
 
 import com.design.studio.model.Feature;
 
-import p.s.b.l_2;
-import p.s.c.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the position from the bind that created it. A later bind sets a new listener with the
@@ -40,9 +40,9 @@ public final class FeatureClickListener implements View.OnClickListener {
         // item.
         Feature feature = binding.feature;
         if (feature != null) {
-            l_2<Feature, p.l_2> onItemClick = adapter.onItemClick;
+            Function1<Feature, kotlin.Unit> onItemClick = adapter.onItemClick;
             if (onItemClick != null) {
-                i_2.b(feature, "it");
+                Intrinsics.checkExpressionValueIsNotNull(feature, "it");
                 onItemClick.invoke(feature);
             }
         }

@@ -4,7 +4,7 @@ import com.design.studio.model.Feature;
 
 import l.w.e.q_2;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Features match only when both title and icon are equal, and both methods use this same test. A
@@ -16,13 +16,13 @@ public final class FeatureDiffCallback extends q_2.d {
     public boolean areContentsTheSame(Object obj, Object obj2) {
         Feature feature = (Feature) obj;
         Feature feature2 = (Feature) obj2;
-        return i_2.a(feature.getTitle(), feature2.getTitle()) && feature.getIcon() == feature2.getIcon();
+        return Intrinsics.areEqual(feature.getTitle(), feature2.getTitle()) && feature.getIcon() == feature2.getIcon();
     }
 
     @Override
     public boolean areItemsTheSame(Object obj, Object obj2) {
         Feature feature = (Feature) obj;
         Feature feature2 = (Feature) obj2;
-        return i_2.a(feature.getTitle(), feature2.getTitle()) && feature.getIcon() == feature2.getIcon();
+        return Intrinsics.areEqual(feature.getTitle(), feature2.getTitle()) && feature.getIcon() == feature2.getIcon();
     }
 }

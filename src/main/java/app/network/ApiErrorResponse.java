@@ -1,18 +1,18 @@
 package app.network;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiErrorResponse<T> extends Resource<T> {
     public final String errorMessage;
 
     public ApiErrorResponse(String errorMessage) {
-        super((p.s.c.f) null);
+        super((kotlin.jvm.internal.DefaultConstructorMarker) null);
         // The message is required; a null argument makes the constructor throw, so the field is
         // never null.
         if (errorMessage != null) {
             this.errorMessage = errorMessage;
         } else {
-            i_2.f("errorMessage");
+            Intrinsics.checkNotNullParameter(null, "errorMessage");
             throw null;
         }
     }
@@ -21,7 +21,7 @@ public final class ApiErrorResponse<T> extends Resource<T> {
     public boolean equals(Object obj) {
         // Equality depends only on the message text, which keeps it consistent with hashCode.
         if (this != obj) {
-            return (obj instanceof ApiErrorResponse) && i_2.a(this.errorMessage, ((ApiErrorResponse) obj).errorMessage);
+            return (obj instanceof ApiErrorResponse) && Intrinsics.areEqual(this.errorMessage, ((ApiErrorResponse) obj).errorMessage);
         }
         return true;
     }

@@ -3,7 +3,7 @@ package app.network;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.d0;
 import q.g0;
@@ -41,7 +41,7 @@ public final class ApiVersionInterceptor implements q.x {
         String value = this.apiVersion;
         // A null version fails here, before anything is sent.
         if (value == null) {
-            i_2.f("value");
+            Intrinsics.checkNotNullParameter(null, "value");
             throw null;
         }
         headersBuilder.a("Accept-Version", value);

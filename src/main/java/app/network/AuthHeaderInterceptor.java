@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.studio.core.config.ApiKeys;
-import p.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q.Headers;
 import q.HttpUrl;
 import q.Interceptor;
@@ -40,7 +40,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
 		} else {
 			Map tags = original.tags;
 			if (tags == null) {
-				Intrinsics.f("$this$toMutableMap");
+				Intrinsics.checkNotNullParameter(null, "$this$toMutableMap");
 				throw null;
 			}
 			map2 = new LinkedHashMap<>(tags);
@@ -49,14 +49,14 @@ public final class AuthHeaderInterceptor implements Interceptor {
 		headers.a("Content-Type", "application/json");
 		String value = version;
 		if (value == null) {
-			Intrinsics.f("value");
+			Intrinsics.checkNotNullParameter(null, "value");
 			throw null;
 		}
 		headers.a("Accept-Version", value);
 		// A null ApiKeys.key throws before the request proceeds, and so does a null version.
 		String value2 = ApiKeys.key;
 		if (value2 == null) {
-			Intrinsics.g("key");
+			Intrinsics.throwUninitializedPropertyAccessException("key");
 			throw null;
 		}
 		headers.a("Authorization", value2);

@@ -1,7 +1,7 @@
 package app.network;
 
 import l.r.Observer;
-import p.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorObserver<T> implements Observer {
 	public final Resource response;
@@ -18,7 +18,7 @@ public final class ErrorObserver<T> implements Observer {
 		NetworkBoundResource repository = owner.repository;
 		String msg = ((ApiErrorResponse) response).errorMessage;
 		if (msg == null) {
-			Intrinsics.f("msg");
+			Intrinsics.checkNotNullParameter(null, "msg");
 			throw null;
 		}
 		// Keeps the value emitted by the observed source beside ERROR. errorMessage must not be

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.regex.Matcher;
 
-public final class NextPageParser extends p.s.c.j implements p.s.b.a<Integer> {
+public final class NextPageParser extends Lambda<Integer> implements kotlin.jvm.functions.Function0<Integer> {
     public final SuccessResponse $response;
 
     public NextPageParser(SuccessResponse successResponse) {

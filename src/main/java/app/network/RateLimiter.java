@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import java.util.concurrent.TimeUnit;
 
-import p.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Allows an action once per interval per key, storing the last uptime under String.valueOf(key).
@@ -19,10 +19,10 @@ public final class RateLimiter<KEY extends Object> {
 	public RateLimiter(int timeout, TimeUnit timeUnit, SharedPreferences pref) {
 		super();
 		if (timeUnit == null) {
-			Intrinsics.f("timeUnit");
+			Intrinsics.checkNotNullParameter(null, "timeUnit");
 			throw null;
 		} else if (pref == null) {
-			Intrinsics.f("pref");
+			Intrinsics.checkNotNullParameter(null, "pref");
 			throw null;
 		} else {
 			this.preferences = pref;
@@ -36,14 +36,14 @@ public final class RateLimiter<KEY extends Object> {
 		// A stored 0 means no record, so the first use always passes.
 		if (keyLastShown == 0L) {
 			SharedPreferences.Editor editor = this.preferences.edit();
-			Intrinsics.b(editor, "editor");
+			Intrinsics.checkExpressionValueIsNotNull(editor, "editor");
 			editor.putLong(String.valueOf(key), now);
 			editor.apply();
 			return true;
 		} else if (now - keyLastShown > this.intervalMillis || now < keyLastShown) {
 			// uptime restarts from zero after a reboot
 			SharedPreferences.Editor editor = this.preferences.edit();
-			Intrinsics.b(editor, "editor");
+			Intrinsics.checkExpressionValueIsNotNull(editor, "editor");
 			editor.putLong(String.valueOf(key), now);
 			editor.apply();
 			return true;

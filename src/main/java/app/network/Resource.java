@@ -11,7 +11,7 @@ public abstract class Resource<T> {
     /**
      * The marker argument is ignored; it only selects a separate constructor signature.
      */
-    public Resource(p.s.c.f defaultConstructorMarker) {
+    public Resource(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

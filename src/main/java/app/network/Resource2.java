@@ -1,6 +1,6 @@
 package app.network;
 
-import p.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status is required, while data and message may be null.
@@ -14,7 +14,7 @@ public final class Resource2<T> {
 
 	public Resource2(ResourceStatus status, T data, String message) {
 		if (status == null) {
-			Intrinsics.f("status");
+			Intrinsics.checkNotNullParameter(null, "status");
 			throw null;
 		}
 		this.status = status;

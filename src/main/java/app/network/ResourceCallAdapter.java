@@ -2,7 +2,7 @@ package app.network;
 
 import java.lang.reflect.Type;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceCallAdapter<R> implements t.c {
     public final Type responseType;
@@ -16,7 +16,7 @@ public final class ResourceCallAdapter<R> implements t.c {
         if (call != null) {
             return new ResourceLiveData(call);
         }
-        i_2.f("call");
+        Intrinsics.checkNotNullParameter(null, "call");
         throw null;
     }
 

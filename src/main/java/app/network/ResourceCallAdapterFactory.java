@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.e0;
 import t.i0;
@@ -15,17 +15,17 @@ public final class ResourceCallAdapterFactory extends t.c.a {
     @Override
     public t.c<?, ?> a(Type type, Annotation[] annotations, e0 retrofit) {
         // Returns null for return types other than LiveData, so other adapters can handle them.
-        if (!i_2.a(i0.g(type), LiveData.class)) {
+        if (!Intrinsics.areEqual(i0.g(type), LiveData.class)) {
             return null;
         }
         // Expects LiveData<Resource<T>>; for example, LiveData<Resource<SearchResponse>> gives the
         // body type SearchResponse.
         Type resourceType = i0.f(0, (ParameterizedType) type);
-        if (!i_2.a(i0.g(resourceType), Resource.class)) {
+        if (!Intrinsics.areEqual(i0.g(resourceType), Resource.class)) {
             throw new IllegalArgumentException("type must be a resource");
         } else if (resourceType instanceof ParameterizedType) {
             Type bodyType = i0.f(0, (ParameterizedType) resourceType);
-            i_2.b(bodyType, "bodyType");
+            Intrinsics.checkExpressionValueIsNotNull(bodyType, "bodyType");
             return new ResourceCallAdapter<>(bodyType);
         } else {
             // A raw Resource has no type argument, so there is no body type to convert to.

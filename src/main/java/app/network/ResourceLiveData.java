@@ -8,7 +8,7 @@ import java.net.SocketTimeoutException;
 import java.nio.charset.Charset;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.i0;
 
@@ -35,10 +35,10 @@ public final class ResourceLiveData extends LiveData {
                 @Override
                 public void a(t.b_2 call, d0 response) {
                     if (call == null) {
-                        i_2.f("call");
+                        Intrinsics.checkNotNullParameter(null, "call");
                         throw null;
                     } else if (response == null) {
-                        i_2.f("response");
+                        Intrinsics.checkNotNullParameter(null, "response");
                         throw null;
                     } else {
                         ResourceLiveData resourceLiveData = ResourceLiveData.this;
@@ -92,7 +92,7 @@ public final class ResourceLiveData extends LiveData {
                 @Override
                 public void b(t.b_2 call, Throwable th) {
                     if (call == null) {
-                        i_2.f("call");
+                        Intrinsics.checkNotNullParameter(null, "call");
                         throw null;
                     } else if (th != null) {
                         ResourceLiveData resourceLiveData = ResourceLiveData.this;
@@ -107,7 +107,7 @@ public final class ResourceLiveData extends LiveData {
                         }
                         resourceLiveData.i(new ApiErrorResponse<>(errorMessage));
                     } else {
-                        i_2.f("throwable");
+                        Intrinsics.checkNotNullParameter(null, "throwable");
                         throw null;
                     }
                 }

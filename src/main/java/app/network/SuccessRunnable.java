@@ -1,7 +1,7 @@
 package app.network;
 
 import l.r.Observer;
-import p.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a SuccessResponse: saves its body on the disk executor, then re-attaches the database
@@ -23,7 +23,7 @@ public final class SuccessRunnable implements Runnable {
 		SuccessResponse success = (SuccessResponse) response;
 		owner.getClass();
 		if (success == null) {
-			Intrinsics.f("response");
+			Intrinsics.checkNotNullParameter(null, "response");
 			throw null;
 		}
 		// loadFromDb is called only after saveCallResult returns, so the reload follows the save.

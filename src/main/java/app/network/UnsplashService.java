@@ -14,7 +14,7 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.i0;
 
@@ -32,13 +32,13 @@ public interface UnsplashService {
          */
         public final UnsplashService create(Context context) {
             if (context == null) {
-                i_2.f("context");
+                Intrinsics.checkNotNullParameter(null, "context");
                 throw null;
             }
             Application application = UnsplashPicker.application;
             if (application != null) {
                 File cacheDir = application.getCacheDir();
-                i_2.b(cacheDir, "UnsplashPicker.getApplication().cacheDir");
+                Intrinsics.checkExpressionValueIsNotNull(cacheDir, "UnsplashPicker.getApplication().cacheDir");
                 // Cache size cap: 100 * 1024 * 1024 = 104,857,600 bytes.
                 q.d cache = new q.d(cacheDir, 100 * 1024 * 1024);
                 q.a0.a builder = new q.a0.a();
@@ -61,10 +61,10 @@ public interface UnsplashService {
                 ResourceCallAdapterFactory callAdapterFactory = b.c.b.a.a.F(converterFactory, "factory == null", retrofitBuilder.d, converterFactory);
                 // Relative endpoint paths such as search/photos resolve against this base URL.
                 Object create = b.c.b.a.a.H(callAdapterFactory, "factory == null", retrofitBuilder.e, callAdapterFactory, retrofitBuilder, "https://api.unsplash.com/", UnsplashService.class);
-                i_2.b(create, "retrofit.create(UnsplashService::class.java)");
+                Intrinsics.checkExpressionValueIsNotNull(create, "retrofit.create(UnsplashService::class.java)");
                 return (UnsplashService) create;
             }
-            i_2.g("application");
+            Intrinsics.throwUninitializedPropertyAccessException("application");
             throw null;
         }
     }

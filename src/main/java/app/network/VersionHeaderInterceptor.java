@@ -3,7 +3,7 @@ package app.network;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import p.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q.Headers;
 import q.HttpUrl;
 import q.Interceptor;
@@ -38,7 +38,7 @@ public final class VersionHeaderInterceptor implements Interceptor {
 		} else {
 			Map tags = original.tags;
 			if (tags == null) {
-				Intrinsics.f("$this$toMutableMap");
+				Intrinsics.checkNotNullParameter(null, "$this$toMutableMap");
 				throw null;
 			}
 			map2 = new LinkedHashMap<>(tags);
@@ -48,7 +48,7 @@ public final class VersionHeaderInterceptor implements Interceptor {
 		// A null version throws before the request proceeds.
 		String value = version;
 		if (value == null) {
-			Intrinsics.f("value");
+			Intrinsics.checkNotNullParameter(null, "value");
 			throw null;
 		}
 		headers.a("Accept-Version", value);

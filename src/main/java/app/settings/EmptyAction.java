@@ -1,14 +1,14 @@
 package app.settings;
 
-import p.Unit;
-import p.s.b.Function0;
-import p.s.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless callback whose invoke does nothing. It behaves like NoOpAction and is shared through
  * INSTANCE.
  */
-public final class EmptyAction extends Lambda implements Function0<Unit> {
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyAction INSTANCE;
     
     public EmptyAction() {

@@ -1,10 +1,10 @@
 package app.settings;
 
-import p.Unit;
-import p.s.b.Function0;
-import p.s.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FinishAction extends Lambda implements Function0<Unit> {
+public final class FinishAction extends Lambda<Unit> implements Function0<Unit> {
     public final PremiumPriceHandler owner;
     
     public FinishAction(final PremiumPriceHandler owner) {

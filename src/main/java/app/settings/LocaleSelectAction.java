@@ -11,12 +11,12 @@ import java.util.Locale;
 import localehelper.LocaleDelegate;
 import localehelper.LocaleHelper;
 
-import p.Unit;
-import p.s.b.Function2;
-import p.s.c.Intrinsics;
-import p.s.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LocaleSelectAction extends Lambda implements Function2<Integer, MenuItem2, Unit> {
+public final class LocaleSelectAction extends Lambda<Unit> implements Function2<Integer, MenuItem2, Unit> {
     public final ArrayList locales;
     public final SettingsFragment owner;
     
@@ -41,7 +41,7 @@ public final class LocaleSelectAction extends Lambda implements Function2<Intege
             final BaseActivity activity = this.owner.activity;
             final String language = ((LocaleObj)this.locales.get(n)).getLocale();
             if (language == null) {
-                Intrinsics.throwParameterIsNullException("language");
+                Intrinsics.checkNotNullParameter(null, "language");
                 throw null;
             }
             final LocaleDelegate localeDelegate = activity.localeDelegate;
@@ -69,7 +69,7 @@ public final class LocaleSelectAction extends Lambda implements Function2<Intege
             }
             return;
         }
-        Intrinsics.throwParameterIsNullException("<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(null, "<anonymous parameter 1>");
         throw null;
     }
 }

@@ -6,12 +6,12 @@ import com.graphic.design.meme.maker.R;
 
 import l.a0.t_2;
 
-import p.Unit;
-import p.s.b.Function1;
-import p.s.c.Intrinsics;
-import p.s.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LogoutDialogConfigurator extends Lambda implements Function1<Dialog, Unit> {
+public final class LogoutDialogConfigurator extends Lambda<Unit> implements Function1<Dialog, Unit> {
     public final SettingsFragment owner;
     
     public LogoutDialogConfigurator(final SettingsFragment owner) {
@@ -26,7 +26,7 @@ public final class LogoutDialogConfigurator extends Lambda implements Function1<
     @Override
     public final Unit invoke(final Dialog dialog) {
         if (dialog == null) {
-            Intrinsics.throwParameterIsNullException("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         final String string = this.owner.activity.getString(R.string.action_logout);

@@ -11,12 +11,12 @@ import java.util.ArrayList;
 
 import l.b.k.AppCompatDelegate;
 
-import p.Unit;
-import p.s.b.Function2;
-import p.s.c.Intrinsics;
-import p.s.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NightModeSelectAction extends Lambda implements Function2<Integer, MenuItem2, Unit> {
+public final class NightModeSelectAction extends Lambda<Unit> implements Function2<Integer, MenuItem2, Unit> {
     public final ArrayList modes;
     
     public NightModeSelectAction(final ArrayList modes) {
@@ -51,7 +51,7 @@ public final class NightModeSelectAction extends Lambda implements Function2<Int
             AppCompatDelegate.setDefaultNightMode(((NightMode)this.modes.get(n)).getMode());
             return;
         }
-        Intrinsics.throwParameterIsNullException("<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(null, "<anonymous parameter 1>");
         throw null;
     }
 }

@@ -1,14 +1,14 @@
 package app.settings;
 
-import p.Unit;
-import p.s.b.Function0;
-import p.s.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback whose invoke has no side effects. Reuse INSTANCE rather than constructing new
  * ones.
  */
-public final class NoOpAction extends Lambda implements Function0<Unit> {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction INSTANCE;
     
     public NoOpAction() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 // Constructor reference to Stopwatch, used as a lazy initializer.
-public final class StopwatchFactory extends FunctionReference implements Function0<Stopwatch> {
+public final class StopwatchFactory extends FunctionReference implements Function0 {
 
   /**
    * One shared instance, but each invoke still returns a new Stopwatch.

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.view.MotionEvent;
 import android.view.View;
 
-import b.i.b.c.g0.h;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -25,9 +25,9 @@ public final class TouchHoldHandler implements View.OnTouchListener {
     public TouchHoldHandler(HoldCallback callback, TouchHoldConfig config) {
         this.callback = callback;
         this.config = config;
-        this.stopwatch = h.w0(StopwatchFactory.INSTANCE);
+        this.stopwatch = LazyKt.lazy(StopwatchFactory.INSTANCE);
         this.handler = new Handler();
-        this.pollRunnable = h.w0(new PollRunnableInitializer(this));
+        this.pollRunnable = LazyKt.lazy(new PollRunnableInitializer(this));
         this.pointerId = MotionEvent.INVALID_POINTER_ID;
     }
 
@@ -96,7 +96,7 @@ public final class TouchHoldHandler implements View.OnTouchListener {
         return (Runnable) pollRunnable.getValue();
     }
 
-    static final class PollRunnableInitializer extends Lambda implements Function0<Runnable> {
+    static final class PollRunnableInitializer extends Lambda<Runnable> implements Function0<Runnable> {
         final TouchHoldHandler owner;
 
         PollRunnableInitializer(TouchHoldHandler owner) {

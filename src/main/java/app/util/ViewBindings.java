@@ -16,13 +16,13 @@ public final class ViewBindings {
      */
     public static final void setAspectRatio(View view, String ratio) {
         if (view == null) {
-            Intrinsics.f("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         if (ratio != null) {
             h.U0(view, ratio, false);
         } else {
-            Intrinsics.f("ratio");
+            Intrinsics.checkNotNullParameter(null, "ratio");
             throw null;
         }
     }
@@ -32,7 +32,7 @@ public final class ViewBindings {
      */
     public static final void loadImage(ImageView imageView, String str) {
         if (imageView == null) {
-            Intrinsics.f("imageView");
+            Intrinsics.checkNotNullParameter(null, "imageView");
             throw null;
         }
         if (str != null) {

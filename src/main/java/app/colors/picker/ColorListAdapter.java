@@ -62,7 +62,7 @@ public final class ColorListAdapter extends DataBindingAdapter {
     });
     // The call to super() must come first, so the appExecutors check can only run after it.
     if (appExecutors == null) {
-      Intrinsics.throwParameterIsNullException("appExecutors");
+      Intrinsics.checkNotNullParameter(null, "appExecutors");
       throw null;
     }
     this.context = context;
@@ -83,12 +83,12 @@ public final class ColorListAdapter extends DataBindingAdapter {
     PlaceHolderBinding colorBinding = (PlaceHolderBinding) binding;
     Colorx color = (Colorx) item;
     if (colorBinding == null) {
-      Intrinsics.throwParameterIsNullException("binding");
+      Intrinsics.checkNotNullParameter(null, "binding");
       throw null;
     }
 
     if (color == null) {
-      Intrinsics.throwParameterIsNullException("item");
+      Intrinsics.checkNotNullParameter(null, "item");
       throw null;
     }
 

@@ -44,12 +44,12 @@ public final class ColorShadeViewModel extends EventViewModel {
   public ColorShadeViewModel(Context context, AppExecutors appExecutors) {
     super();
     if (context == null) {
-      Intrinsics.throwParameterIsNullException("context");
+      Intrinsics.checkNotNullParameter(null, "context");
       throw null;
     }
 
     if (appExecutors == null) {
-      Intrinsics.throwParameterIsNullException("appExecutors");
+      Intrinsics.checkNotNullParameter(null, "appExecutors");
       throw null;
     }
 

@@ -25,7 +25,7 @@ public final class TabHighlighter extends Lambda<Unit>
     // Unboxing makes a null index throw NullPointerException.
     newIndex.intValue();
     if (centerView == null) {
-      Intrinsics.throwParameterIsNullException("centerView");
+      Intrinsics.checkNotNullParameter(null, "centerView");
       throw null;
     }
 

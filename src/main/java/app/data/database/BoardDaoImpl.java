@@ -19,7 +19,7 @@ import l.x.EntityInsertionAdapter;
 import l.x.RoomDatabase;
 import l.x.RoomSQLiteQuery;
 import l.x.q.DBUtil;
-import p.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores Board rows, with exportSize, backgroundColor and stickers held as text converted through
@@ -57,7 +57,7 @@ public final class BoardDaoImpl implements BoardDao {
 				// backgroundColor must be non-null and throws here, unlike the other text fields,
 				// which bind NULL.
 				if (backgroundColor == null) {
-					Intrinsics.f("data");
+					Intrinsics.checkNotNullParameter(null, "data");
 					throw null;
 				}
 				String backgroundColorData = JsonConverters.gson.g((backgroundColor));
@@ -128,7 +128,7 @@ public final class BoardDaoImpl implements BoardDao {
 				}
 				Colorx backgroundColor = board.getBackgroundColor();
 				if (backgroundColor == null) {
-					Intrinsics.f("data");
+					Intrinsics.checkNotNullParameter(null, "data");
 					throw null;
 				}
 				String backgroundColorData = JsonConverters.gson.g((backgroundColor));

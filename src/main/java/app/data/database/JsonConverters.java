@@ -22,7 +22,7 @@ public final class JsonConverters {
         if (data == null) {
             // Null input never reaches gson: this branch always ends by throwing. throw null
             // raises NullPointerException if f returns.
-            p.s.c.i_2.f("data");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "data");
             throw null;
         }
         return gson.g(data);
@@ -30,14 +30,14 @@ public final class JsonConverters {
 
     public static final String filesToJson(Files mediaList){
         if (mediaList == null) {
-            p.s.c.i_2.f("mediaList");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "mediaList");
             throw null;
         }
         return gson.g(mediaList);
     }
     public static final Colorx colorxFromJson(String data) {
         if (data == null) {
-            p.s.c.i_2.f("data");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "data");
             throw null;
         }
         Type listType = new b.i.e.d0.a<Colorx>(){}.b_4;
@@ -46,7 +46,7 @@ public final class JsonConverters {
     }
     public static final ExportSize exportSizeFromJson(String data) {
         if (data == null) {
-            p.s.c.i_2.f("data");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "data");
             throw null;
         }
         Type listType = new b.i.e.d0.a<ExportSize>(){}.b_4;
@@ -55,7 +55,7 @@ public final class JsonConverters {
     }
     public static final Files filesFromJson(String data) {
         if (data == null) {
-            p.s.c.i_2.f("data");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "data");
             throw null;
         }
         Type listType = new b.i.e.d0.a<Files>(){}.b_4;

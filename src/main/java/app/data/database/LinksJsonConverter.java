@@ -12,7 +12,7 @@ public final class LinksJsonConverter {
 
     public static final String toJson(Links data) {
         if (data == null){
-            p.s.c.i_2.f("data");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "data");
             throw null;
         }
         return gson.g(data);
@@ -21,7 +21,7 @@ public final class LinksJsonConverter {
     public static final Links fromJson(String data){
         // Null never reaches gson: both methods end in a throw.
         if (data == null){
-            p.s.c.i_2.f("data");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "data");
             throw null;
         }
         return gson.b(data,Links.class);

@@ -108,7 +108,7 @@ public final class PhotoUnsplashDaoImpl implements PhotoUnsplashDao {
                 // A null Urls ends in a throw before anything is serialized. getAllPhotos likewise
                 // throws on a NULL urls column.
                 if (_tmpUrls == null) {
-                    p.s.c.i_2.f("data");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "data");
                     throw null;
                 }
                 final String _tmp_4;
@@ -121,7 +121,7 @@ public final class PhotoUnsplashDaoImpl implements PhotoUnsplashDao {
                 final User _tmpUser = entity.getUser();
                 // Same rule as urls: a null User throws.
                 if (_tmpUser == null) {
-                    p.s.c.i_2.f("data");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "data");
                     throw null;
                 }
                 final String _tmp_5;
@@ -237,7 +237,7 @@ public final class PhotoUnsplashDaoImpl implements PhotoUnsplashDao {
                 }
                 final Urls _tmpUrls = entity.getUrls();
                 if (_tmpUrls == null) {
-                    p.s.c.i_2.f("data");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "data");
                     throw null;
                 }
                 final String _tmp_4;
@@ -249,7 +249,7 @@ public final class PhotoUnsplashDaoImpl implements PhotoUnsplashDao {
                 }
                 final User _tmpUser = entity.getUser();
                 if (_tmpUser == null) {
-                    p.s.c.i_2.f("data");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "data");
                     throw null;
                 }
                 final String _tmp_5;
@@ -409,7 +409,7 @@ public final class PhotoUnsplashDaoImpl implements PhotoUnsplashDao {
                         // A NULL urls column throws here, ending the whole query rather than
                         // skipping the row.
                         if (_tmp_3 == null) {
-                            p.s.c.i_2.f("data");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "data");
                             throw null;
                         }
                         // Urls and User are plain classes, so a class literal is enough. Only
@@ -419,7 +419,7 @@ public final class PhotoUnsplashDaoImpl implements PhotoUnsplashDao {
                         final String _tmp_4;
                         _tmp_4 = _cursor.getString(_cursorIndexOfUser);
                         if (_tmp_4 == null) {
-                            p.s.c.i_2.f("data");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "data");
                             throw null;
                         }
                         _tmpUser = LinksJsonConverter.gson.b(_tmp_4, User.class);

@@ -1,21 +1,21 @@
 package app.download.base;
 
-import p.l_2;
-import p.s.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns scrollListenerEnabled off first and then selects index on the fragment.
  */
-public final class ResetFlagAction extends j implements p.s.b.a<l_2> {
+public final class ResetFlagAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
 
 	public final ParentImageFragment fragment;
 	public final int index;
 
 	@Override
-	public l_2 invoke() {
+	public Unit invoke() {
 		fragment.scrollListenerEnabled = false;
 		ParentImageFragment.setSelectedPosition(fragment, index);
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public ResetFlagAction(ParentImageFragment parentImageFragment, int i) {

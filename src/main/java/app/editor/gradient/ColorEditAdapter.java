@@ -17,8 +17,8 @@ import com.graphic.design.meme.maker.R;
 
 import l.a0.t_2;
 
-import p.s.b.l_2;
-import p.s.c.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One cell per color code plus a trailing add cell. Clicks report through onColorClick.
@@ -26,7 +26,7 @@ import p.s.c.i_2;
 public final class ColorEditAdapter extends RecyclerView.g {
    
    public final Colorx data;
-   public final l_2 onColorClick;
+   public final Function1 onColorClick;
 
    @Override
    public void e(RecyclerView.d0 viewHolder, int position) {
@@ -39,23 +39,23 @@ public final class ColorEditAdapter extends RecyclerView.g {
          // colorPrimary.
          if (position == data.getCodes().size()) {
             itemView = holder.a_4;
-            i_2.b(itemView, "holder.itemView");
+            Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
             t_2.M0(itemView.findViewById(ResourceIds.colorView),
                     new Colorx("", h.g(new Integer[]{Integer.valueOf(bgColor)}), 0 , 4, null), 1);
             itemView = holder.a_4;
            ((ImageView)itemView.findViewById(ResourceIds.iconView)).setImageResource(R.drawable.ic_add);
             itemView = holder.a_4;
-            i_2.b(itemView, "holder.itemView");
+            Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
             ((ImageView)itemView.findViewById(ResourceIds.iconView)).setColorFilter(
                     l.i.e.a.b(itemView.getContext(),
                             R.color.colorPrimary), PorterDuff.Mode.SRC_IN);
          } else {
             // Positions below the code count show that code's color with a picker icon.
             Object code = data.getCodes().get(position);
-            i_2.b(code, "data.codes[position]");
+            Intrinsics.checkExpressionValueIsNotNull(code, "data.codes[position]");
             int colorCode = ((Number)code).intValue();
             itemView = holder.a_4;
-            i_2.b(itemView, "holder.itemView");
+            Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
             t_2.M0(itemView.findViewById(ResourceIds.colorView),
                     Colorx.Companion.wrap(colorCode), 1);
             itemView = holder.a_4;
@@ -66,7 +66,7 @@ public final class ColorEditAdapter extends RecyclerView.g {
          }
 
       } else {
-         i_2.f("holder");
+         Intrinsics.checkNotNullParameter(null, "holder");
          throw null;
       }
    }
@@ -74,14 +74,14 @@ public final class ColorEditAdapter extends RecyclerView.g {
    public ColorViewHolder f(ViewGroup parent, int viewType) {
       if (parent != null) {
          View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_color_edit, parent, false);
-         i_2.b(v, "v");
+         Intrinsics.checkExpressionValueIsNotNull(v, "v");
          ColorViewHolder holder = new ColorViewHolder(v);
          // Set once per holder at creation, not per bind. The listener reads holder.e() only when
          // clicked.
          holder.a_4.setOnClickListener(new ColorItemClickListener(this,  holder));
           return holder;
       } else {
-         i_2.f("parent");
+         Intrinsics.checkNotNullParameter(null, "parent");
          throw null;
       }
    }
@@ -93,7 +93,7 @@ public final class ColorEditAdapter extends RecyclerView.g {
       return this.data.getCodes().size() + 1;
    }
 
-   public ColorEditAdapter( Colorx data,  l_2 onColorClick) {
+   public ColorEditAdapter( Colorx data,  Function1 onColorClick) {
       super();
       if (data != null) {
          this.data = data;
@@ -101,7 +101,7 @@ public final class ColorEditAdapter extends RecyclerView.g {
          // directly.
          this.onColorClick = onColorClick;
       } else {
-         i_2.f("data");
+         Intrinsics.checkNotNullParameter(null, "data");
          throw null;
       }
    }

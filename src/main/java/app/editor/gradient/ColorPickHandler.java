@@ -4,17 +4,17 @@ import app.editor.callbacks.ColorListener;
 
 import com.design.studio.model.Colorx;
 
-import p.s.b.l_2;
-import p.s.c.i_2;
-import p.s.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColorPickHandler extends j implements l_2 {
+public final class ColorPickHandler extends Lambda implements Function1 {
     public final GradientFragment owner;
 
     @Override
     public Object invoke(Object value) {
         this.invoke((Colorx)value);
-        return p.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke( Colorx it) {
@@ -26,7 +26,7 @@ public final class ColorPickHandler extends j implements l_2 {
                 callback.setColor(it);
             }
         } else {
-            i_2.f("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

@@ -4,17 +4,17 @@ import app.editor.callbacks.IndexListener;
 
 import com.design.studio.model.Colorx;
 
-import p.s.b.l_2;
-import p.s.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColorPositionHandler extends j implements l_2 {
+public final class ColorPositionHandler extends Lambda implements Function1 {
     public final GradientFragment owner;
     public final Colorx color;
 
     @Override
     public Object invoke(Object value) {
         this.invoke(((Number)value).intValue());
-        return p.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public final void invoke( int position) {
         owner.selectedShadeIndex = position;

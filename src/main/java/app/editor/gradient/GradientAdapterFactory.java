@@ -12,17 +12,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import p.s.b.a;
-import p.s.b.l_2;
-import p.s.c.j;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class GradientAdapterFactory extends j implements a {
+public final class GradientAdapterFactory extends Lambda implements Function0 {
    public static final GradientAdapterFactory instance = new GradientAdapterFactory();
 
    @Override
    public Object invoke() {
       // This constructor ignores both arguments.
-      CategoryAdapter categoryAdapter = new CategoryAdapter((l_2)null, 1);
+      CategoryAdapter categoryAdapter = new CategoryAdapter((Function1)null, 1);
       List shades = new ArrayList();
       MaterialColors materialColors = MaterialColors.INSTANCE;
       Iterable shadeList = (Iterable)MaterialColors.shades;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GradientRepository extends EventViewModel {
     public final Context context;
@@ -62,10 +62,10 @@ public final class GradientRepository extends EventViewModel {
         super();
         // Only context is kept; appExecutors is checked for null and then dropped.
         if (context == null) {
-            i_2.f("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         } else if (appExecutors == null) {
-            i_2.f("appExecutors");
+            Intrinsics.checkNotNullParameter(null, "appExecutors");
             throw null;
         } else {
             this.context = context;

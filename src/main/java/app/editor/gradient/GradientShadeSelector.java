@@ -11,17 +11,17 @@ import app.editor.callbacks.ColorListener;
 
 import java.util.List;
 
-import p.s.b.l_2;
-import p.s.c.i_2;
-import p.s.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GradientShadeSelector extends j implements l_2 {
+public final class GradientShadeSelector extends Lambda implements Function1 {
     public final GradientFragment owner;
 
     @Override
     public Object invoke(Object value) {
         this.invoke(((Number)value).intValue());
-        return p.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public final void invoke( int position) {
         // The list is emptied before viewModel and gradientAdapter are checked, so a missing one
@@ -34,10 +34,10 @@ public final class GradientShadeSelector extends j implements l_2 {
             // position must be a valid index into MaterialColors.shades, matching the order the
             // category adapter lists.
             Object element = MaterialColors.shades.get(position);
-            i_2.b(element, "MaterialColors.shades[position]");
+            Intrinsics.checkExpressionValueIsNotNull(element, "MaterialColors.shades[position]");
             ColorShade shade = (ColorShade)element;
             element = owner.gradientTypes.get(owner.gradientTypeIndex);
-            i_2.b(element, "gradientTypes[gradientTypeIndex]");
+            Intrinsics.checkExpressionValueIsNotNull(element, "gradientTypes[gradientTypeIndex]");
             gradientColors.addAll(viewModel.buildGradients(shade, ((Number)element).intValue(), owner.enableTransparent));
             RecyclerView.g gradientAdapter = owner.gradientAdapter;
             if (gradientAdapter != null) {
@@ -52,11 +52,11 @@ public final class GradientShadeSelector extends j implements l_2 {
                 }
 
             } else {
-                i_2.g("gradientAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("gradientAdapter");
                 throw null;
             }
         } else {
-            i_2.g("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

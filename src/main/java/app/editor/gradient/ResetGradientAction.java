@@ -1,10 +1,10 @@
 package app.editor.gradient;
 
-import p.l_2;
-import p.s.b.a;
-import p.s.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetGradientAction extends j implements a {
+public final class ResetGradientAction extends Lambda implements Function0 {
     public final GradientFragment owner;
     public final int index;
 
@@ -13,7 +13,7 @@ public final class ResetGradientAction extends j implements a {
         // notifyOnChange is cleared before the selection, so the selection runs with the flag off.
         owner.notifyOnChange = false;
         GradientFragment.selectIndex(owner, index);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
     public ResetGradientAction(GradientFragment owner, int index) {
         super(0);

@@ -5,16 +5,16 @@ import android.widget.TextView;
 
 import com.graphic.design.meme.maker.R;
 
-import p.l_2;
-import p.s.b.q_2;
-import p.s.c.i_2;
-import p.s.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance that moves bold, selected styling from the previous title view to the
  * centered one.
  */
-public final class SelectionHighlighter extends j implements q_2 {
+public final class SelectionHighlighter extends Lambda implements Function3 {
 
     public static final SelectionHighlighter instance = new SelectionHighlighter();
 
@@ -24,7 +24,7 @@ public final class SelectionHighlighter extends j implements q_2 {
         View centerView = (View)center;
         View previousView = (View)previous;
         if (centerView == null) {
-            i_2.f("centerView");
+            Intrinsics.checkNotNullParameter(null, "centerView");
             throw null;
         } else {
             centerView.setSelected(true);
@@ -35,7 +35,7 @@ public final class SelectionHighlighter extends j implements q_2 {
                 ((TextView)previousView.findViewById( R.id.titleTextView)).setTypeface(null, 0);
             }
 
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -4,18 +4,18 @@ import app.editor.callbacks.ShadowListener;
 
 import b.i.b.c.g0.h;
 
-import p.l_2;
-import p.s.b.p_2;
-import p.s.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Joystick x and y become the shadow's dx and dy, as whole numbers.
  */
-public final class OffsetChangeListener extends j implements p_2<Integer, Integer, l_2> {
+public final class OffsetChangeListener extends Lambda<Unit> implements Function2<Integer, Integer, Unit> {
 	public final ShadowFragment fragment;
 
 	@Override
-	public l_2 c(Integer a, Integer b) {
+	public Unit c(Integer a, Integer b) {
 		int x = ((Number) a).intValue();
 		int y = ((Number) b).intValue();
 		fragment.shadow.setDx((float) x);
@@ -24,7 +24,7 @@ public final class OffsetChangeListener extends j implements p_2<Integer, Intege
 		// Both offsets are set before the editor is notified, so it receives dx and dy together.
 		ShadowListener shadowListener = fragment.editor;
 		if (shadowListener != null) shadowListener.setShadow(fragment.shadow);
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public OffsetChangeListener(ShadowFragment shadowFragment) {

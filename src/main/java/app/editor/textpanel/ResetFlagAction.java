@@ -1,23 +1,23 @@
 package app.editor.textpanel;
 
-import p.l_2;
-import p.s.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears pendingScroll first and then selects index. It takes no arguments and returns the unit
  * value.
  */
-public final class ResetFlagAction extends j implements p.s.b.a<l_2> {
+public final class ResetFlagAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
 
 	public final TextPanelFragment fragment;
 	public final int index;
 
 	@Override
-	public final l_2 invoke() {
+	public final Unit invoke() {
 		TextPanelFragment textPanelFragment = fragment;
 		textPanelFragment.pendingScroll = false;
 		TextPanelFragment.selectPosition(textPanelFragment, index);
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public ResetFlagAction(TextPanelFragment textPanelFragment, int i) {

@@ -89,7 +89,7 @@ public final class ShadowFragment extends PickerFragmentBase {
 
 	public ShadowFragment() {
 		// The adapter is built on the first getValue() call, not in the constructor.
-		this.categoryAdapter = h.w0(new p.s.b.a<CategoryAdapter>() {
+		this.categoryAdapter = h.w0(new kotlin.jvm.functions.Function0<CategoryAdapter>() {
 
 			@Override
 			public CategoryAdapter invoke() {

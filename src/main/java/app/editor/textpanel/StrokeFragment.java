@@ -150,7 +150,7 @@ public final class StrokeFragment extends PickerFragmentBase {
     }
 
     // Builds the category tabs: the style tab first, then the color tab
-    private final class CategoryAdapterFactory extends Lambda implements Function0<CategoryAdapter> {
+    private final class CategoryAdapterFactory extends Lambda<CategoryAdapter> implements Function0<CategoryAdapter> {
         CategoryAdapterFactory() {
             super(0);
         }

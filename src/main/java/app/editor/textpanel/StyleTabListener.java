@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Switches between the stroke style panel and the color panel when the category tab changes. Views
  * are looked up through owner.rootView on every call.
  */
-public final class StyleTabListener extends Lambda implements Function1<Integer, Unit> {
+public final class StyleTabListener extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final StrokeFragment owner;
 
     public StyleTabListener(StrokeFragment strokeFragment) {

@@ -5,19 +5,19 @@ import android.widget.LinearLayout;
 
 import app.databinding.ResourceIds;
 
-import p.l_2;
-import p.s.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exactly one of the two panels is visible. Tab 0 shows the style panel and any other index shows
  * the color panel.
  */
-public final class StyleTabVisibilityListener extends j implements p.s.b.l_2<Integer, l_2> {
+public final class StyleTabVisibilityListener extends Lambda<Unit> implements kotlin.jvm.functions.Function1<Integer, Unit> {
 
 	public final ShadowFragment fragment;
 
 	@Override
-	public l_2 invoke(Integer obj) {
+	public Unit invoke(Integer obj) {
 		int i = ((Number) obj).intValue();
 		ShadowFragment shadowFragment = fragment;
 		// Tab 0 shows the style controls, any other tab the color picker
@@ -34,7 +34,7 @@ public final class StyleTabVisibilityListener extends j implements p.s.b.l_2<Int
 			FrameLayout frameLayout2 = (FrameLayout) shadowFragment.rootView.findViewById(ResourceIds.colorsFrame);
 			frameLayout2.setVisibility(0);
 		}
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public StyleTabVisibilityListener(ShadowFragment shadowFragment) {

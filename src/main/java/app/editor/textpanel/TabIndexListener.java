@@ -1,19 +1,19 @@
 package app.editor.textpanel;
 
-import p.l_2;
-import p.s.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Records the selected tab so that the scaler listener knows which spacing to change.
  */
-public final class TabIndexListener extends j implements p.s.b.l_2<Integer, l_2> {
+public final class TabIndexListener extends Lambda<Unit> implements kotlin.jvm.functions.Function1<Integer, Unit> {
 
 	public final TextSpacingFragment fragment;
 
 	@Override
-	public l_2 invoke(Integer obj) {
+	public Unit invoke(Integer obj) {
 		fragment.tabIndex = ((Number) obj).intValue();
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public TabIndexListener(TextSpacingFragment textSpacingFragment) {

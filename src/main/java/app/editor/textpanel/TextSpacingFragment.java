@@ -19,7 +19,7 @@ import com.design.studio.view.ScalerView;
 import com.graphic.design.meme.maker.R;
 import com.oblemex.PickerRecyclerView;
 
-import p.l_2;
+import kotlin.Unit;
 
 /**
  * Spacing panel. The scaler changes one of two values, chosen by tabIndex.
@@ -42,11 +42,11 @@ public final class TextSpacingFragment extends PickerFragmentBase {
 		PickerRecyclerView pickerRecyclerView = (PickerRecyclerView) rootView.findViewById(ResourceIds.categoryPickerView);
 		pickerRecyclerView.setAdapter((CategoryAdapter) categoryAdapter.getValue());
 		((PickerRecyclerView) rootView.findViewById(ResourceIds.categoryPickerView)).i = new TabIndexListener(this);
-		((ScalerView) view.findViewById(ResourceIds.scalerView)).onScaleChanged = new p.s.b.p_2<Float, Float, l_2>() {
-			@Override public l_2 c(Float obj, Float obj2) {
+		((ScalerView) view.findViewById(ResourceIds.scalerView)).onScaleChanged = new kotlin.jvm.functions.Function2<Float, Float, Unit>() {
+			@Override public Unit c(Float obj, Float obj2) {
 				// Only the first scaler value is used; the second is dropped.
 				invoke(((Number) obj).floatValue(), ((Number) obj2).floatValue());
-				return l_2.a;
+				return Unit.INSTANCE;
 			}
 
 			// Tab 0 edits line spacing, the other tab character spacing (scaled down by 100)
@@ -110,7 +110,7 @@ public final class TextSpacingFragment extends PickerFragmentBase {
 	 * The labels are vertical then horizontal, so index 0 is the line-spacing tab.
 	 */
 	public TextSpacingFragment() {
-		this.categoryAdapter = h.w0(new p.s.b.a<CategoryAdapter>() {
+		this.categoryAdapter = h.w0(new kotlin.jvm.functions.Function0<CategoryAdapter>() {
 			@Override
 			public CategoryAdapter invoke() {
 				CategoryAdapter categoryAdapter = new CategoryAdapter(null, 1);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends the FontGoogle at the given position to textControlsCallback.
  */
-public final class FontSelectAction extends Lambda implements Function2<Integer, Integer, Unit> {
+public final class FontSelectAction extends Lambda<Unit> implements Function2<Integer, Integer, Unit> {
     public final FontPickerFragment owner;
 
     public FontSelectAction(FontPickerFragment fontPickerFragment) {

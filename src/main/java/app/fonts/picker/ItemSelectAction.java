@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Called with (font position, variant index). It scrolls the outer list to the font and the inner
  * picker to the variant.
  */
-public final class ItemSelectAction extends Lambda implements Function2<Integer, Integer, Unit> {
+public final class ItemSelectAction extends Lambda<Unit> implements Function2<Integer, Integer, Unit> {
     public final FontAdapter adapter;
     public final FontHolder holder;
     public final int position;

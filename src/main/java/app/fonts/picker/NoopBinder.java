@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One shared instance is enough because it keeps no state.
  */
-public final class NoopBinder extends Lambda implements Function3<Integer, View, View, Unit> {
+public final class NoopBinder extends Lambda<Unit> implements Function3<Integer, View, View, Unit> {
     public static final NoopBinder INSTANCE = new NoopBinder();
 
     public NoopBinder() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One shared instance that ignores its value. Unboxing still throws NullPointerException on null.
  */
-public final class NoopIntAction extends Lambda implements Function1<Integer, Unit> {
+public final class NoopIntAction extends Lambda<Unit> implements Function1<Integer, Unit> {
     public static final NoopIntAction INSTANCE = new NoopIntAction();
 
     public NoopIntAction() {

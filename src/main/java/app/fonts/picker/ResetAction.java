@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets the fragment's selected index to a fixed value.
  */
-public final class ResetAction extends Lambda implements Function0<Unit> {
+public final class ResetAction extends Lambda<Unit> implements Function0<Unit> {
     public final FontPickerFragment adapter;
     public final int index;
 

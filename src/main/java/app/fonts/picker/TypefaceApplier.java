@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback for GoogleFontHelper.requestFont. It puts the loaded typeface on the title of the
  * holder it was created with.
  */
-public final class TypefaceApplier extends Lambda implements Function1<Typeface, Unit> {
+public final class TypefaceApplier extends Lambda<Unit> implements Function1<Typeface, Unit> {
     public final VariantHolder holder;
 
     public TypefaceApplier(VariantHolder variantHolder) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs when a row's variant picker settles on a variant.
  */
-public final class VariantScrollAction extends Lambda implements Function1<Integer, Unit> {
+public final class VariantScrollAction extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final FontAdapter adapter;
     public final int position;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Pairs the clicked variant index with the font row's adapter position.
  */
-public final class VariantSelectListener extends Lambda implements Function1<Integer, Unit> {
+public final class VariantSelectListener extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final FontHolder holder;
     public final Function2 onSelect;
 

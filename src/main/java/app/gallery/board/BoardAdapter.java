@@ -15,17 +15,17 @@ import com.graphic.design.meme.maker.R;
 
 import l.w.e.q_2;
 
-import p.s.b.l_2;
-import p.s.c.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for boards; clicks are reported through onItemClick, which may be null.
  */
 public final class BoardAdapter extends DataBindingAdapter {
-    public final l_2<Board, p.l_2> onItemClick;
+    public final Function1<Board, kotlin.Unit> onItemClick;
 
     // The three int parameters are not used.
-    public BoardAdapter(AppExecutors appExecutors, int first, int second, int third, l_2<? super Board, p.l_2> onItemClick) {
+    public BoardAdapter(AppExecutors appExecutors, int first, int second, int third, Function1<? super Board, kotlin.Unit> onItemClick) {
         // Rows are matched by title and counted unchanged while thumbPath is equal. Two boards
         // with the same title count as the same item, and a change in any other field does not
         // count as a change.
@@ -33,24 +33,24 @@ public final class BoardAdapter extends DataBindingAdapter {
             @Override
             public boolean areItemsTheSame(Object oldItem, Object obj) {
 
-                return i_2.a(((Board) oldItem).getTitle(), ((Board) obj).getTitle());
+                return Intrinsics.areEqual(((Board) oldItem).getTitle(), ((Board) obj).getTitle());
 
             }
             @Override
             public boolean areContentsTheSame(Object oldItem, Object obj) {
-                return i_2.a(((Board) oldItem).getThumbPath(), ((Board) obj).getThumbPath());
+                return Intrinsics.areEqual(((Board) oldItem).getThumbPath(), ((Board) obj).getThumbPath());
             }
         });
 
         // A null appExecutors ends in an exception.
         if (appExecutors == null) {
-            i_2.f("appExecutors");
+            Intrinsics.checkNotNullParameter(null, "appExecutors");
             throw null;
         }
 
         // This unchecked cast is sound in use: a callback that takes a supertype of Board also
         // accepts a Board.
-        this.onItemClick = (l_2<Board, p.l_2>) onItemClick;
+        this.onItemClick = (Function1<Board, kotlin.Unit>) onItemClick;
     }
 
     /**
@@ -64,12 +64,12 @@ public final class BoardAdapter extends DataBindingAdapter {
         final Board board = (Board)item;
 
         if (binding == null) {
-            i_2.f("binding");
+            Intrinsics.checkNotNullParameter(null, "binding");
             throw null;
         }
 
         if (board == null) {
-            i_2.f("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
         binding.setBoard(board);
@@ -81,7 +81,7 @@ public final class BoardAdapter extends DataBindingAdapter {
 
         BoardCardBinding binding =
                 (BoardCardBinding) DataBindingUtil.inflate(layoutInflater, R.layout.item_board_image, parent, false);
-        i_2.b(binding, "binding");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "binding");
         // One listener per inflated binding, not per bind.
         binding.getRoot().setOnClickListener(new BoardItemClickListener(this, binding));
 

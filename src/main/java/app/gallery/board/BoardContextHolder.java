@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.injection.viewmodel.EventViewModel;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model that only keeps the Context it was built with; start() does nothing.
@@ -15,7 +15,7 @@ public final class BoardContextHolder extends EventViewModel {
     public BoardContextHolder(Context appContext) {
         // A null context is rejected with an exception rather than stored.
         if (appContext == null) {
-            i_2.f("appContext");
+            Intrinsics.checkNotNullParameter(null, "appContext");
             throw null;
         }
         this.appContext = appContext;

@@ -6,8 +6,8 @@ import app.databinding2.BoardCardBinding;
 
 import com.design.studio.model.Board;
 
-import p.s.b.l_2;
-import p.s.c.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the board bound to this row at click time.
@@ -25,15 +25,15 @@ public final class BoardItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BoardCardBinding binding = this.binding;
-        i_2.b(binding, "binding");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "binding");
         // Nothing happens when no board is bound yet or no callback was given. The callback's
         // return value is dropped.
         Board board = binding.board;
         if (board != null) {
-            l_2<Board, p.l_2> onItemClick = adapter.onItemClick;
+            Function1<Board, kotlin.Unit> onItemClick = adapter.onItemClick;
             if (onItemClick != null) {
-                i_2.b(board, "board");
-                p.l_2 unit = (p.l_2) onItemClick.invoke(board);
+                Intrinsics.checkExpressionValueIsNotNull(board, "board");
+                kotlin.Unit unit = (kotlin.Unit) onItemClick.invoke(board);
             }
         }
     }

@@ -14,20 +14,20 @@ import app.ui.adapter.BaseListAdapter;
 import com.design.studio.model.pexel.PhotoPexel;
 import com.graphic.design.meme.maker.R;
 
-import p.l_2;
-import p.s.b.p_2;
-import p.s.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for photos, with per-row click, title-link and download-state display.
  */
 public final class PexelAdapter extends BaseListAdapter {
-    public final p_2<Integer, PhotoPexel, l_2> onPhotoClick;
+    public final Function2<Integer, PhotoPexel, Unit> onPhotoClick;
 
-    public PexelAdapter(p_2<? super Integer, ? super PhotoPexel, l_2> onPhotoClick) {
+    public PexelAdapter(Function2<? super Integer, ? super PhotoPexel, Unit> onPhotoClick) {
         // Unchecked narrowing of the wildcards; the callback still accepts an Integer and a
         // PhotoPexel.
-        this.onPhotoClick = (p_2<Integer, PhotoPexel, l_2>) onPhotoClick;
+        this.onPhotoClick = (Function2<Integer, PhotoPexel, Unit>) onPhotoClick;
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class PexelAdapter extends BaseListAdapter {
 
         PhotoPexel photoPexel = (PhotoPexel)item;
         if (photoPexelBinding == null) {
-            i_2.f("binding");
+            Intrinsics.checkNotNullParameter(null, "binding");
             throw null;
         }
         if (photoPexel == null) {
-            i_2.f("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
 
@@ -56,23 +56,23 @@ public final class PexelAdapter extends BaseListAdapter {
         // enqueue, shows only the bar.
         if (photoPexel.getDownloadingProgress() == 0) {
             ProgressBar progressBar = photoPexelBinding.progressBar;
-            i_2.b(progressBar, "binding.progressBar");
+            Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
             progressBar.setVisibility(8);
             ImageView imageView = photoPexelBinding.downloadImageView;
-            i_2.b(imageView, "binding.downloadImageView");
+            Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.downloadImageView");
             imageView.setVisibility(0);
         } else {
             if (photoPexel.getDownloadingProgress() == 100) {
                 ProgressBar progressBar = photoPexelBinding.progressBar;
-                i_2.b(progressBar, "binding.progressBar");
+                Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
                 progressBar.setVisibility(8);
             } else {
                 ProgressBar progressBar = photoPexelBinding.progressBar;
-                i_2.b(progressBar, "binding.progressBar");
+                Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
                 progressBar.setVisibility(0);
             }
             ImageView imageView = photoPexelBinding.downloadImageView;
-            i_2.b(imageView, "binding.downloadImageView");
+            Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.downloadImageView");
             imageView.setVisibility(8);
         }
         photoPexelBinding.setPhoto(photoPexel);
@@ -87,7 +87,7 @@ public final class PexelAdapter extends BaseListAdapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ViewDataBinding binding = DataBindingUtil
                 .inflate(inflater, R.layout.item_pexel, parent, false);
-        i_2.b(binding, "DataBindingUtil.inflate(\u2026          false\n        )");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(\u2026          false\n        )");
         return (PhotoPexelBinding) binding;
     }
 }

@@ -11,7 +11,7 @@ import com.design.studio.model.pexel.PhotoPexel;
 
 import java.util.UUID;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates one photo's download state and its row at position.
@@ -33,14 +33,14 @@ public final class PexelDownloadCallback extends BaseDownloadFragment.DownloadCa
     public void onSuccess(String url, UUID requestId, String path) {
         // A null url is rejected with an exception before any state changes.
         if (url == null) {
-            i_2.f("url");
+            Intrinsics.checkNotNullParameter(null, "url");
             throw null;
         }
         // Set to 100 first, so the row refreshed below shows neither the bar nor the download
         // icon.
         pexel.setDownloadingProgress(100);
         LinearLayout linearLayout = (LinearLayout) adapter.findCachedView(ResourceIds.loadingLayout);
-        i_2.b(linearLayout, "loadingLayout");
+        Intrinsics.checkExpressionValueIsNotNull(linearLayout, "loadingLayout");
         linearLayout.setVisibility(8);
         // The loading layout is hidden even without a path. Only a non-null path is stored and
         // saved.
@@ -50,14 +50,14 @@ public final class PexelDownloadCallback extends BaseDownloadFragment.DownloadCa
             if (viewModel != null) {
                 PhotoPexel pexel = this.pexel;
                 if (pexel == null) {
-                    i_2.f("photo");
+                    Intrinsics.checkNotNullParameter(null, "photo");
                     throw null;
                 }
                 PexelRepository repository = viewModel.repository;
                 // The save runs on the disk executor, not on the calling thread.
                 repository.appExecutors.diskExecutor.execute(new SavePexelPhotoRunnable(repository, pexel));
             } else {
-                i_2.g("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         }

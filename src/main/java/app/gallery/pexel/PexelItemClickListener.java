@@ -6,9 +6,9 @@ import app.databinding2.PhotoPexelBinding;
 
 import com.design.studio.model.pexel.PhotoPexel;
 
-import p.l_2;
-import p.s.b.p_2;
-import p.s.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the row position captured at bind time together with the photo bound at click time.
@@ -30,12 +30,12 @@ public final class PexelItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PhotoPexel photoPexel = binding.photo;
         if (photoPexel != null) {
-            p_2<Integer, PhotoPexel, l_2> onPhotoClick = adapter.onPhotoClick;
+            Function2<Integer, PhotoPexel, Unit> onPhotoClick = adapter.onPhotoClick;
             if (onPhotoClick != null) {
                 // The position is boxed because the callback takes an Integer.
                 Integer boxedPosition =  position;
-                i_2.b(photoPexel, "photo");
-                l_2 unit =  (l_2)onPhotoClick.c(boxedPosition, photoPexel);
+                Intrinsics.checkExpressionValueIsNotNull(photoPexel, "photo");
+                Unit unit =  (Unit)onPhotoClick.c(boxedPosition, photoPexel);
             }
         }
     }

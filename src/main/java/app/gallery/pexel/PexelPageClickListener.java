@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.design.studio.model.pexel.PhotoPexel;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attached to the title view; holds the photo from the bind that created it.
@@ -19,9 +19,9 @@ public final class PexelPageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        i_2.b(view, "view");
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
         Context context = view.getContext();
-        i_2.b(context, "view.context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "view.context");
         // The URL is read at click time, from the stored photo.
         String url = pexel.getUrl();
         // Opens the photo's page.

@@ -10,7 +10,7 @@ import java.util.List;
 
 import l.r.q_2;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the [PexelFragment] screen.
@@ -31,7 +31,7 @@ public final class PexelViewModel extends EventViewModel {
     public PexelViewModel(PexelRepository repository) {
 
         if (repository == null) {
-            i_2.f("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
 

@@ -14,20 +14,20 @@ import app.ui.adapter.BaseListAdapter;
 import com.design.studio.model.pixabay.PhotoPixabay;
 import com.graphic.design.meme.maker.R;
 
-import p.l_2;
-import p.s.b.p_2;
-import p.s.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for photos, with per-row click, user-page link and download-state display.
  */
 public final class PixabayAdapter extends BaseListAdapter {
-    public final p_2<Integer, PhotoPixabay, l_2> onPhotoClick;
+    public final Function2<Integer, PhotoPixabay, Unit> onPhotoClick;
 
-    public PixabayAdapter(p_2<? super Integer, ? super PhotoPixabay, l_2> onPhotoClick) {
+    public PixabayAdapter(Function2<? super Integer, ? super PhotoPixabay, Unit> onPhotoClick) {
         // Unchecked narrowing of the wildcards; the callback still accepts an Integer and a
         // PhotoPixabay.
-        this.onPhotoClick = (p_2<Integer, PhotoPixabay, l_2>) onPhotoClick;
+        this.onPhotoClick = (Function2<Integer, PhotoPixabay, Unit>) onPhotoClick;
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class PixabayAdapter extends BaseListAdapter {
         PhotoPixabay photoPixabay = (PhotoPixabay)item;
 
         if (photoPixabayBinding == null) {
-            i_2.f("binding");
+            Intrinsics.checkNotNullParameter(null, "binding");
             throw null;
         }
 
         if (photoPixabay == null) {
-            i_2.f("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
 
@@ -58,23 +58,23 @@ public final class PixabayAdapter extends BaseListAdapter {
         // enqueue, shows only the bar.
         if (photoPixabay.getDownloadingProgress() == 0) {
             ProgressBar progressBar = photoPixabayBinding.progressBar;
-            i_2.b(progressBar, "binding.progressBar");
+            Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
             progressBar.setVisibility(8);
             ImageView imageView = photoPixabayBinding.downloadImageView;
-            i_2.b(imageView, "binding.downloadImageView");
+            Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.downloadImageView");
             imageView.setVisibility(0);
         } else {
             if (photoPixabay.getDownloadingProgress() == 100) {
                 ProgressBar progressBar = photoPixabayBinding.progressBar;
-                i_2.b(progressBar, "binding.progressBar");
+                Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
                 progressBar.setVisibility(8);
             } else {
                 ProgressBar progressBar = photoPixabayBinding.progressBar;
-                i_2.b(progressBar, "binding.progressBar");
+                Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
                 progressBar.setVisibility(0);
             }
             ImageView imageView = photoPixabayBinding.downloadImageView;
-            i_2.b(imageView, "binding.downloadImageView");
+            Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.downloadImageView");
             imageView.setVisibility(8);
         }
         photoPixabayBinding.setPixabay(photoPixabay);
@@ -89,7 +89,7 @@ public final class PixabayAdapter extends BaseListAdapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ViewDataBinding binding = DataBindingUtil
                 .inflate(inflater, R.layout.item_pixabay, parent, false);
-        i_2.b(binding, "DataBindingUtil.inflate(\u2026          false\n        )");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(\u2026          false\n        )");
         return (PixabayBaseBinding) binding;
     }
 

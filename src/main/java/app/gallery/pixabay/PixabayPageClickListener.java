@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.design.studio.model.pixabay.PhotoPixabay;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attached to the user name view; holds the photo from the bind that created it.
@@ -21,9 +21,9 @@ public final class PixabayPageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The page URL is read at click time, from the stored photo.
         String pageURL = photo.getPageURL();
-        i_2.b(view, "view");
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
         Context context = view.getContext();
-        i_2.b(context, "view.context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "view.context");
         // Opens the photo's page.
         b.i.b.c.g0.h.L0(context, pageURL, null, 2);
     }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import l.r.q_2;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the [PixabayFragment] screen.
@@ -33,7 +33,7 @@ public final class PixabayViewModel extends EventViewModel {
 
         // A null repository is rejected with an exception.
         if (pixabayRepository == null) {
-            i_2.f("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that owns its own items list instead of a diff config. Every mutator changes the list
@@ -29,7 +29,7 @@ public abstract class BaseListAdapter<T, V extends ViewDataBinding> extends Recy
             bindItem((V) bindingHolder.binding, (T)  items.get(position), position);
             bindingHolder.binding.d();
         } else {
-            i_2.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
     }
@@ -42,7 +42,7 @@ public abstract class BaseListAdapter<T, V extends ViewDataBinding> extends Recy
             V binding = createBinding(parent);
             return (RecyclerView.d0)(new BindingViewHolder(binding));
         } else {
-            i_2.f("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
     }
@@ -70,7 +70,7 @@ public abstract class BaseListAdapter<T, V extends ViewDataBinding> extends Recy
             this.items.addAll(value);
             this.a_4.b();
         } else {
-            i_2.f("value");
+            Intrinsics.checkNotNullParameter(null, "value");
             throw null;
         }
     }

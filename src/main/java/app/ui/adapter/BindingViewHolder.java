@@ -3,7 +3,7 @@ package app.ui.adapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.d0 {
     public final T binding;
@@ -12,7 +12,7 @@ public final class BindingViewHolder<T extends ViewDataBinding> extends Recycler
         // A null binding already throws at binding.f_3, before the check below runs.
         super(binding.f_3);
         if (binding == null) {
-            i_2.f("binding");
+            Intrinsics.checkNotNullParameter(null, "binding");
             throw null;
         } else {
             this.binding = binding;

@@ -8,8 +8,8 @@ import app.databinding2.TitleTextBinding;
 
 import com.graphic.design.meme.maker.R;
 
-import p.s.b.l_2;
-import p.s.c.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows plain string items as category titles, one row per string.
@@ -21,18 +21,18 @@ public final class CategoryAdapter extends BaseListAdapter<String, TitleTextBind
     @Override
     public void bindItem(TitleTextBinding binding, String item, int position) {
         if (binding == null) {
-            i_2.f("binding");
+            Intrinsics.checkNotNullParameter(null, "binding");
             throw null;
         }
         if (item == null) {
-            i_2.f("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
 
         binding.setText(item );
 
         View root = binding.f_3;
-        i_2.b(root, "binding.root");
+        Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
         // Style 1 is bold and 0 normal, so only a selected row's title is drawn bold.
         binding.textView.setTypeface(null, root.isSelected() ? 1 : 0);
 
@@ -47,12 +47,12 @@ public final class CategoryAdapter extends BaseListAdapter<String, TitleTextBind
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         TitleTextBinding binding = (TitleTextBinding) l.l.f.c(inflater, R.layout.item_category, parent, false);
-        i_2.b(binding, "DataBindingUtil.inflate(\u2026          false\n        )");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(\u2026          false\n        )");
         return binding;
     }
 
     // Default-arguments constructor; the arguments are not used.
-    public CategoryAdapter(l_2 listener, int defaultsMask) {
+    public CategoryAdapter(Function1 listener, int defaultsMask) {
         int unusedMask = defaultsMask & 1;
     }
 }

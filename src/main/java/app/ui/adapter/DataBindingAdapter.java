@@ -10,7 +10,7 @@ import app.util.AppExecutors;
 import l.w.e.q_2;
 import l.w.e.z;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic adapter over the items in c.f. Subclasses supply createBinding for new rows and bindItem
@@ -46,7 +46,7 @@ public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends z
             // Runs after bindItem has filled the binding.
             bindingHolder.binding.d();
         } else {
-            i_2.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
     }
@@ -61,7 +61,7 @@ public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends z
             ViewDataBinding binding = createBinding( parent);
             return (RecyclerView.d0)(new BindingViewHolder(binding));
         } else {
-            i_2.f("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item offsets for a grid of spanCount columns, spaced by spacing.
@@ -18,10 +18,10 @@ public final class GridSpacingDecoration extends RecyclerView.n_2 {
     @Override
     public void f(Rect outRect, View view, RecyclerView parent, RecyclerView.a0 state) {
         if (outRect == null) {
-            i_2.f("outRect");
+            Intrinsics.checkNotNullParameter(null, "outRect");
             throw null;
         } else if (state == null) {
-            i_2.f("state");
+            Intrinsics.checkNotNullParameter(null, "state");
             throw null;
         } else {
             int position = parent.getChildAdapterPosition(view);

@@ -19,7 +19,7 @@ import com.graphic.design.meme.maker.R;
 import l.w.e.q_2;
 import l.w.e.z;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layer list adapter: e() casts this adapter to LayersRecyclerView.LayerAdapter and each item to
@@ -42,7 +42,7 @@ public abstract class LayerListAdapter<T, V extends ViewDataBinding> extends z {
             configBuilder.a = appExecutors.executor;
             return configBuilder;
         } else {
-            i_2.f("diffCallback");
+            Intrinsics.checkNotNullParameter(null, "diffCallback");
             throw null;
         }
     }
@@ -58,7 +58,7 @@ public abstract class LayerListAdapter<T, V extends ViewDataBinding> extends z {
             Layer layer = (Layer)item;
             // A null item, holder or parent throws rather than binding a partial row.
             if (layer == null) {
-                i_2.f("item");
+                Intrinsics.checkNotNullParameter(null, "item");
                 throw null;
             } else {
                 ((LayerBinding)bindingHolder.binding).setModel(layer);
@@ -70,7 +70,7 @@ public abstract class LayerListAdapter<T, V extends ViewDataBinding> extends z {
                 bindingHolder.binding.d();
             }
         } else {
-            i_2.f("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
     }
@@ -82,11 +82,11 @@ public abstract class LayerListAdapter<T, V extends ViewDataBinding> extends z {
             // item_layer is always inflated whatever the viewType, which is why the cast to
             // LayerBinding holds.
             ViewDataBinding inflated = (ViewDataBinding) l.l.f.c(inflater, R.layout.item_layer, parent, false);
-            i_2.b(inflated, "DataBindingUtil.inflate(\u2026      false\n            )");
+            Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate(\u2026      false\n            )");
             LayerBinding binding = (LayerBinding)inflated;
             return (RecyclerView.d0)(new BindingViewHolder(binding));
         } else {
-            i_2.f("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
     }

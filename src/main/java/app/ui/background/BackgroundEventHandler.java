@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Kind 0 handles a feature selected in the picker, kind 1 a color picked for the gradient
-public final class BackgroundEventHandler extends Lambda implements Function1<Integer, Unit> {
+public final class BackgroundEventHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final int kind;
     public final Object fragment;
 

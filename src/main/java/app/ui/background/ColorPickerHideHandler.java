@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Hides the color picker when its done button is clicked; the Integer argument is read but
  * ignored.
  */
-public final class ColorPickerHideHandler extends Lambda implements Function1<Integer, Unit> {
+public final class ColorPickerHideHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final View view;
 
     public ColorPickerHideHandler(View view) {

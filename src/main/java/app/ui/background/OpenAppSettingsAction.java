@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens this app's page in system settings, where the user can grant permissions by hand.
  */
-public final class OpenAppSettingsAction extends Lambda implements Function0<Unit> {
+public final class OpenAppSettingsAction extends Lambda<Unit> implements Function0<Unit> {
     public final Dialog dialog;
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the gallery permission dialog: a title, a message, a "not now" button with no action, and
  * a grant button that opens app settings rather than asking again.
  */
-public final class PermissionDialogInitializer extends Lambda implements Function1<Dialog, Unit> {
+public final class PermissionDialogInitializer extends Lambda<Unit> implements Function1<Dialog, Unit> {
     public final ImagePickerFragment fragment;
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Undo entry that returns the picker to index. It clears notifyEnabled first, and selectPosition
  * sets it back only when the index differs.
  */
-public final class SelectionRestoreAction extends Lambda implements Function0<Unit> {
+public final class SelectionRestoreAction extends Lambda<Unit> implements Function0<Unit> {
     public final BackgroundFragment fragment;
     public final int index;
 

@@ -34,7 +34,7 @@ public final class BoardAdapter extends DataBindingAdapter {
         super(appExecutors, new BoardDiffCallback());
         int flag = flags & 4;
         if (appExecutors == null) {
-            Intrinsics.throwParameterIsNullException("appExecutors");
+            Intrinsics.checkNotNullParameter(null, "appExecutors");
             throw null;
         }
         this.context = context;
@@ -49,7 +49,7 @@ public final class BoardAdapter extends DataBindingAdapter {
         BoardTitleCardBinding boardTitleCardBinding = (BoardTitleCardBinding) viewDataBinding;
         Board board = (Board) obj;
         if (boardTitleCardBinding == null) {
-            Intrinsics.throwParameterIsNullException("binding");
+            Intrinsics.checkNotNullParameter(null, "binding");
             throw null;
         } else if (board != null) {
             // A new listener on every bind keeps the captured position in step with recycled
@@ -60,7 +60,7 @@ public final class BoardAdapter extends DataBindingAdapter {
             // whichever card is centered after that.
             boardTitleCardBinding.cardView.setCardBackgroundColor(position == 0 ? this.selectedCardColor : this.defaultCardColor);
         } else {
-            Intrinsics.throwParameterIsNullException("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
     }

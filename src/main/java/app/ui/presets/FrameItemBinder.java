@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Tints the centered board card with the selected preset's color and resets the previous card to
  * the default card color. The position argument is ignored.
  */
-public final class FrameItemBinder extends Lambda implements Function3<Integer, View, View, Unit> {
+public final class FrameItemBinder extends Lambda<Unit> implements Function3<Integer, View, View, Unit> {
     public final PresetsFragment fragment;
 
     public FrameItemBinder(PresetsFragment presetsFragment) {
@@ -52,7 +52,7 @@ public final class FrameItemBinder extends Lambda implements Function3<Integer, 
             Intrinsics.throwNpe();
             throw null;
         }
-        Intrinsics.throwParameterIsNullException("centerView");
+        Intrinsics.checkNotNullParameter(null, "centerView");
         throw null;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * When the frame picker stops scrolling, reports the centered board's export size. position must
  * index boards. Nothing is reported while onBoardSelected is null.
  */
-public final class FrameSelectedListener extends Lambda implements Function1<Integer, Unit> {
+public final class FrameSelectedListener extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final PresetsFragment fragment;
 
     public FrameSelectedListener(PresetsFragment presetsFragment) {

@@ -29,7 +29,7 @@ public final class PlatformAdapter extends DataBindingAdapter {
         // appExecutors must be non-null. The check runs after super has already received the
         // value.
         if (appExecutors == null) {
-            Intrinsics.throwParameterIsNullException("appExecutors");
+            Intrinsics.checkNotNullParameter(null, "appExecutors");
             throw null;
         }
     }
@@ -39,14 +39,14 @@ public final class PlatformAdapter extends DataBindingAdapter {
         PresetBaseBinding presetBaseBinding = (PresetBaseBinding) viewDataBinding;
         Preset preset = (Preset) obj;
         if (presetBaseBinding == null) {
-            Intrinsics.throwParameterIsNullException("binding");
+            Intrinsics.checkNotNullParameter(null, "binding");
             throw null;
         } else if (preset != null) {
             // A new listener on every bind keeps the captured position matched to this binding.
             presetBaseBinding.getRoot().setOnClickListener(new PlatformClickListener(this, position, presetBaseBinding));
             presetBaseBinding.setPreset(preset);
         } else {
-            Intrinsics.throwParameterIsNullException("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
     }

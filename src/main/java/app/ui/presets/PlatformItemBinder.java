@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * color and a bold title. The previous item, when one is given, goes back to the normal icon and
  * text colors and a normal typeface.
  */
-public final class PlatformItemBinder extends Lambda implements Function3<Integer, View, View, Unit> {
+public final class PlatformItemBinder extends Lambda<Unit> implements Function3<Integer, View, View, Unit> {
     public final PresetsFragment fragment;
 
     public PlatformItemBinder(PresetsFragment presetsFragment) {
@@ -53,7 +53,7 @@ public final class PlatformItemBinder extends Lambda implements Function3<Intege
             }
             return Unit.INSTANCE;
         }
-        Intrinsics.throwParameterIsNullException("centerView");
+        Intrinsics.checkNotNullParameter(null, "centerView");
         throw null;
     }
 }

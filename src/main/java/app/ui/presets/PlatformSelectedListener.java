@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * When the platform picker stops scrolling, selects the preset at the reported position and
  * rebuilds the frame picker from it.
  */
-public final class PlatformSelectedListener extends Lambda implements Function1<Integer, Unit> {
+public final class PlatformSelectedListener extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final PresetsFragment fragment;
     public final View view;
 

@@ -118,7 +118,7 @@ public final class PresetsFragment extends PickerFragmentBase {
 			Intrinsics.throwUninitializedPropertyAccessException("root");
 			throw null;
         }
-        Intrinsics.throwParameterIsNullException("inflater");
+        Intrinsics.checkNotNullParameter(null, "inflater");
         throw null;
     }
 
@@ -164,7 +164,7 @@ public final class PresetsFragment extends PickerFragmentBase {
                                     if (presetsViewModel != null) {
                                         Context assetContext = presetsViewModel.context;
                                         if (assetContext == null) {
-                                            Intrinsics.throwParameterIsNullException("context");
+                                            Intrinsics.checkNotNullParameter(null, "context");
                                             throw null;
                                         }
                                         InputStream stream = assetContext.getAssets().open("presets.json");
@@ -229,7 +229,7 @@ public final class PresetsFragment extends PickerFragmentBase {
                 Intrinsics.throwUninitializedPropertyAccessException("appExecutors");
                 throw null;
             }
-            Intrinsics.throwParameterIsNullException("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -17,15 +17,15 @@ public final class PresetsViewModel extends EventViewModel {
 
     public PresetsViewModel(Context context, AppExecutors appExecutors, BoardsRepository boardsRepo) {
         if (context == null) {
-            Intrinsics.throwParameterIsNullException("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         if (appExecutors == null) {
-            Intrinsics.throwParameterIsNullException("appExecutors");
+            Intrinsics.checkNotNullParameter(null, "appExecutors");
             throw null;
         }
         if (boardsRepo == null) {
-            Intrinsics.throwParameterIsNullException("boardsRepo");
+            Intrinsics.checkNotNullParameter(null, "boardsRepo");
             throw null;
         }
         this.context = context;

@@ -10,7 +10,7 @@ import com.design.studio.model.Quote;
 
 import l.r.r_2;
 
-import p.s.b.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns quote resource updates into loading and text events on the view model. A loaded quote goes
@@ -20,7 +20,7 @@ public final class QuoteObserver<T> implements r_2 {
 
     public final QuoteViewModel viewModel;
 
-    public final l_2 onQuote;
+    public final Function1 onQuote;
 
     @Override
     public void d(Object value) {
@@ -65,7 +65,7 @@ public final class QuoteObserver<T> implements r_2 {
 
     }
 
-    public QuoteObserver(QuoteViewModel viewModel, l_2 onQuote) {
+    public QuoteObserver(QuoteViewModel viewModel, Function1 onQuote) {
         this.viewModel = viewModel;
         this.onQuote = onQuote;
     }

@@ -6,7 +6,7 @@ import app.data.EditTextRepository;
 import app.injection.viewmodel.EventViewModel;
 import app.util.AppExecutors;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuoteViewModel extends EventViewModel {
 
@@ -18,13 +18,13 @@ public final class QuoteViewModel extends EventViewModel {
     public QuoteViewModel( Context context,  AppExecutors appExecutors,  EditTextRepository editTextRepo) {
         super();
         if (context == null) {
-            i_2.f("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         } else if (appExecutors == null) {
-            i_2.f("appExecutors");
+            Intrinsics.checkNotNullParameter(null, "appExecutors");
             throw null;
         } else if (editTextRepo == null) {
-            i_2.f("editTextRepo");
+            Intrinsics.checkNotNullParameter(null, "editTextRepo");
             throw null;
         } else {
             this.editTextRepo = editTextRepo;

@@ -42,14 +42,14 @@ public final class DownloadCallback extends BaseDownloadFragment.DownloadCallbac
     @Override
     public void onSuccess(String url, UUID requestId, String path) {
         if (url == null) {
-            Intrinsics.f("url");
+            Intrinsics.checkNotNullParameter(null, "url");
             throw null;
         }
         // 100 marks it done, so the row hides both the spinner and the download icon. The
         // fragment-wide loading layout is hidden as well.
         this.photo.setDownloadingProgress(100);
         LinearLayout linearLayout = (LinearLayout) this.host.findCachedViewById(ResourceIds.loadingLayout);
-        Intrinsics.b(linearLayout, "loadingLayout");
+        Intrinsics.checkExpressionValueIsNotNull(linearLayout, "loadingLayout");
         linearLayout.setVisibility(8);
         // A null path still marks the photo done and refreshes the row, but no local path is set
         // and nothing is saved.
@@ -64,13 +64,13 @@ public final class DownloadCallback extends BaseDownloadFragment.DownloadCallbac
                     // repository's io executor.
                     photoRepository.executors.io.execute(new PhotoSaveTask(photoRepository, photo));
                 } else {
-                    Intrinsics.f("photo");
+                    Intrinsics.checkNotNullParameter(null, "photo");
                     throw null;
                 }
             } else {
                 // The host's viewModel must be set by the time a download finishes with a path, or
                 // this throws.
-                Intrinsics.g("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         }

@@ -33,10 +33,10 @@ public final class PhotoAdapter extends BaseListAdapter {
         UnsplashBaseBinding unsplashBaseBinding = (UnsplashBaseBinding) vdb;
         PhotoUnsplash photoUnsplash = (PhotoUnsplash) item;
         if (unsplashBaseBinding == null) {
-            Intrinsics.f("binding");
+            Intrinsics.checkNotNullParameter(null, "binding");
             throw null;
         } else if (photoUnsplash == null) {
-            Intrinsics.f("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         } else {
             unsplashBaseBinding.clickView.setOnClickListener(new PhotoClickListener(this, unsplashBaseBinding, pos));
@@ -48,22 +48,22 @@ public final class PhotoAdapter extends BaseListAdapter {
             if (downloadingProgress != 0) {
                 if (downloadingProgress != 100) {
                     ProgressBar progressBar = unsplashBaseBinding.progressBar;
-                    Intrinsics.b(progressBar, "binding.progressBar");
+                    Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
                     progressBar.setVisibility(0);
                 } else {
                     ProgressBar progressBar = unsplashBaseBinding.progressBar;
-                    Intrinsics.b(progressBar, "binding.progressBar");
+                    Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
                     progressBar.setVisibility(8);
                 }
                 ImageView imageView = unsplashBaseBinding.downloadImageView;
-                Intrinsics.b(imageView, "binding.downloadImageView");
+                Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.downloadImageView");
                 imageView.setVisibility(8);
             } else {
                 ProgressBar progressBar = unsplashBaseBinding.progressBar;
-                Intrinsics.b(progressBar, "binding.progressBar");
+                Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
                 progressBar.setVisibility(8);
                 ImageView imageView = unsplashBaseBinding.downloadImageView;
-                Intrinsics.b(imageView, "binding.downloadImageView");
+                Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.downloadImageView");
                 imageView.setVisibility(0);
             }
             // PhotoClickListener reads the binding's photo at tap time, not at bind time, so it
@@ -76,7 +76,7 @@ public final class PhotoAdapter extends BaseListAdapter {
     public ViewDataBinding createBinding(ViewGroup parent) {
 
         ViewDataBinding inflate = l.l.f.c(LayoutInflater.from(parent.getContext()), R.layout.item_unsplash, parent, false);
-        Intrinsics.b(inflate, "DataBindingUtil.inflate(…          false\n        )");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "DataBindingUtil.inflate(…          false\n        )");
         // bindItem casts every binding back to UnsplashBaseBinding, so item_unsplash must produce
         // that binding class.
         return (UnsplashBaseBinding) inflate;

@@ -35,7 +35,7 @@ public final class PhotoClickListener implements View.OnClickListener {
             Function2<Integer, PhotoUnsplash, Unit> listener = adapter.onPhotoClick;
             if (listener != null) {
                 Integer position = this.position;
-                Intrinsics.b(photo, "photo");
+                Intrinsics.checkExpressionValueIsNotNull(photo, "photo");
                 Unit invoke = listener.invoke(position, photo);
             }
         }

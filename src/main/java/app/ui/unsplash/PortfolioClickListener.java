@@ -24,9 +24,9 @@ public final class PortfolioClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String portfolioUrl = this.photo.getUser().getPortfolioUrl();
-        Intrinsics.b(view, "view");
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
         Context context = view.getContext();
-        Intrinsics.b(context, "view.context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "view.context");
         h.L0(context, portfolioUrl, null, 2);
     }
 }

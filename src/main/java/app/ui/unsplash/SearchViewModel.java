@@ -39,7 +39,7 @@ public final class SearchViewModel extends EventViewModel {
             this.photos = photosLiveData;
 
         } else {
-            Intrinsics.f("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
     }

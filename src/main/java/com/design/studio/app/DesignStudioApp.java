@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import l.v.a;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The application class; sets up the locale and the image service keys.
@@ -36,7 +36,7 @@ public final class DesignStudioApp extends BaseApplication {
     if (designStudioApp != null) {
       return designStudioApp;
     }
-    i_2.g("application");
+    Intrinsics.throwUninitializedPropertyAccessException("application");
     throw null;
   }
 
@@ -49,12 +49,12 @@ public final class DesignStudioApp extends BaseApplication {
     if (base != null) {
       d language = this.languageHelper;
       Locale locale = Locale.ENGLISH;
-      i_2.b(locale, "Locale.ENGLISH");
+      Intrinsics.checkExpressionValueIsNotNull(locale, "Locale.ENGLISH");
       if (language == null) {
         throw null;
       }
       String localeName = locale.toString();
-      i_2.b(localeName, "locale.toString()");
+      Intrinsics.checkExpressionValueIsNotNull(localeName, "locale.toString()");
       // Mode 0 is a private preferences file; apply updates memory at once and writes to disk in
       // the background.
       base.getSharedPreferences("pref_language", 0).edit().putString("key_default_language", localeName).apply();
@@ -64,7 +64,7 @@ public final class DesignStudioApp extends BaseApplication {
       super.attachBaseContext(f.a(base));
       return;
     }
-    i_2.f("base");
+    Intrinsics.checkNotNullParameter(null, "base");
     throw null;
   }
 
@@ -75,7 +75,7 @@ public final class DesignStudioApp extends BaseApplication {
   public Context getApplicationContext() {
     d helper = this.languageHelper;
     Context context = super.getApplicationContext();
-    i_2.b(context, "super.getApplicationContext()");
+    Intrinsics.checkExpressionValueIsNotNull(context, "super.getApplicationContext()");
     if (helper != null) {
       return f.a(context);
     }
@@ -93,7 +93,7 @@ public final class DesignStudioApp extends BaseApplication {
       f.a((Context) this);
       return;
     }
-    i_2.f("newConfig");
+    Intrinsics.checkNotNullParameter(null, "newConfig");
     throw null;
   }
 
@@ -108,25 +108,25 @@ public final class DesignStudioApp extends BaseApplication {
     DesignStudioApp application2 = application;
     if (application2 != null) {
       String string2 = getString(R.string.unsplash_ak);
-      i_2.b(string2, "getString(R.string.unsplash_ak)");
-      i_2.b(getString(R.string.unsplash_sk), "getString(R.string.unsplash_sk)");
+      Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.unsplash_ak)");
+      Intrinsics.checkExpressionValueIsNotNull(getString(R.string.unsplash_sk), "getString(R.string.unsplash_sk)");
       if (application2 == null) {
-        i_2.f("application");
+        Intrinsics.checkNotNullParameter(null, "application");
         throw null;
       } else {
         UnsplashConfig.application = application2;
         UnsplashConfig.accessKey = string2;
         if (application == null) {
-          i_2.g("application");
+          Intrinsics.throwUninitializedPropertyAccessException("application");
           throw null;
         } else if (application != null) {
           PixabayConfig.apiKey = application.getString(R.string.pixabay_ck);
           DesignStudioApp designStudioApp = application;
           if (designStudioApp == null) {
-            i_2.g("application");
+            Intrinsics.throwUninitializedPropertyAccessException("application");
             throw null;
           } else if (designStudioApp == null) {
-            i_2.f("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
           } else {
             ApiKeys.pexelsKey = designStudioApp.getString(R.string.pexel_ck);
@@ -139,12 +139,12 @@ public final class DesignStudioApp extends BaseApplication {
             return;
           }
         } else {
-          i_2.f("application");
+          Intrinsics.checkNotNullParameter(null, "application");
           throw null;
         }
       }
     } else {
-      i_2.g("application");
+      Intrinsics.throwUninitializedPropertyAccessException("application");
       throw null;
     }
   }

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import b.i.b.c.g0.h;
-import b.i.e.b0.b_2;
+import kotlin.collections.CollectionsKt;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import p.s.c.f;
-import p.s.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Custom color object which accepts gradient
@@ -20,17 +20,17 @@ import p.s.c.i_2;
 @Keep
 public final class Colorx implements Parcelable {
   public static final Companion Companion = new Companion(null);
-  @b_2("name")
+  @SerializedName("name")
   public String name;
-  @b_2("codes")
+  @SerializedName("codes")
   public ArrayList<Integer> codes;
-  @b_2("gradientType")
+  @SerializedName("gradientType")
   public int gradientType;
 
   public static final class Companion {
     public Companion() {}
 
-    public Companion(f marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -52,13 +52,13 @@ public final class Colorx implements Parcelable {
     public final Colorx wrap(int color) {
       Colorx colorObject = new Colorx(null, null, 0, 7, null);
       colorObject.setName("Single Color");
-      colorObject.setCodes(h.g(new Integer[]{Integer.valueOf(color)}));
+      colorObject.setCodes(CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(color)}));
       return colorObject;
     }
   }
 
   // Bits of mask pick the default for each argument left out
-  public Colorx(String name, ArrayList codes, int gradientType, int mask, f marker) {
+  public Colorx(String name, ArrayList codes, int gradientType, int mask, DefaultConstructorMarker marker) {
     // Example: mask 7 gives ("", empty list, 0); mask 4 keeps name and codes and forces
     // gradientType 0.
     this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? new ArrayList() : codes, (mask & 4) != 0 ? 0 : gradientType);
@@ -92,7 +92,7 @@ public final class Colorx implements Parcelable {
           }
         }
       } else {
-        i_2.f("in");
+        Intrinsics.checkNotNullParameter(null, "in");
         throw null;
       }
     }
@@ -124,7 +124,7 @@ public final class Colorx implements Parcelable {
 
   public final void setCodes(ArrayList<Integer> codes) {
     if (codes == null) {
-      i_2.f("<set-?>");
+      Intrinsics.checkNotNullParameter(null, "<set-?>");
       throw null;
     }
     this.codes = codes;
@@ -136,7 +136,7 @@ public final class Colorx implements Parcelable {
 
   public final void setName(String name) {
     if (name == null) {
-      i_2.f("<set-?>");
+      Intrinsics.checkNotNullParameter(null, "<set-?>");
       throw null;
     }
     this.name = name;
@@ -158,7 +158,7 @@ public final class Colorx implements Parcelable {
       parcel.writeInt(this.gradientType);
       return;
     }
-    i_2.f("parcel");
+    Intrinsics.checkNotNullParameter(null, "parcel");
     throw null;
   }
 
@@ -171,11 +171,11 @@ public final class Colorx implements Parcelable {
    */
   public Colorx(String name, ArrayList<Integer> codes, int gradientType) {
     if (name == null) {
-      i_2.f("name");
+      Intrinsics.checkNotNullParameter(null, "name");
       throw null;
     }
     if (codes == null) {
-      i_2.f("codes");
+      Intrinsics.checkNotNullParameter(null, "codes");
       throw null;
     }
     this.name = name;
@@ -187,9 +187,9 @@ public final class Colorx implements Parcelable {
    * ARGB codes: -1 is 0xFFFFFFFF (opaque white), -16777216 is 0xFF000000 (opaque black), and 0 is
    * fully transparent. These instances are shared, and their setters change them for every user.
    */
-  public static final Colorx WHITE = new Colorx("white", h.g(new Integer[]{Integer.valueOf(-1)}), 0, 4, null);
-  public static final Colorx BLACK = new Colorx("black", h.g(new Integer[]{Integer.valueOf(-16777216)}), 0, 4, null);
-  public static final Colorx TRANSPARENT = new Colorx("transparent", h.g(new Integer[]{Integer.valueOf(0)}), 0, 4, null);
+  public static final Colorx WHITE = new Colorx("white", CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(-1)}), 0, 4, null);
+  public static final Colorx BLACK = new Colorx("black", CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(-16777216)}), 0, 4, null);
+  public static final Colorx TRANSPARENT = new Colorx("transparent", CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(0)}), 0, 4, null);
 
   public static final Parcelable.Creator CREATOR = new Creator();
 }

@@ -11,7 +11,7 @@ import com.graphic.design.meme.maker.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holding the loaded fonts and building the language and night mode choices.
@@ -42,26 +42,26 @@ public final class DataHolder {
         if (context != null) {
             String string =
                     context.getString(R.string.night_mode_on);
-            i_2.b(string, "context.getString(R.string.night_mode_on)");
+            Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.string.night_mode_on)");
             String string2 =
                     context.getString(R.string.night_mode_off);
-            i_2.b(string2, "context.getString(R.string.night_mode_off)");
+            Intrinsics.checkExpressionValueIsNotNull(string2, "context.getString(R.string.night_mode_off)");
             // On maps to 2 and off to 1; from API 28, battery (3) and system (-1) follow, giving
             // four entries instead of two.
             ArrayList<NightMode> nightModes = h.g(new NightMode[]{new NightMode(string, 2), new NightMode(string2, 1)});
             if (Build.VERSION.SDK_INT >= 28) {
                 String string3 =
                         context.getString(R.string.night_mode_battery);
-                i_2.b(string3, "context.getString(R.string.night_mode_battery)");
+                Intrinsics.checkExpressionValueIsNotNull(string3, "context.getString(R.string.night_mode_battery)");
                 nightModes.add(new NightMode(string3, 3));
                 String string4 =
                         context.getString(R.string.night_mode_system);
-                i_2.b(string4, "context.getString(R.string.night_mode_system)");
+                Intrinsics.checkExpressionValueIsNotNull(string4, "context.getString(R.string.night_mode_system)");
                 nightModes.add(new NightMode(string4, -1));
             }
             return nightModes;
         }
-        i_2.f("context");
+        Intrinsics.checkNotNullParameter(null, "context");
         throw null;
     }
 
@@ -74,52 +74,52 @@ public final class DataHolder {
         // ISO 639-1 code; a null context fails.
         if (context != null) {
             String string = context.getString(R.string.language_eng);
-            i_2.b(string, "context.getString(R.string.language_eng)");
+            Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.string.language_eng)");
             LocaleObj localeObj = new LocaleObj(string, "en");
             String string2 = context.getString(R.string.language_zh);
-            i_2.b(string2, "context.getString(R.string.language_zh)");
+            Intrinsics.checkExpressionValueIsNotNull(string2, "context.getString(R.string.language_zh)");
             LocaleObj localeObj2 = new LocaleObj(string2, "zh");
             String string3 = context.getString(R.string.language_de);
-            i_2.b(string3, "context.getString(R.string.language_de)");
+            Intrinsics.checkExpressionValueIsNotNull(string3, "context.getString(R.string.language_de)");
             LocaleObj localeObj3 = new LocaleObj(string3, "de");
             String string4 = context.getString(R.string.language_es);
-            i_2.b(string4, "context.getString(R.string.language_es)");
+            Intrinsics.checkExpressionValueIsNotNull(string4, "context.getString(R.string.language_es)");
             LocaleObj localeObj4 = new LocaleObj(string4, "es");
             String string5 = context.getString(R.string.language_ar);
-            i_2.b(string5, "context.getString(R.string.language_ar)");
+            Intrinsics.checkExpressionValueIsNotNull(string5, "context.getString(R.string.language_ar)");
             LocaleObj localeObj5 = new LocaleObj(string5, "ar");
             String string6 = context.getString(R.string.language_ur);
-            i_2.b(string6, "context.getString(R.string.language_ur)");
+            Intrinsics.checkExpressionValueIsNotNull(string6, "context.getString(R.string.language_ur)");
             LocaleObj localeObj6 = new LocaleObj(string6, "ur");
             String string7 = context.getString(R.string.language_es);
-            i_2.b(string7, "context.getString(R.string.language_es)");
+            Intrinsics.checkExpressionValueIsNotNull(string7, "context.getString(R.string.language_es)");
             LocaleObj localeObj8 = new LocaleObj(string7, "es");
             String string8 = context.getString(R.string.language_fr);
-            i_2.b(string8, "context.getString(R.string.language_fr)");
+            Intrinsics.checkExpressionValueIsNotNull(string8, "context.getString(R.string.language_fr)");
             LocaleObj localeObj9 = new LocaleObj(string8, "fr");
             String string9 = context.getString(R.string.language_hi);
-            i_2.b(string9, "context.getString(R.string.language_hi)");
+            Intrinsics.checkExpressionValueIsNotNull(string9, "context.getString(R.string.language_hi)");
             LocaleObj localeObj10 = new LocaleObj(string9, "hi");
             String string10 = context.getString(R.string.language_ja);
-            i_2.b(string10, "context.getString(R.string.language_ja)");
+            Intrinsics.checkExpressionValueIsNotNull(string10, "context.getString(R.string.language_ja)");
             LocaleObj localeObj11 = new LocaleObj(string10, "ja");
             String string11 = context.getString(R.string.language_ko);
-            i_2.b(string11, "context.getString(R.string.language_ko)");
+            Intrinsics.checkExpressionValueIsNotNull(string11, "context.getString(R.string.language_ko)");
             LocaleObj localeObj12 = new LocaleObj(string11, "ko");
             String string12 = context.getString(R.string.language_ro);
-            i_2.b(string12, "context.getString(R.string.language_ro)");
+            Intrinsics.checkExpressionValueIsNotNull(string12, "context.getString(R.string.language_ro)");
             LocaleObj localeObj13 = new LocaleObj(string12, "ro");
             String string13 = context.getString(R.string.language_ru);
-            i_2.b(string13, "context.getString(R.string.language_ru)");
+            Intrinsics.checkExpressionValueIsNotNull(string13, "context.getString(R.string.language_ru)");
             LocaleObj localeObj15 = new LocaleObj(string13, "ru");
             String string14 = context.getString(R.string.language_pt);
-            i_2.b(string14, "context.getString(R.string.language_pt)");
+            Intrinsics.checkExpressionValueIsNotNull(string14, "context.getString(R.string.language_pt)");
             LocaleObj localeObj16 = new LocaleObj(string14, "pt");
             String string15 = context.getString(R.string.language_vi);
-            i_2.b(string15, "context.getString(R.string.language_vi)");
+            Intrinsics.checkExpressionValueIsNotNull(string15, "context.getString(R.string.language_vi)");
             return h.g(new LocaleObj[]{localeObj, localeObj2, localeObj3, localeObj4, localeObj5, localeObj6, localeObj8, localeObj9, localeObj10, localeObj11, localeObj12, localeObj13, localeObj15, localeObj16, new LocaleObj(string15, "vi")});
         }
-        i_2.f("context");
+        Intrinsics.checkNotNullParameter(null, "context");
         throw null;
     }
 

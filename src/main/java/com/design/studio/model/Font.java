@@ -5,8 +5,8 @@ import android.graphics.Typeface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p.s.c.f;
-import p.s.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Font loaded from an asset path.
@@ -21,11 +21,11 @@ public final class Font implements Parcelable {
      */
     public Font(String name, String sampleText, String path) {
         if (sampleText == null) {
-            i_2.f("sampleText");
+            Intrinsics.checkNotNullParameter(null, "sampleText");
             throw null;
         }
         if (path == null) {
-            i_2.f("path");
+            Intrinsics.checkNotNullParameter(null, "path");
             throw null;
         }
         this.name = name;
@@ -34,7 +34,7 @@ public final class Font implements Parcelable {
     }
 
     // Bits of mask pick the default for each argument left out
-    public Font(String name, String sampleText, String path, int mask, f marker) {
+    public Font(String name, String sampleText, String path, int mask, DefaultConstructorMarker marker) {
         // Bit 1 makes name null and bit 2 makes sampleText ""; path has no default and must be
         // non-null.
         this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? "" : sampleText, path);
@@ -45,7 +45,7 @@ public final class Font implements Parcelable {
      */
     public Font(String path) {
         if (path == null) {
-            i_2.f("path");
+            Intrinsics.checkNotNullParameter(null, "path");
             throw null;
         }
         this.name = "";
@@ -76,7 +76,7 @@ public final class Font implements Parcelable {
 
     public final void setPath(String str) {
         if (str == null) {
-            i_2.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.path = str;
@@ -84,7 +84,7 @@ public final class Font implements Parcelable {
 
     public final void setSampleText(String str) {
         if (str == null) {
-            i_2.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.sampleText = str;
@@ -97,7 +97,7 @@ public final class Font implements Parcelable {
         // path is relative to the assets folder; createFromAsset throws when no such asset exists,
         // and each call builds a new Typeface.
         if (context == null) {
-            i_2.e();
+            Intrinsics.throwNpe();
             throw null;
         }
         return Typeface.createFromAsset(context.getAssets(), this.path);
@@ -111,7 +111,7 @@ public final class Font implements Parcelable {
                 // path read here fails.
                 return new Font(in.readString(), in.readString(), in.readString());
             }
-            i_2.f("in");
+            Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 
@@ -128,7 +128,7 @@ public final class Font implements Parcelable {
             parcel.writeString(this.path);
             return;
         }
-        i_2.f("parcel");
+        Intrinsics.checkNotNullParameter(null, "parcel");
         throw null;
     }
 

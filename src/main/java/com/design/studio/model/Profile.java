@@ -1,19 +1,19 @@
 package com.design.studio.model;
 
-import b.i.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import p.s.c.f;
-import p.s.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Custom class of user profile
  */
 public final class Profile {
-  @b_2("id")
+  @SerializedName("id")
   public final String id;
-  @b_2("fullName")
+  @SerializedName("fullName")
   public final String fullName;
-  @b_2("imageUrl")
+  @SerializedName("imageUrl")
   public final String imageUrl;
 
   /**
@@ -21,20 +21,20 @@ public final class Profile {
    */
   public Profile(String id, String fullName, String imageUrl) {
     if (id == null) {
-      i_2.f("id");
+      Intrinsics.checkNotNullParameter(null, "id");
       throw null;
     } else if (fullName != null) {
       this.id = id;
       this.fullName = fullName;
       this.imageUrl = imageUrl;
     } else {
-      i_2.f("fullName");
+      Intrinsics.checkNotNullParameter(null, "fullName");
       throw null;
     }
   }
 
   // Bits of mask pick the default for each argument left out
-  public Profile(String id, String fullName, String imageUrl, int mask, f marker) {
+  public Profile(String id, String fullName, String imageUrl, int mask, DefaultConstructorMarker marker) {
     // Bit 1 gives id "", bit 2 fullName "", bit 4 imageUrl null; the no-argument constructor uses
     // mask 7.
     this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : fullName, (mask & 4) != 0 ? null : imageUrl);

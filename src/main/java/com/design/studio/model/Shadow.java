@@ -4,8 +4,8 @@ import android.graphics.Color;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p.s.c.f;
-import p.s.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shadow settings: blur radius, offset and color.
@@ -24,7 +24,7 @@ public final class Shadow implements Parcelable {
     public static final class Companion {
         public Companion() {}
 
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -75,7 +75,7 @@ public final class Shadow implements Parcelable {
                 // becomes 1.0E-4.
                 return new Shadow(in.readFloat(), in.readFloat(), in.readFloat(), in.readInt());
             }
-            i_2.f("in");
+            Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 
@@ -99,7 +99,7 @@ public final class Shadow implements Parcelable {
             parcel.writeInt(this.color);
             return;
         }
-        i_2.f("parcel");
+        Intrinsics.checkNotNullParameter(null, "parcel");
         throw null;
     }
 
@@ -122,7 +122,7 @@ public final class Shadow implements Parcelable {
     }
 
     // Bits of mask pick the default for each argument left out
-    public Shadow(float radius, float dx, float dy, int color, int mask, f marker) {
+    public Shadow(float radius, float dx, float dy, int color, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 1.0f : radius, (mask & 2) != 0 ? 0.0f : dx, (mask & 4) != 0 ? 0.0f : dy,
                 (mask & 8) != 0 ? -16777216 : color);
     }

@@ -22,7 +22,7 @@ public final class SplashActivity extends BaseActivity<EventViewModel> {
   @Override
   public void onViewState(Event state) {
     if (state == null) {
-      Intrinsics.f("state");
+      Intrinsics.checkNotNullParameter(null, "state");
       throw null;
     }
 

@@ -63,7 +63,7 @@ public class StickerData implements Parcelable {
      */
     public StickerData(int id, float x, float y, String _name, float width, float height, float rotation, float scale, String backgroundPath, ArrayList<Integer> backgroundColor, Shadow outerShadow, boolean isVisible, boolean isLocked, int opacity) {
         if (backgroundColor == null) {
-            Intrinsics.throwParameterIsNullException("backgroundColor");
+            Intrinsics.checkNotNullParameter(null, "backgroundColor");
             throw null;
         }
         this.id = id;
@@ -100,7 +100,7 @@ public class StickerData implements Parcelable {
         // after this(), because Java requires this() to be the first statement.
         this(0, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, false, false, 0, 16383, null);
         if (stickerData == null) {
-            Intrinsics.throwParameterIsNullException("data");
+            Intrinsics.checkNotNullParameter(null, "data");
             throw null;
         }
         // copy does not transfer id, rotation or opacity, so the new object keeps 0,
@@ -138,7 +138,7 @@ public class StickerData implements Parcelable {
      */
     public final void copy(StickerData stickerData) {
         if (stickerData == null) {
-            Intrinsics.throwParameterIsNullException("data");
+            Intrinsics.checkNotNullParameter(null, "data");
             throw null;
         }
         this.x = stickerData.x;
@@ -270,7 +270,7 @@ public class StickerData implements Parcelable {
         if (backgroundColor != null) {
             this.backgroundColor = backgroundColor;
         } else {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -313,7 +313,7 @@ public class StickerData implements Parcelable {
             parcel.writeInt(this.opacity);
             return;
         }
-        Intrinsics.throwParameterIsNullException("parcel");
+        Intrinsics.checkNotNullParameter(null, "parcel");
         throw null;
     }
 
@@ -342,7 +342,7 @@ public class StickerData implements Parcelable {
                 // locked and opacity are read in exactly the order they were written.
                 return new StickerData(id, x, y, name, width, height, rotation, scale, backgroundPath, colors, parcel.readInt() != 0 ? (Shadow) Shadow.CREATOR.createFromParcel(parcel) : null, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt());
             }
-            Intrinsics.throwParameterIsNullException("in");
+            Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 
@@ -366,7 +366,7 @@ public class StickerData implements Parcelable {
          */
         public final StickerData copy(StickerData stickerData) {
             if (stickerData == null) {
-                Intrinsics.throwParameterIsNullException("data");
+                Intrinsics.checkNotNullParameter(null, "data");
                 throw null;
             } else if (stickerData instanceof StickerTextData) {
                 return new StickerTextData((StickerTextData) stickerData);

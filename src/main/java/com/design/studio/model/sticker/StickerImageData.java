@@ -57,7 +57,7 @@ public final class StickerImageData extends StickerData implements Parcelable {
                 Resources resources = context.getResources();
                 return resources != null ? resources.getDimension(R.dimen.default_sticker_size) : StickerImageData.DEFAULT_WIDTH;
             }
-            Intrinsics.throwParameterIsNullException("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
 
@@ -66,7 +66,7 @@ public final class StickerImageData extends StickerData implements Parcelable {
                 Resources resources = context.getResources();
                 return resources != null ? resources.getDimension(R.dimen.default_sticker_size) : StickerImageData.DEFAULT_WIDTH;
             }
-            Intrinsics.throwParameterIsNullException("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
 
@@ -97,7 +97,7 @@ public final class StickerImageData extends StickerData implements Parcelable {
                 data.setX(stickerTextView.getX());
                 return data;
             }
-            Intrinsics.throwParameterIsNullException("sticker");
+            Intrinsics.checkNotNullParameter(null, "sticker");
             throw null;
         }
     }
@@ -107,7 +107,7 @@ public final class StickerImageData extends StickerData implements Parcelable {
         // every other parent field takes its default, such as scale 1 and opacity 100.
         super(0, 0.0f, 0.0f, null, w, h, 0.0f, 0.0f, null, null, null, false, false, 0, 16335, null);
         if (assetPath == null) {
-            Intrinsics.throwParameterIsNullException("assetPath");
+            Intrinsics.checkNotNullParameter(null, "assetPath");
             throw null;
         }
         this.assetPath = assetPath;
@@ -164,7 +164,7 @@ public final class StickerImageData extends StickerData implements Parcelable {
         if (scaleType != null) {
             this.scaleType = scaleType;
         } else {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -177,7 +177,7 @@ public final class StickerImageData extends StickerData implements Parcelable {
             parcel.writeFloat(this.h);
             return;
         }
-        Intrinsics.throwParameterIsNullException("parcel");
+        Intrinsics.checkNotNullParameter(null, "parcel");
         throw null;
     }
 
@@ -194,7 +194,7 @@ public final class StickerImageData extends StickerData implements Parcelable {
                 // holding a null string reaches the constructor's assetPath check and throws.
                 return new StickerImageData(parcel.readString(), parcel.readFloat(), parcel.readFloat());
             }
-            Intrinsics.throwParameterIsNullException("in");
+            Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 

@@ -3,7 +3,7 @@ package com.design.studio.model.unsplash
 import android.os.Parcel
 import android.os.Parcelable
 
-import b.i.e.b0.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class Links(
     @b_2("download")

@@ -27,7 +27,7 @@ public final class AboutActivity extends BaseActivity<EventViewModel> {
   @Override
   public void onViewState(Event state) {
     if (state == null) {
-      Intrinsics.f("state");
+      Intrinsics.checkNotNullParameter(null, "state");
       throw null;
     }
 
@@ -75,51 +75,51 @@ public final class AboutActivity extends BaseActivity<EventViewModel> {
    */
   public final void appInstagram(View view) {
     if (view == null) {
-      Intrinsics.f("view");
+      Intrinsics.checkNotNullParameter(null, "view");
       throw null;
     }
 
     String url = getString(R.string.url_app_page_instagram);
-    Intrinsics.b(url, "getString(R.string.url_app_page_instagram)");
+    Intrinsics.checkExpressionValueIsNotNull(url, "getString(R.string.url_app_page_instagram)");
     h.L0(this, url, null, 2);
   }
 
   public final void appFacebook(View view) {
     if (view == null) {
-      Intrinsics.f("view");
+      Intrinsics.checkNotNullParameter(null, "view");
       throw null;
     }
     
     String url = getString(R.string.url_app_page_facebook);
-    Intrinsics.b(url, "getString(R.string.url_app_page_facebook)");
+    Intrinsics.checkExpressionValueIsNotNull(url, "getString(R.string.url_app_page_facebook)");
     h.L0(this, url, null, 2);
   }
 
   public final void companyInstagram(View view) {
     if (view == null) {
-      Intrinsics.f("view");
+      Intrinsics.checkNotNullParameter(null, "view");
       throw null;
     }
 
     String url = getString(R.string.url_company_page_instagram);
-    Intrinsics.b(url, "getString(R.string.url_company_page_instagram)");
+    Intrinsics.checkExpressionValueIsNotNull(url, "getString(R.string.url_company_page_instagram)");
     h.L0(this, url, null, 2);
   }
 
   public final void companyFacebook(View view) {
     if (view == null) {
-      Intrinsics.f("view");
+      Intrinsics.checkNotNullParameter(null, "view");
       throw null;
     }
 
     String url = getString(R.string.url_company_page_facebook);
-    Intrinsics.b(url, "getString(R.string.url_company_page_facebook)");
+    Intrinsics.checkExpressionValueIsNotNull(url, "getString(R.string.url_company_page_facebook)");
     h.L0(this, url, null, 2);
   }
 
   @Override public boolean onOptionsItemSelected(MenuItem item) {
     if (item == null) {
-      Intrinsics.f("item");
+      Intrinsics.checkNotNullParameter(null, "item");
       throw null;
     }
 

@@ -33,7 +33,7 @@ public final class SignInActivity extends AuthActivity {
   @Override
   public void onViewState(Event state) {
     if (state == null) {
-      Intrinsics.f("state");
+      Intrinsics.checkNotNullParameter(null, "state");
       throw null;
     }
 
@@ -75,7 +75,7 @@ public final class SignInActivity extends AuthActivity {
     ViewModelStore store = getViewModelStore();
     ViewModelProvider.Factory factory = viewModelFactory;
     if (factory == null) {
-      Intrinsics.g("viewModelFactory");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
       throw null;
     }
     // A null viewModelFactory throws before the view model is created.
@@ -85,17 +85,17 @@ public final class SignInActivity extends AuthActivity {
     // INVISIBLE keeps each button's space in the layout.
     if (loginRequested) {
       TextView skipButton = (AppCompatTextView) findCachedViewById(ResourceIds.skipButton);
-      Intrinsics.b(skipButton, "skipButton");
+      Intrinsics.checkExpressionValueIsNotNull(skipButton, "skipButton");
       skipButton.setVisibility(View.INVISIBLE);
       ImageView backButton = (ImageView) findCachedViewById(ResourceIds.backButton);
-      Intrinsics.b(backButton, "backButton");
+      Intrinsics.checkExpressionValueIsNotNull(backButton, "backButton");
       backButton.setVisibility(View.VISIBLE);
     } else {
       TextView skipButton = (AppCompatTextView) findCachedViewById(ResourceIds.skipButton);
-      Intrinsics.b(skipButton, "skipButton");
+      Intrinsics.checkExpressionValueIsNotNull(skipButton, "skipButton");
       skipButton.setVisibility(View.VISIBLE);
       ImageView backButton = (ImageView) findCachedViewById(ResourceIds.backButton);
-      Intrinsics.b(backButton, "backButton");
+      Intrinsics.checkExpressionValueIsNotNull(backButton, "backButton");
       backButton.setVisibility(View.INVISIBLE);
     }
 
@@ -113,7 +113,7 @@ public final class SignInActivity extends AuthActivity {
 
   public final void goBack(View view) {
     if (view == null) {
-      Intrinsics.f("view");
+      Intrinsics.checkNotNullParameter(null, "view");
       throw null;
     }
 
@@ -123,7 +123,7 @@ public final class SignInActivity extends AuthActivity {
 
   public final void signInFacebook(View view) {
     if (view == null) {
-      Intrinsics.f("view");
+      Intrinsics.checkNotNullParameter(null, "view");
       throw null;
     }
 
@@ -132,17 +132,17 @@ public final class SignInActivity extends AuthActivity {
 
   public final void signInGoogle(View view) {
     if (view == null) {
-      Intrinsics.f("view");
+      Intrinsics.checkNotNullParameter(null, "view");
       throw null;
     }
 
     GoogleSignInClient client = googleSignInClient;
     if (client == null) {
-      Intrinsics.g("googleSignInClient");
+      Intrinsics.throwUninitializedPropertyAccessException("googleSignInClient");
       throw null;
     }
     Intent signInIntent = client.getSignInIntent();
-    Intrinsics.b(signInIntent, "googleSignInClient.signInIntent");
+    Intrinsics.checkExpressionValueIsNotNull(signInIntent, "googleSignInClient.signInIntent");
     // Request code 1122 marks the Google sign-in result. onActivityResult passes every code on to
     // the superclass.
     startActivityForResult(signInIntent, 1122);
@@ -156,7 +156,7 @@ public final class SignInActivity extends AuthActivity {
 
   public final void signUp(View view) {
     if (view == null) {
-      Intrinsics.f("view");
+      Intrinsics.checkNotNullParameter(null, "view");
       throw null;
     }
 

@@ -45,9 +45,9 @@ import java.util.HashMap;
 
 import l.r.y;
 
-import p.s.b.l_2;
-import p.s.c.i_2;
-import p.s.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Premium screen. It keeps the selected subscription plan and receives the rewarded video
@@ -114,9 +114,9 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
     String monthlySku = getString(R.string.sub_monthly);
 
     // Shows the monthly price, then loads the other plans relative to it.
-    final class PremiumPriceHandler extends j implements l_2<g, p.l_2> {
+    final class PremiumPriceHandler extends Lambda<kotlin.Unit> implements Function1<g, kotlin.Unit> {
       @Override
-      public p.l_2 invoke(g sku) {
+      public kotlin.Unit invoke(g sku) {
         TextView priceView = PremiumActivity.this.monthlyPriceTv;
         priceView.setText(sku.s);
         TextView savingView = PremiumActivity.this.monthlySavingTv;
@@ -131,7 +131,7 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
         String yearlySku = PremiumActivity.this.getString(R.string.sub_yearly);
         PremiumPriceAction yearlyAction = new PremiumPriceAction(1, this, monthlyPrice);
         new BillingManager.SkuDetailsTask(yearlySku, yearlyAction).execute(new Void[0]);
-        return p.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       public PremiumPriceHandler() {
@@ -191,9 +191,9 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
     Group errorGroup = (Group) findCachedViewById(ResourceIds.rewardErrorViewGroup);
     errorGroup.setVisibility(8);
 
-    final class RewardLoader extends j implements l_2<Boolean, p.l_2> {
+    final class RewardLoader extends Lambda<kotlin.Unit> implements Function1<Boolean, kotlin.Unit> {
       @Override
-      public p.l_2 invoke(Boolean result) {
+      public kotlin.Unit invoke(Boolean result) {
         ProgressBar progressBar = (ProgressBar) PremiumActivity.this.findCachedViewById(ResourceIds.videoProgressBar);
         progressBar.setVisibility(0);
         Group rewardGroup = (Group) PremiumActivity.this.findCachedViewById(ResourceIds.rewardViewGroup);
@@ -214,7 +214,7 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
             }
           }
         }
-        return p.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       public RewardLoader() {
@@ -423,7 +423,7 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
 
   // Tapping the card that is already selected starts the purchase.
   public final void selectCard(View view) {
-    if (i_2.a(selectedCard, view)) {
+    if (Intrinsics.areEqual(selectedCard, view)) {
       purchase(purchaseButton);
     } else {
       // Only one card is selected at a time.

@@ -49,7 +49,7 @@ public final class PresetsActivity extends InjectingActivityBase implements Expo
   @Override
   public void onViewState(Event state) {
     if (state == null) {
-      Intrinsics.f("state");
+      Intrinsics.checkNotNullParameter(null, "state");
       throw null;
     }
 
@@ -57,7 +57,7 @@ public final class PresetsActivity extends InjectingActivityBase implements Expo
 
   @Override public EventViewModel createViewModel(ViewModelProvider factory) {
     PresetsViewModel presetsViewModel =  factory.get(PresetsViewModel.class);
-    Intrinsics.b(presetsViewModel, "provider.get(PresetsViewModel::class.java)");
+    Intrinsics.checkExpressionValueIsNotNull(presetsViewModel, "provider.get(PresetsViewModel::class.java)");
 
     return presetsViewModel;
   }
@@ -65,7 +65,7 @@ public final class PresetsActivity extends InjectingActivityBase implements Expo
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_presets);
-    Intrinsics.b(contentView, "DataBindingUtil.setConte….layout.activity_presets)");
+    Intrinsics.checkExpressionValueIsNotNull(contentView, "DataBindingUtil.setConte….layout.activity_presets)");
 
     // binding must be set before any setExportSize call, which throws while it is null.
     this.binding = (ExportSizeBinding)contentView;
@@ -81,7 +81,7 @@ public final class PresetsActivity extends InjectingActivityBase implements Expo
     // The fragment reports choices through this activity as its ExportSizeListener.
     fragment.onBoardSelected = this;
     FrameLayout frameLayout = (FrameLayout) findCachedViewById(ResourceIds.frameLayout);
-    Intrinsics.b(frameLayout, "frameLayout");
+    Intrinsics.checkExpressionValueIsNotNull(frameLayout, "frameLayout");
     h.R0(this, frameLayout.getId(), fragment);
 
     ((CardView) findCachedViewById(ResourceIds.boardCardView)).setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public final class PresetsActivity extends InjectingActivityBase implements Expo
 
     ExportSizeBinding binding = this.binding;
     if (binding == null) {
-      Intrinsics.g("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     binding.setModel(exportSize);
@@ -119,7 +119,7 @@ public final class PresetsActivity extends InjectingActivityBase implements Expo
 
       for(int limit = menu.size(); i < limit; ++i) {
         MenuItem item = menu.getItem(i);
-        Intrinsics.b(item, "menu.getItem(i)");
+        Intrinsics.checkExpressionValueIsNotNull(item, "menu.getItem(i)");
         int color = ContextCompat.getColor(this, R.color.colorPrimary);
         item.getIcon().setTint(color);
       }
@@ -142,14 +142,14 @@ public final class PresetsActivity extends InjectingActivityBase implements Expo
       context.startActivity(intent, null);
       this.finish();
     } else {
-      Intrinsics.f("exportSize");
+      Intrinsics.checkNotNullParameter(null, "exportSize");
       throw null;
     }
   }
 
   @Override public boolean onOptionsItemSelected(MenuItem item) {
     if (item == null) {
-      Intrinsics.f("item");
+      Intrinsics.checkNotNullParameter(null, "item");
       throw null;
     }
 
@@ -167,7 +167,7 @@ public final class PresetsActivity extends InjectingActivityBase implements Expo
    */
   @Override public void setExportSize(ExportSize exportSize) {
     if (exportSize == null) {
-      Intrinsics.f("exportSize");
+      Intrinsics.checkNotNullParameter(null, "exportSize");
       throw null;
     }
 
@@ -176,10 +176,10 @@ public final class PresetsActivity extends InjectingActivityBase implements Expo
     if (binding != null) {
       binding.setModel(exportSize);
       CardView boardCardView = (CardView) findCachedViewById(ResourceIds.boardCardView);
-      Intrinsics.b(boardCardView, "boardCardView");
+      Intrinsics.checkExpressionValueIsNotNull(boardCardView, "boardCardView");
       h.U0(boardCardView, exportSize.getRatio(), true);
     } else {
-      Intrinsics.g("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
   }

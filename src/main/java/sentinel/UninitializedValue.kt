@@ -1,0 +1,4 @@
+package sentinel
+
+/** Marks a lazy value that has not been computed yet. */
+object UninitializedValue
