@@ -1,11 +1,11 @@
 package app.injection.viewmodel;
 
-import l.r.q_2;
-import l.r.x;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class EventViewModel extends x {
+public class EventViewModel extends ViewModel {
   /**
    * Final, so the holder is created once per view model and never replaced.
    */
-  public final q_2<Event> events = new q_2<>();
+  public final MutableLiveData<Event> events = new MutableLiveData<>();
 }

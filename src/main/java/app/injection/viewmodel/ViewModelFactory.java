@@ -2,12 +2,14 @@ package app.injection.viewmodel;
 
 import java.util.Map;
 
-import l.r.x;
+import androidx.lifecycle.ViewModel;
 
-public final class ViewModelFactory implements o.a.a {
-  public final o.a.a<Map<Class<? extends x>, o.a.a<x>>> providers;
+import javax.inject.Provider;
 
-  public ViewModelFactory(o.a.a<Map<Class<? extends x>, o.a.a<x>>> providers) {
+public final class ViewModelFactory implements Provider {
+  public final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> providers;
+
+  public ViewModelFactory(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> providers) {
     this.providers = providers;
   }
 
