@@ -30,23 +30,28 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l.a0.t_2;
-import l.b.k.l_2;
-import l.r.r_2;
-import l.r.y;
-import l.r.z;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import dagger.android.support.DaggerAppCompatActivity;
+
+import localehelper.LocaleDelegate;
+import localehelper.LocaleHelper;
 
 /**
  * Base activity that applies the stored night mode and locale, creates its view model once per
  * instance, and forwards that model's events to onViewState.
  */
-public abstract class BaseActivity<VM extends EventViewModel> extends m.a.d.a implements g {
+public abstract class BaseActivity<VM extends EventViewModel> extends DaggerAppCompatActivity implements g {
 
-    public final b.b.a.a.c localeDelegate = new b.b.a.a.c(this);
+    public final LocaleDelegate localeDelegate = new LocaleDelegate(this);
 
-    public y.a viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     public VM viewModel;
 
-    public abstract VM createViewModel(y factory);
+    public abstract VM createViewModel(ViewModelProvider factory);
 
     public abstract void onViewState(Event event);
 
@@ -54,9 +59,9 @@ public abstract class BaseActivity<VM extends EventViewModel> extends m.a.d.a im
      * Null events are dropped. All others reach onViewState on the UI thread, even when the event
      * arrives from elsewhere.
      */
-    public final r_2<Event> viewModelObserver = new r_2<Event>() {
+    public final Observer<Event> viewModelObserver = new Observer<Event>() {
         @Override
-        public void d(Event event) {
+        public void onChanged(Event event) {
             if (event != null) {
                 BaseActivity.this.runOnUiThread(new ViewStateRunnable(BaseActivity.this, event));
             }
@@ -66,18 +71,18 @@ public abstract class BaseActivity<VM extends EventViewModel> extends m.a.d.a im
     @Override
     public void attachBaseContext(Context context) {
         if (context != null) {
-            b.b.a.a.c localeDelegate = this.localeDelegate;
+            LocaleDelegate localeDelegate = this.localeDelegate;
             if (localeDelegate == null) {
                 throw null;
             }
-            // The locale from b.b.a.a.a.b takes precedence. The other one is used, and handed to
-            // b.b.a.a.a.c, only when that returns null.
-            Locale locale = b.b.a.a.a.a(context);
-            Locale storedLocale = b.b.a.a.a.b(context);
+            // The saved locale takes precedence. The app locale is used, and saved,
+            // only when none is saved.
+            Locale locale = LocaleHelper.getAppLocale(context);
+            Locale storedLocale = LocaleHelper.getSavedLocale(context);
             if (storedLocale != null) {
                 locale = storedLocale;
             } else {
-                b.b.a.a.a.c(context, locale);
+                LocaleHelper.saveLocale(context, locale);
             }
             Resources resources = context.getResources();
             Intrinsics.checkExpressionValueIsNotNull(resources, "context.resources");
@@ -104,7 +109,7 @@ public abstract class BaseActivity<VM extends EventViewModel> extends m.a.d.a im
 
     @Override
     public Context getApplicationContext() {
-        b.b.a.a.c localeDelegate = this.localeDelegate;
+        LocaleDelegate localeDelegate = this.localeDelegate;
         Context applicationContext = super.getApplicationContext();
         Intrinsics.checkExpressionValueIsNotNull(applicationContext, "super.getApplicationContext()");
         if (localeDelegate != null) {
@@ -117,15 +122,15 @@ public abstract class BaseActivity<VM extends EventViewModel> extends m.a.d.a im
 
     @Override
     public Resources getResources() {
-        b.b.a.a.c localeDelegate = this.localeDelegate;
+        LocaleDelegate localeDelegate = this.localeDelegate;
         Resources resources = super.getResources();
         Intrinsics.checkExpressionValueIsNotNull(resources, "super.getResources()");
         if (localeDelegate != null) {
             // From API 26 the existing Resources has its configuration changed in place and is
-            // returned. Below 26 a new Resources is built from localeDelegate.d's assets on every
+            // returned. Below 26 a new Resources is built from the activity's assets on every
             // call.
             if (Build.VERSION.SDK_INT >= 26) {
-                Locale locale = b.b.a.a.a.b(localeDelegate.d);
+                Locale locale = LocaleHelper.getSavedLocale(localeDelegate.activity);
                 Configuration configuration = resources.getConfiguration();
                 configuration.setLocale(locale);
                 LocaleList localeList = new LocaleList(new Locale[]{locale});
@@ -134,9 +139,9 @@ public abstract class BaseActivity<VM extends EventViewModel> extends m.a.d.a im
                 return resources;
             }
             Configuration configuration2 = resources.getConfiguration();
-            configuration2.locale = b.b.a.a.a.b(localeDelegate.d);
+            configuration2.locale = LocaleHelper.getSavedLocale(localeDelegate.activity);
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-            return new Resources(localeDelegate.d.getAssets(), displayMetrics, configuration2);
+            return new Resources(localeDelegate.activity.getAssets(), displayMetrics, configuration2);
         }
         throw null;
     }
@@ -157,43 +162,43 @@ public abstract class BaseActivity<VM extends EventViewModel> extends m.a.d.a im
         if (nightMode == null) {
             mode = new NightMode("Off", 1);
         } else {
-            Object parsed = BoardCounter.gson.b(nightMode, NightMode.class);
+            Object parsed = BoardCounter.gson.fromJson(nightMode, NightMode.class);
             Intrinsics.checkExpressionValueIsNotNull(parsed, "gson.fromJson(str, NightMode::class.java)");
             mode = (NightMode) parsed;
         }
-        l_2.o(mode.getMode());
-        this.localeDelegate.c.add(this);
-        b.b.a.a.c localeDelegate = this.localeDelegate;
-        Locale locale = b.b.a.a.a.b(localeDelegate.d);
+        AppCompatDelegate.setDefaultNightMode(mode.getMode());
+        this.localeDelegate.localeChangedListeners.add(this);
+        LocaleDelegate localeDelegate = this.localeDelegate;
+        Locale locale = LocaleHelper.getSavedLocale(localeDelegate.activity);
         if (locale != null) {
-            localeDelegate.b_4 = locale;
+            localeDelegate.currentLanguage = locale;
         } else {
-            localeDelegate.a(localeDelegate.d);
+            localeDelegate.checkLocaleChange(localeDelegate.activity);
         }
         // The "activity_locale_changed" flag is consumed once. It is copied to the delegate and
         // then removed from the intent, so reading the intent again does not set it a second time.
-        if (localeDelegate.d.getIntent().getBooleanExtra("activity_locale_changed", false)) {
-            localeDelegate.a_4 = true;
-            localeDelegate.d.getIntent().removeExtra("activity_locale_changed");
+        if (localeDelegate.activity.getIntent().getBooleanExtra("activity_locale_changed", false)) {
+            localeDelegate.isLocalizationChanged = true;
+            localeDelegate.activity.getIntent().removeExtra("activity_locale_changed");
         }
 
         super.onCreate(bundle);
         // The view model is created only when none exists yet. viewModelFactory must already be
         // set at this point, or this throws.
         if (this.viewModel == null) {
-            z store = this.s();
-            y.a factory = this.viewModelFactory;
+            ViewModelStore store = this.getViewModelStore();
+            ViewModelProvider.Factory factory = this.viewModelFactory;
             if (factory == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             }
-            this.viewModel = this.createViewModel(new y(store, factory));
+            this.viewModel = this.createViewModel(new ViewModelProvider(store, factory));
         }
         VM viewModel = this.viewModel;
         if (viewModel != null) {
             LiveData<Event> events = viewModel.events;
             if (events != null) {
-                events.f(this, this.viewModelObserver);
+                events.observe(this, this.viewModelObserver);
             }
         }
     }
@@ -207,7 +212,7 @@ public abstract class BaseActivity<VM extends EventViewModel> extends m.a.d.a im
                 LiveData<Event> events = viewModel.events;
                 if (events != null) {
                     // Removes the same viewModelObserver instance that onCreate registered.
-                    events.j(this.viewModelObserver);
+                    events.removeObserver(this.viewModelObserver);
                 }
             }
         }
@@ -216,11 +221,11 @@ public abstract class BaseActivity<VM extends EventViewModel> extends m.a.d.a im
     @Override
     public void onResume() {
         super.onResume();
-        b.b.a.a.c localeDelegate = this.localeDelegate;
+        LocaleDelegate localeDelegate = this.localeDelegate;
         if (localeDelegate != null) {
             // The b_2 task is posted to a Handler, so it runs after onResume returns rather than
             // inside it.
-            new Handler().post(new b.b.a.a.b_2(localeDelegate, this));
+            new Handler().post(() -> localeDelegate.checkLocaleChange(this));
         } else {
             throw null;
         }
