@@ -3,12 +3,9 @@ package app.billing;
 import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
-import android.os.Bundle;
-import android.util.Log;
 
 import b.i.b.c.g0.h;
 
-import com.anjlab.android.iab.v3.BillingCache;
 import com.anjlab.android.iab.v3.BillingProcessor;
 import com.anjlab.android.iab.v3.SkuDetails;
 import com.anjlab.android.iab.v3.TransactionDetails;
@@ -16,13 +13,10 @@ import com.design.studio.ui.premium.PremiumActivity;
 import com.graphic.design.meme.maker.R;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import org.json.JSONObject;
 
 /**
  * Process-wide billing state: one processor, one listener and one queue of deferred actions, all
@@ -89,8 +83,8 @@ public final class BillingManager {
             billingProcessor = new BillingProcessor(context, context.getString(R.string.play_license), billingListener);
         }
 
-        if (!billingProcessor.i()) {
-            billingProcessor.f();
+        if (!billingProcessor.isInitialized()) {
+            billingProcessor.initialize();
         }
     }
 
@@ -100,14 +94,12 @@ public final class BillingManager {
      */
     public final boolean hasPurchase(Context context) {
         String lifetimeProduct = context.getString(R.string.in_app_lifetime);
-        BillingCache purchaseCache = billingProcessor.d;
-        purchaseCache.h();
-        if (!purchaseCache.b_4.containsKey(lifetimeProduct)) {
-            return billingProcessor.j(context.getString(R.string.sub_weekly)) ||
-                    billingProcessor.j(context.getString(R.string.sub_monthly)) ||
-                    billingProcessor.j(context.getString(R.string.sub_yearly)) ||
-                    billingProcessor.j(context.getString(R.string.sub_yearly_with_trial)) ||
-                    billingProcessor.j(context.getString(R.string.sub_6_months));
+        if (!billingProcessor.isPurchased(lifetimeProduct)) {
+            return billingProcessor.isSubscribed(context.getString(R.string.sub_weekly)) ||
+                    billingProcessor.isSubscribed(context.getString(R.string.sub_monthly)) ||
+                    billingProcessor.isSubscribed(context.getString(R.string.sub_yearly)) ||
+                    billingProcessor.isSubscribed(context.getString(R.string.sub_yearly_with_trial)) ||
+                    billingProcessor.isSubscribed(context.getString(R.string.sub_6_months));
         }
         return true;
     }
@@ -159,15 +151,15 @@ public final class BillingManager {
      * Null-checked, so this can be called before connect.
      */
     public final boolean isBillingReady() {
-        return billingProcessor != null && billingProcessor.i();
+        return billingProcessor != null && billingProcessor.isInitialized();
     }
 
     /**
      * Does nothing unless i() is true, so calls made before that are dropped, not queued.
      */
     public final void refreshPurchases() {
-        if (billingProcessor.i()) {
-            billingProcessor.k();
+        if (billingProcessor.isInitialized()) {
+            billingProcessor.loadOwnedPurchasesFromGoogle();
         }
     }
 
@@ -181,49 +173,12 @@ public final class BillingManager {
 
         @Override
         public SkuDetails doInBackground(Void... voids) {
-            if (!getBillingProcessor(instance).i()) {
-                getBillingProcessor(instance).f();
+            if (!getBillingProcessor(instance).isInitialized()) {
+                getBillingProcessor(instance).initialize();
             }
             BillingProcessor processor = getBillingProcessor(instance);
-            ArrayList<String> productIds = new ArrayList<>();
-            productIds.add(productId);
-            ArrayList<SkuDetails> detailsList;
-            // Use IInAppBillingService interface to query for SKU info
-            if (processor.b_4 != null && productIds.size() > 0) {
-                try {
-                    Bundle query = new Bundle();
-                    query.putStringArrayList("ITEM_ID_LIST", productIds);
-                    // Only the "subs" type is queried, with API version 3.
-                    Bundle skuDetails = processor.b_4.getSkuDetails(3, processor.c_3, "subs", query);
-                    int responseCode = skuDetails.getInt("RESPONSE_CODE");
-                    if (responseCode == 0) {
-                        detailsList = new ArrayList<>();
-                        List<String> detailsJson = skuDetails.getStringArrayList("DETAILS_LIST");
-                        if (detailsJson != null) {
-                            for (String json : detailsJson) {
-                                detailsList.add(new SkuDetails(new JSONObject(json)));
-                            }
-                        }
-                    } else {
-                        // A non-zero response code is passed to m, and the task then returns null.
-                        processor.m(responseCode, null);
-                        Log.e("iabv3",
-                                String.format("Failed to retrieve info for %d products, %d",
-                                        productIds.size(), responseCode));
-                        detailsList = null;
-                    }
-                } catch (Exception e) {
-                    Log.e("iabv3", "Failed to call getSkuDetails", e);
-                    // Any exception, including a JSON parse failure, is passed to m with 112 and
-                    // yields null.
-                    processor.m(112, e);
-                    detailsList = null;
-                }
-            } else {
-                detailsList = null;
-            }
-            // Only the first entry is returned; an empty or missing list gives null.
-            return detailsList != null && detailsList.size() > 0 ? detailsList.get(0) : null;
+            // Only the "subs" type is queried; a failed query or an unknown product gives null.
+            return processor.getSubscriptionListingDetails(productId);
         }
 
         @Override
