@@ -1,7 +1,6 @@
 package com.design.studio.ui.premium;
 
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -20,30 +19,21 @@ import app.data.prefs.RewardPreferences;
 import unnamed.PremiumPriceAction;
 import app.injection.viewmodel.Event;
 import app.injection.viewmodel.EventViewModel;
-import b.d.a.a.a.g;
-import b.i.b.b.a.d;
-import b.i.b.b.a.x.b_2;
-import b.i.b.b.a.x.c;
-import b.i.b.b.d.r.f;
-import b.i.b.b.g.a.ec2;
-import b.i.b.b.g.a.ef2;
-import b.i.b.b.g.a.fc2;
-import b.i.b.b.g.a.hf2;
-import b.i.b.b.g.a.pc2;
-import b.i.b.b.g.a.pf;
-import b.i.b.b.g.a.q9;
-import b.i.b.b.g.a.wf;
-import b.i.b.b.g.a.xf;
-import b.i.b.b.g.a.yc2;
-import b.i.b.b.g.a.zc2;
-import b.i.b.b.g.a.zf;
+import com.anjlab.android.iab.v3.BillingProcessor;
+import com.anjlab.android.iab.v3.SkuDetails;
+import com.anjlab.android.iab.v3.TransactionDetails;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import b.i.b.c.g0.h;
 
 import com.graphic.design.meme.maker.R;
 
 import java.util.HashMap;
 
-import l.r.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
  * Premium screen. It keeps the selected subscription plan and receives the rewarded video
  * callbacks for this activity.
  */
-public final class PremiumActivity extends BaseActivity<EventViewModel> implements c {
+public final class PremiumActivity extends BaseActivity<EventViewModel> implements RewardedVideoAdListener {
   /**
    * Stays empty until selectYearlyCard runs in onCreate. purchase() reads it at call time.
    */
@@ -69,7 +59,7 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
   public View yearlyCard;
   public Button purchaseButton;
   public Button rewardVideoButton;
-  public b_2 mRewardedVideoAd;
+  public RewardedVideoAd mRewardedVideoAd;
   public HashMap viewCache;
 
   /**
@@ -84,10 +74,10 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_premium);
-    G((Toolbar) findCachedViewById(ResourceIds.toolbar));
-    l.b.k.a actionBar = C();
+    setSupportActionBar((Toolbar) findCachedViewById(ResourceIds.toolbar));
+    androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.m(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     View v = findViewById(R.id.biAnnualPriceTv);
@@ -114,22 +104,22 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
     String monthlySku = getString(R.string.sub_monthly);
 
     // Shows the monthly price, then loads the other plans relative to it.
-    final class PremiumPriceHandler extends Lambda<kotlin.Unit> implements Function1<g, kotlin.Unit> {
+    final class PremiumPriceHandler extends Lambda<kotlin.Unit> implements Function1<SkuDetails, kotlin.Unit> {
       @Override
-      public kotlin.Unit invoke(g sku) {
+      public kotlin.Unit invoke(SkuDetails sku) {
         TextView priceView = PremiumActivity.this.monthlyPriceTv;
-        priceView.setText(sku.s);
+        priceView.setText(sku.priceText);
         TextView savingView = PremiumActivity.this.monthlySavingTv;
         // 8 is View.GONE, so the monthly plan shows no saving line.
         savingView.setVisibility(8);
-        Double monthlyPrice = sku.j;
+        Double monthlyPrice = sku.priceValue;
         String biAnnualSku = PremiumActivity.this.getString(R.string.sub_6_months);
         // The first argument picks the plan, 0 for the six-month SKU and 1 for yearly. Both plans
         // get the monthly price to compare against.
-        PremiumPriceAction biAnnualAction = new PremiumPriceAction(0, this, monthlyPrice);
+        PremiumPriceAction biAnnualAction = new PremiumPriceAction(0, PremiumActivity.this, monthlyPrice);
         new BillingManager.SkuDetailsTask(biAnnualSku, biAnnualAction).execute(new Void[0]);
         String yearlySku = PremiumActivity.this.getString(R.string.sub_yearly);
-        PremiumPriceAction yearlyAction = new PremiumPriceAction(1, this, monthlyPrice);
+        PremiumPriceAction yearlyAction = new PremiumPriceAction(1, PremiumActivity.this, monthlyPrice);
         new BillingManager.SkuDetailsTask(yearlySku, yearlyAction).execute(new Void[0]);
         return kotlin.Unit.INSTANCE;
       }
@@ -148,35 +138,9 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
     // selectedProductId. It never starts a purchase.
     selectYearlyCard(yearlyCard);
 
-    hf2 adsState = hf2.a();
-    b_2 rewardedVideoAd;
-    // adsState.a is filled at most once under the hf2.d lock and reused afterwards.
-    synchronized (hf2.d) {
-      if (adsState.a != null) {
-        rewardedVideoAd = adsState.a;
-      } else {
-        q9 adapterCreator = new q9();
-        pc2 clientFactory = zc2.j.b_4;
-        pf delegate = (pf) new yc2(clientFactory, this, adapterCreator).b(this, false);
-        rewardedVideoAd = adsState.a = new zf(this, delegate);
-      }
-    }
-    mRewardedVideoAd = rewardedVideoAd;
-
+    mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
     // Register this activity as the rewarded video listener.
-    zf ad = (zf) rewardedVideoAd;
-    // ad.d.e is always updated. It is forwarded only when ad.a is non-null. A RemoteException is
-    // logged and ignored.
-    synchronized (ad.c) {
-      ad.d.e = this;
-      if (ad.a != null) {
-        try {
-          ad.a.a0(ad.d);
-        } catch (RemoteException e) {
-          f.X2("#007 Could not call remote method.", e);
-        }
-      }
-    }
+    mRewardedVideoAd.setRewardedVideoAdListener(this);
     // Runs after the listener is registered, so the load callbacks reach this activity.
     loadRewardAd();
     rewardVideoButton.setOnClickListener(new PremiumClickListener(1, this));
@@ -198,22 +162,9 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
         progressBar.setVisibility(0);
         Group rewardGroup = (Group) PremiumActivity.this.findCachedViewById(ResourceIds.rewardViewGroup);
         rewardGroup.setVisibility(8);
-        b_2 rewardedVideoAd = PremiumActivity.getRewardedVideoAd(PremiumActivity.this);
+        RewardedVideoAd rewardedVideoAd = PremiumActivity.getRewardedVideoAd(PremiumActivity.this);
         String adUnitId = PremiumActivity.this.getString(R.string.rewarded_video_ad_unit_id);
-        d request = new d.a().a();
-        zf ad = (zf) rewardedVideoAd;
-        ef2 requestData = request.a;
-        synchronized (ad.c) {
-          if (ad.a != null) {
-            try {
-              pf delegate = ad.a;
-              ec2 requestParcel = fc2.a(ad.b, requestData);
-              delegate.u4(new xf(requestParcel, adUnitId));
-            } catch (RemoteException e) {
-              f.X2("#007 Could not call remote method.", e);
-            }
-          }
-        }
+        rewardedVideoAd.loadAd(adUnitId, new AdRequest.Builder().build());
         return kotlin.Unit.INSTANCE;
       }
 
@@ -223,7 +174,7 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
     }
 
     // The ad request runs whatever Boolean is passed back.
-    BillingManager.instance.checkConnection(this, new RewardLoader());
+    BillingManager.instance.checkPremium(this, new RewardLoader());
   }
 
   @Override
@@ -242,65 +193,37 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
   public void onDestroy() {
     // Drops the static reference to this activity's purchase listener. It is then neither kept
     // alive nor called after destruction.
-    BillingManager.pendingPurchaseListener = null;
-    zf ad = (zf) mRewardedVideoAd;
-    synchronized (ad.c) {
-      // Unregisters this activity before super.onDestroy so no callbacks arrive afterwards.
-      ad.d.e = null;
-      if (ad.a != null) {
-        try {
-          ad.a.j6(new b.i.b.b.e.b_2<>(this));
-        } catch (RemoteException e) {
-          f.X2("#007 Could not call remote method.", e);
-        }
-      }
-    }
+    BillingManager.purchaseListener = null;
+    // Unregisters this activity before super.onDestroy so no callbacks arrive afterwards.
+    mRewardedVideoAd.destroy(this);
     super.onDestroy();
   }
 
   @Override
   public void onPause() {
-    zf ad = (zf) mRewardedVideoAd;
-    synchronized (ad.c) {
-      if (ad.a != null) {
-        try {
-          ad.a.y3(new b.i.b.b.e.b_2<>(this));
-        } catch (RemoteException e) {
-          f.X2("#007 Could not call remote method.", e);
-        }
-      }
-    }
+    mRewardedVideoAd.pause(this);
     super.onPause();
   }
 
   @Override
   public void onResume() {
     // Billing state is refreshed on every return to the screen.
-    BillingManager.instance.refresh();
-    zf ad = (zf) mRewardedVideoAd;
-    synchronized (ad.c) {
-      if (ad.a != null) {
-        try {
-          ad.a.Q1(new b.i.b.b.e.b_2<>(this));
-        } catch (RemoteException e) {
-          f.X2("#007 Could not call remote method.", e);
-        }
-      }
-    }
+    BillingManager.instance.refreshPurchases();
+    mRewardedVideoAd.resume(this);
     super.onResume();
   }
 
   @Override
-  public EventViewModel createViewModel(y owner) {
+  public EventViewModel createViewModel(ViewModelProvider owner) {
     return null;
   }
 
   @Override
-  public void onStateChanged(Event state) {
+  public void onViewState(Event state) {
   }
 
   @Override
-  public void C0() {
+  public void onRewardedVideoAdLoaded() {
     // Hides the progress bar and shows the reward controls.
     ProgressBar progressBar = (ProgressBar) findCachedViewById(ResourceIds.videoProgressBar);
     progressBar.setVisibility(8);
@@ -309,11 +232,11 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
   }
 
   @Override
-  public void v0() {
+  public void onRewardedVideoAdOpened() {
   }
 
   @Override
-  public void j0(int errorCode) {
+  public void onRewardedVideoAdFailedToLoad(int errorCode) {
     // Hides the progress bar, shows a message ending in the error code, then shows the error
     // group.
     ProgressBar progressBar = (ProgressBar) findCachedViewById(ResourceIds.videoProgressBar);
@@ -324,7 +247,7 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
   }
 
   @Override
-  public void s0() {
+  public void onRewardedVideoAdClosed() {
     // Requests a new ad through loadRewardAd.
     loadRewardAd();
   }
@@ -335,21 +258,21 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
   }
 
   @Override
-  public void D0(wf rewardItem) {
+  public void onRewarded(RewardItem rewardItem) {
     h.C0(this, "Ad Rewarded");
     // The total is clamped at 0. With stored 3 and reward 5 the total is 8. With stored 2 and
     // reward -5 it is 0, not -3.
-    RewardPreferences.adReward = Math.max(RewardPreferences.getAdReward() + rewardItem.a(), 0);
+    RewardPreferences.adReward = Math.max(RewardPreferences.getAdReward() + rewardItem.getAmount(), 0);
     // The in-memory value and the "Pref.AdReward" value are kept equal.
     RewardPreferences.putInt("Pref.AdReward", RewardPreferences.adReward);
   }
 
   @Override
-  public void u0() {
+  public void onRewardedVideoStarted() {
   }
 
   @Override
-  public void H() {
+  public void onRewardedVideoAdLeftApplication() {
   }
 
   /**
@@ -378,7 +301,7 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
     String productId = selectedProductId;
     BillingManager.PurchaseListener listener = new BillingManager.PurchaseListener() {
       @Override
-      public void onPurchased(String productId, b.d.a.a.a.h purchaseInfo) {
+      public void onPurchased(String productId, TransactionDetails purchaseInfo) {
         PremiumActivity.this.setResult(-1);
         PremiumActivity.this.finish();
       }
@@ -389,10 +312,10 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
       }
     };
     // Set before the flow starts so the result can reach this activity.
-    BillingManager.pendingPurchaseListener = listener;
+    BillingManager.purchaseListener = listener;
     if (billingManager.isBillingReady()) {
-      b.d.a.a.a.c processor = BillingManager.billingProcessor;
-      processor.n(this, productId);
+      BillingProcessor processor = BillingManager.billingProcessor;
+      processor.subscribe(this, productId);
     } else {
       // Purchase once billing has connected.
       billingManager.connect(this);
@@ -439,7 +362,7 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
   /**
    * Static accessor used by PremiumClickListener.
    */
-  public static final b_2 getRewardedVideoAd(PremiumActivity activity) {
+  public static final RewardedVideoAd getRewardedVideoAd(PremiumActivity activity) {
     return activity.mRewardedVideoAd;
   }
 
