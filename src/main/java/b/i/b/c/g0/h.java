@@ -1,0 +1,136 @@
+package b.i.b.c.g0;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import android.transition.TransitionManager;
+
+import java.util.Locale;
+
+/**
+ * The app's own view, log and toast helpers that R8 merged into this holder; only the members the
+ * code calls. Library members that R8 put here are called by their real names at the call sites.
+ */
+public final class h {
+    private h() {}
+
+    /** dpToPx: dp at the screen's density. */
+    public static float S(int dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** The screen width in pixels. */
+    public static int b0(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** toast from a context. */
+    public static void r1(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** toast from a fragment; nothing when it is not attached. */
+    public static void q1(Fragment fragment, String message) {
+        Context context = fragment.getContext();
+        if (context != null) {
+            r1(context, message);
+        }
+    }
+
+    private static String tag(Object receiver) {
+        return receiver == null ? "null" : receiver.getClass().getSimpleName();
+    }
+
+    /** logDebug. */
+    public static void z0(Object receiver, String message) {
+        Log.d(tag(receiver), message);
+    }
+
+    /** logError. */
+    public static void A0(Object receiver, String message) {
+        Log.e(tag(receiver), message);
+    }
+
+    /** logError with its cause. */
+    public static void B0(Object receiver, String message, Throwable throwable) {
+        Log.e(tag(receiver), message, throwable);
+    }
+
+    /** logInfo. */
+    public static void C0(Object receiver, String message) {
+        Log.i(tag(receiver), message);
+    }
+
+    /** logVerbose. */
+    public static void D0(Object receiver, String message) {
+        Log.v(tag(receiver), message);
+    }
+
+    /** formatDecimals: the value with the given number of decimals. */
+    public static String O(float value, int decimals) {
+        return String.format(Locale.US, "%." + decimals + "f", value);
+    }
+
+    /**
+     * Sets the view's aspect ratio ("w:h") in its ConstraintLayout parent, with a transition when
+     * animate is true.
+     */
+    public static void U0(View view, String ratio, boolean animate) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ConstraintLayout.LayoutParams) {
+            if (animate && view.getParent() instanceof ViewGroup) {
+                TransitionManager.beginDelayedTransition((ViewGroup) view.getParent());
+            }
+            ((ConstraintLayout.LayoutParams) params).dimensionRatio = ratio;
+            view.setLayoutParams(params);
+        }
+    }
+
+    /** Resizes the view to width x height, animated over duration ms unless instant. */
+    public static void t1(View view, int width, int height, long duration, boolean instant) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            return;
+        }
+        if (instant || duration <= 0) {
+            params.width = width;
+            params.height = height;
+            view.setLayoutParams(params);
+            return;
+        }
+        int startWidth = view.getWidth();
+        int startHeight = view.getHeight();
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(duration);
+        animator.addUpdateListener(animation -> {
+            float f = animation.getAnimatedFraction();
+            params.width = Math.round(startWidth + (width - startWidth) * f);
+            params.height = Math.round(startHeight + (height - startHeight) * f);
+            view.setLayoutParams(params);
+        });
+        animator.start();
+    }
+
+    /**
+     * Applies a text case to the text view: 0 upper, 1 lower, 2 as typed (the text is left as it
+     * is). Returns the new text, or null when it was left unchanged.
+     */
+    public static String n(TextView textView, int textCase) {
+        String text = textView.getText().toString();
+        String result;
+        switch (textCase) {
+            case 0: result = text.toUpperCase(Locale.getDefault()); break;
+            case 1: result = text.toLowerCase(Locale.getDefault()); break;
+            default: return null;
+        }
+        textView.setText(result);
+        return result;
+    }
+}
