@@ -10,14 +10,15 @@ import app.api.UnsplashConfig;
 import app.di.BaseApplication;
 import b.b.a.a.d;
 import b.b.a.a.f;
-import b.f.a.b.b_2;
-import b.f.a.d.d0;
+import com.crashlytics.android.Crashlytics;
 
 import com.graphic.design.meme.maker.R;
 
 import java.util.Locale;
 
-import l.v.a;
+import androidx.multidex.MultiDex;
+
+import io.fabric.sdk.android.Fabric;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,7 +104,7 @@ public final class DesignStudioApp extends BaseApplication {
   @Override
   public void onCreate() {
     super.onCreate();
-    a.f((Application) this);
+    MultiDex.install((Application) this);
     application = this;
     DesignStudioApp application2 = application;
     if (application2 != null) {
@@ -130,12 +131,7 @@ public final class DesignStudioApp extends BaseApplication {
             throw null;
           } else {
             ApiKeys.pexelsKey = designStudioApp.getString(R.string.pexel_ck);
-            // A negative width falls back to 1.0, so -1.0 here gives d0 a width of 1.0.
-            float strokeWidth = -1.0f;
-            d0 options = new d0(strokeWidth < 0.0f ? 1.0f : strokeWidth, null, null, false);
-            b_2 parser = new b_2();
-            b.f.a.c.a provider = new b.f.a.c.a();
-            n.a.a.a.f.f(this, new b.f.a.a(parser, provider, options));
+            Fabric.with(this, new Crashlytics());
             return;
           }
         } else {

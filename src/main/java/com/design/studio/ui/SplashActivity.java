@@ -37,7 +37,7 @@ public final class SplashActivity extends BaseActivity<EventViewModel> {
     setContentView(R.layout.activity_splash);
     ActionBar supportActionBar = getSupportActionBar();
     if (supportActionBar != null) {
-      supportActionBar.m(true);
+      supportActionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     // Billing connects before the delay starts, so the connection can proceed while the splash is
