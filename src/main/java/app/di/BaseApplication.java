@@ -15,7 +15,9 @@ import com.design.studio.ui.premium.PremiumActivity;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.HasAndroidInjector;
+import dagger.internal.DaggerCollections;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
@@ -35,7 +37,7 @@ public abstract class BaseApplication extends Application implements HasAndroidI
         AppHolder.component = component;
         // Nine activity classes map to their injector providers; an activity missing here cannot
         // be dispatched by this injector.
-        HashMap map = b.i.b.c.g0.h.J0(9);
+        HashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(9);
         map.put(SplashActivity.class, component.splashInjectorProvider);
         map.put(SignInActivity.class, component.signInInjectorProvider);
         map.put(EditorActivity.class, component.editorInjectorProvider);
@@ -49,7 +51,7 @@ public abstract class BaseApplication extends Application implements HasAndroidI
         Map unmodifiableMap = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
         // No string-keyed injector bindings are supplied.
         Map emptyMap = Collections.emptyMap();
-        this.androidInjector = new DispatchingAndroidInjector<>(unmodifiableMap, emptyMap);
+        this.androidInjector = DispatchingAndroidInjector_Factory.newInstance(unmodifiableMap, emptyMap);
         // Registered only after androidInjector is assigned, so later activity callbacks never
         // find it unset.
         registerActivityLifecycleCallbacks(new ActivityInjectionCallbacks());

@@ -10,7 +10,7 @@ public class BoardsFactoryProvider implements Provider<Object> {
    */
   @Override
   public Object get() {
-    return module.new BoardsInjectorFactory(null);
+    return module.new BoardsActivitySubcomponentFactory(null);
   }
 
   public BoardsFactoryProvider(AppComponent module) {

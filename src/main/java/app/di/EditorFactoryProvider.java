@@ -10,7 +10,7 @@ public class EditorFactoryProvider implements Provider<Object> {
    */
   @Override
   public Object get() {
-    return module.new EditorComponentFactory(null);
+    return module.new EditorActivitySubcomponentFactory(null);
   }
 
   public EditorFactoryProvider(AppComponent module) {

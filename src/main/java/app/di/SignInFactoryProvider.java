@@ -10,7 +10,7 @@ public class SignInFactoryProvider implements Provider<Object> {
    */
   @Override
   public Object get() {
-    return module.new SignInSubcomponentFactory(null);
+    return module.new SignInActivitySubcomponentFactory(null);
   }
 
   public SignInFactoryProvider(AppComponent module) {

@@ -2,7 +2,7 @@ package app.di;
 
 import javax.inject.Provider;
 
-public class SplashActivityFactoryProvider implements Provider<Object> {
+public class SplashInjectorProvider implements Provider<Object> {
   public final AppComponent module;
 
   /**
@@ -13,7 +13,7 @@ public class SplashActivityFactoryProvider implements Provider<Object> {
     return module.new SplashActivitySubcomponentFactory(null);
   }
 
-  public SplashActivityFactoryProvider(AppComponent module) {
+  public SplashInjectorProvider(AppComponent module) {
     this.module = module;
   }
 }
