@@ -2485,7 +2485,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         /**
-         * BackgroundFragment receives only viewModelFactory from this injector. Any other field it
+         * BackgroundFragment receives only appExecutors from this injector. Any other field it
          * declares is left as the fragment set it.
          */
         public final class BackgroundFragmentSubcomponent implements AndroidInjector {
@@ -2493,8 +2493,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((BackgroundFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
-                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
+                ((BackgroundFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
@@ -2605,8 +2604,6 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 ImagePickerFragment fragment = (ImagePickerFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
@@ -3151,11 +3148,11 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                // DraftsFragment gets the same pair as PresetsFragment. Both come from the
+                // DraftsFragment gets only the view-model factory. Both values come from the
                 // component-wide providers, not from anything held by this injector.
                 DraftsFragment fragment = (DraftsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
