@@ -6,22 +6,22 @@ import com.design.studio.persistence.database.Database;
 import com.design.studio.persistence.database.Database_Impl;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
-import util.ImageFileUtils;
+import dagger.internal.Preconditions;
 
 public final class KeyDaoProvider
     implements Provider {
-  public final EditTextSubcomponent module;
+  public final AppModule module;
 
   public final Provider<Database> databaseProvider;
 
-  public KeyDaoProvider(EditTextSubcomponent module, Provider<Database> databaseProvider) {
+  public KeyDaoProvider(AppModule module, Provider<Database> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
 
   @Override
   public Object get() {
-    EditTextSubcomponent module = this.module;
+    AppModule module = this.module;
     Database db = databaseProvider.get();
 
     // A null module or database aborts with NullPointerException before the cast.
@@ -49,7 +49,7 @@ public final class KeyDaoProvider
         table = impl.photoUnsplashDao;
       }
     }
-    ImageFileUtils.checkNotNull(table, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(table, "Cannot return null from a non-@Nullable @Provides method");
     return table;
   }
 }

@@ -2,25 +2,25 @@ package app.di;
 
 import android.app.Application;
 
-import app.network.UnsplashStorage;
+import com.design.studio.persistence.database.Database;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
-import util.ImageFileUtils;
+import dagger.internal.Preconditions;
 
 public final class LocalStorageProvider
     implements Provider {
-  public final EditTextSubcomponent module;
+  public final AppModule module;
 
   public final Provider<Application> applicationProvider;
 
-  public LocalStorageProvider(EditTextSubcomponent module, Provider<Application> applicationProvider) {
+  public LocalStorageProvider(AppModule module, Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
 
   @Override
   public Object get() {
-    EditTextSubcomponent module = this.module;
+    AppModule module = this.module;
     Application app = applicationProvider.get();
     // A null module or app throws NullPointerException.
     if (module == null) {
@@ -32,8 +32,8 @@ public final class LocalStorageProvider
     }
     // This provider keeps no instance itself; whether calls share one UnsplashStorage is up to
     // getInstance.
-    UnsplashStorage local = UnsplashStorage.factory.getInstance(app);
-    ImageFileUtils.checkNotNull(local, "Cannot return null from a non-@Nullable @Provides method");
+    Database local = Database.factory.getInstance(app);
+    Preconditions.checkNotNull(local, "Cannot return null from a non-@Nullable @Provides method");
     return local;
   }
 }

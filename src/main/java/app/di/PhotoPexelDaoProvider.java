@@ -5,6 +5,7 @@ import app.data.database.PhotoPexelDaoImpl;
 import com.design.studio.persistence.database.Database;
 import com.design.studio.persistence.database.Database_Impl;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -38,7 +39,7 @@ public final class PhotoPexelDaoProvider implements Provider {
                 photoPexelDao = impl.photoPexelDao;
             }
         }
-        b.i.b.c.g0.h.s(photoPexelDao, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(photoPexelDao, "Cannot return null from a non-@Nullable @Provides method");
         return photoPexelDao;
     }
 }

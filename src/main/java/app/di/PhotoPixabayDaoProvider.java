@@ -5,6 +5,7 @@ import app.data.database.PhotoPixabayDaoImpl;
 import com.design.studio.persistence.database.Database;
 import com.design.studio.persistence.database.Database_Impl;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -38,7 +39,7 @@ public final class PhotoPixabayDaoProvider implements Provider {
                 photoPixabayDao = impl.photoPixabayDao;
             }
         }
-        b.i.b.c.g0.h.s(photoPixabayDao, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(photoPixabayDao, "Cannot return null from a non-@Nullable @Provides method");
         return photoPixabayDao;
     }
 }

@@ -5,25 +5,25 @@ import android.content.SharedPreferences;
 
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
-import util.ImageFileUtils;
+import dagger.internal.Preconditions;
 
 /**
  * Every get() returns the preferences file named below.
  */
 public final class PreferencesProvider
     implements Provider {
-  public final EditTextSubcomponent module;
+  public final AppModule module;
 
   public final Provider<Application> applicationProvider;
 
-  public PreferencesProvider(EditTextSubcomponent module, Provider<Application> applicationProvider) {
+  public PreferencesProvider(AppModule module, Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
 
   @Override
   public Object get() {
-    EditTextSubcomponent module = this.module;
+    AppModule module = this.module;
     Application app = applicationProvider.get();
     // A null module or app throws NullPointerException.
     if(module == null){
@@ -39,7 +39,7 @@ public final class PreferencesProvider
     Intrinsics.checkExpressionValueIsNotNull(preferences, "app.getSharedPreferences(AppInfo.PREFERENCE, 0)");
 
 
-    ImageFileUtils.checkNotNull(preferences, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(preferences, "Cannot return null from a non-@Nullable @Provides method");
     return preferences;
   }
 }

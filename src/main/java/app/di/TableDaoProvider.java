@@ -6,22 +6,22 @@ import com.design.studio.persistence.database.Database;
 import com.design.studio.persistence.database.Database_Impl;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
-import util.ImageFileUtils;
+import dagger.internal.Preconditions;
 
 public final class TableDaoProvider
     implements Provider {
-  public final EditTextSubcomponent module;
+  public final AppModule module;
 
   public final Provider<Database> databaseProvider;
 
-  public TableDaoProvider(EditTextSubcomponent module, Provider<Database> databaseProvider) {
+  public TableDaoProvider(AppModule module, Provider<Database> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
 
   @Override
   public Object get() {
-    EditTextSubcomponent module = this.module;
+    AppModule module = this.module;
     Database db = databaseProvider.get();
     // A null module or database throws NullPointerException.
     if(module == null){
@@ -47,7 +47,7 @@ public final class TableDaoProvider
         table = impl.quoteDao;
       }
     }
-    ImageFileUtils.checkNotNull(table, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(table, "Cannot return null from a non-@Nullable @Provides method");
     return table;
   }
 }

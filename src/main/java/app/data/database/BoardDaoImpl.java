@@ -14,12 +14,14 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import l.x.EntityDeletionOrUpdateAdapter;
-import l.x.EntityInsertionAdapter;
-import l.x.RoomDatabase;
-import l.x.RoomSQLiteQuery;
-import l.x.q.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
 
 /**
  * Stores Board rows, with exportSize, backgroundColor and stickers held as text converted through
@@ -30,28 +32,28 @@ public final class BoardDaoImpl implements BoardDao {
 		this.database = database;
 		this.insertAdapter = new EntityInsertionAdapter(database) {
 			@Override
-			public void bind(l.z.a.f.f stmt, Object value) {
+			public void bind(SupportSQLiteStatement stmt, Object value) {
 				Board board = (Board) value;
 				// Indices 1 to 12 follow the column order in createQuery. Changing one side
 				// without the other shifts values into the wrong columns.
-				stmt.e.bindLong(1, board.getId());
+				stmt.bindLong(1, board.getId());
 				if (board.getTitle() == null) {
-					stmt.e.bindNull(2);
+					stmt.bindNull(2);
 				} else {
-					stmt.e.bindString(2, board.getTitle());
+					stmt.bindString(2, board.getTitle());
 				}
 				String exportSizeData = JsonConverters.exportSizeToJson(board.getExportSize());
 				if (exportSizeData == null) {
-					stmt.e.bindNull(3);
+					stmt.bindNull(3);
 				} else {
-					stmt.e.bindString(3, exportSizeData);
+					stmt.bindString(3, exportSizeData);
 				}
-				stmt.e.bindLong(4, board.getWidth());
-				stmt.e.bindLong(5, board.getHeight());
+				stmt.bindLong(4, board.getWidth());
+				stmt.bindLong(5, board.getHeight());
 				if (board.getThumbPath() == null) {
-					stmt.e.bindNull(6);
+					stmt.bindNull(6);
 				} else {
-					stmt.e.bindString(6, board.getThumbPath());
+					stmt.bindString(6, board.getThumbPath());
 				}
 				Colorx backgroundColor = board.getBackgroundColor();
 				// backgroundColor must be non-null and throws here, unlike the other text fields,
@@ -60,27 +62,27 @@ public final class BoardDaoImpl implements BoardDao {
 					Intrinsics.checkNotNullParameter(null, "data");
 					throw null;
 				}
-				String backgroundColorData = JsonConverters.gson.g((backgroundColor));
+				String backgroundColorData = JsonConverters.gson.toJson((backgroundColor));
 				if (backgroundColorData == null) {
-					stmt.e.bindNull(7);
+					stmt.bindNull(7);
 				} else {
-					stmt.e.bindString(7, backgroundColorData);
+					stmt.bindString(7, backgroundColorData);
 				}
 				if (board.getBackgroundImagePath() == null) {
-					stmt.e.bindNull(8);
+					stmt.bindNull(8);
 				} else {
-					stmt.e.bindString(8, board.getBackgroundImagePath());
+					stmt.bindString(8, board.getBackgroundImagePath());
 				}
 				// Stored as 1 or 0 and read back as nonzero.
-				stmt.e.bindLong(9, board.isCompleted() ? 1L : 0L);
+				stmt.bindLong(9, board.isCompleted() ? 1L : 0L);
 				String stickersData = StickerJsonConverter.toJson(board.getStickers());
 				if (stickersData == null) {
-					stmt.e.bindNull(10);
+					stmt.bindNull(10);
 				} else {
-					stmt.e.bindString(10, stickersData);
+					stmt.bindString(10, stickersData);
 				}
-				stmt.e.bindLong(11, board.getCreatedAt());
-				stmt.e.bindLong(12, board.getUpdatedAt());
+				stmt.bindLong(11, board.getCreatedAt());
+				stmt.bindLong(12, board.getUpdatedAt());
 			}
 
 			@Override
@@ -92,10 +94,10 @@ public final class BoardDaoImpl implements BoardDao {
 		};
 		this.deleteAdapter = new EntityDeletionOrUpdateAdapter(database) {
 			@Override
-			public void bind(l.z.a.f.f stmt, Object value) {
+			public void bind(SupportSQLiteStatement stmt, Object value) {
 				Board board = (Board) value;
 				// Only the id is bound, so the other fields of the passed board are ignored.
-				stmt.e.bindLong(1, board.getId());
+				stmt.bindLong(1, board.getId());
 			}
 
 			@Override
@@ -105,55 +107,55 @@ public final class BoardDaoImpl implements BoardDao {
 		};
 		this.updateAdapter = new EntityDeletionOrUpdateAdapter(database) {
 			@Override
-			public void bind(l.z.a.f.f stmt, Object value) {
+			public void bind(SupportSQLiteStatement stmt, Object value) {
 				Board board = (Board) value;
-				stmt.e.bindLong(1, board.getId());
+				stmt.bindLong(1, board.getId());
 				if (board.getTitle() == null) {
-					stmt.e.bindNull(2);
+					stmt.bindNull(2);
 				} else {
-					stmt.e.bindString(2, board.getTitle());
+					stmt.bindString(2, board.getTitle());
 				}
 				String exportSizeData = JsonConverters.exportSizeToJson(board.getExportSize());
 				if (exportSizeData == null) {
-					stmt.e.bindNull(3);
+					stmt.bindNull(3);
 				} else {
-					stmt.e.bindString(3, exportSizeData);
+					stmt.bindString(3, exportSizeData);
 				}
-				stmt.e.bindLong(4, board.getWidth());
-				stmt.e.bindLong(5, board.getHeight());
+				stmt.bindLong(4, board.getWidth());
+				stmt.bindLong(5, board.getHeight());
 				if (board.getThumbPath() == null) {
-					stmt.e.bindNull(6);
+					stmt.bindNull(6);
 				} else {
-					stmt.e.bindString(6, board.getThumbPath());
+					stmt.bindString(6, board.getThumbPath());
 				}
 				Colorx backgroundColor = board.getBackgroundColor();
 				if (backgroundColor == null) {
 					Intrinsics.checkNotNullParameter(null, "data");
 					throw null;
 				}
-				String backgroundColorData = JsonConverters.gson.g((backgroundColor));
+				String backgroundColorData = JsonConverters.gson.toJson((backgroundColor));
 				if (backgroundColorData == null) {
-					stmt.e.bindNull(7);
+					stmt.bindNull(7);
 				} else {
-					stmt.e.bindString(7, backgroundColorData);
+					stmt.bindString(7, backgroundColorData);
 				}
 				if (board.getBackgroundImagePath() == null) {
-					stmt.e.bindNull(8);
+					stmt.bindNull(8);
 				} else {
-					stmt.e.bindString(8, board.getBackgroundImagePath());
+					stmt.bindString(8, board.getBackgroundImagePath());
 				}
-				stmt.e.bindLong(9, board.isCompleted() ? 1L : 0L);
+				stmt.bindLong(9, board.isCompleted() ? 1L : 0L);
 				String stickersData = StickerJsonConverter.toJson(board.getStickers());
 				if (stickersData == null) {
-					stmt.e.bindNull(10);
+					stmt.bindNull(10);
 				} else {
-					stmt.e.bindString(10, stickersData);
+					stmt.bindString(10, stickersData);
 				}
-				stmt.e.bindLong(11, board.getCreatedAt());
-				stmt.e.bindLong(12, board.getUpdatedAt());
+				stmt.bindLong(11, board.getCreatedAt());
+				stmt.bindLong(12, board.getUpdatedAt());
 				// Parameter 13 is the WHERE id. It repeats parameter 1, so an update keeps the
 				// row's id.
-				stmt.e.bindLong(13, board.getId());
+				stmt.bindLong(13, board.getId());
 			}
 
 			@Override
@@ -178,27 +180,27 @@ public final class BoardDaoImpl implements BoardDao {
 	public void update(Board board) {
 		// l() is reached only if handle returns normally, while g() in finally runs on both paths.
 		// insert and delete use the same order.
-		this.database.b();
-		this.database.c();
+		this.database.assertNotSuspendingTransaction();
+		this.database.beginTransaction();
 		try {
 			this.updateAdapter.handle(board);
-			this.database.l();
+			this.database.setTransactionSuccessful();
 		} finally {
-			this.database.g();
+			this.database.endTransaction();
 		}
 	}
 
 	@Override
 	public long insert(Board board) {
-		this.database.b();
-		this.database.c();
+		this.database.assertNotSuspendingTransaction();
+		this.database.beginTransaction();
 		long id;
 		try {
 			// The id is captured inside try and returned only after g() has run.
 			id = this.insertAdapter.insertAndReturnId(board);
-			this.database.l();
+			this.database.setTransactionSuccessful();
 		} finally {
-			this.database.g();
+			this.database.endTransaction();
 		}
 		return id;
 	}
@@ -209,25 +211,25 @@ public final class BoardDaoImpl implements BoardDao {
 		// hands it to m(), since call can run many times.
 		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM board", 0);
 		// Listing "board" ties reruns of the callable to that table.
-		return this.database.e.createLiveData(new String[]{"board"}, false, new Callable<List<Board>>() {
+		return this.database.getInvalidationTracker().createLiveData(new String[]{"board"}, false, new Callable<List<Board>>() {
 			@Override
 			public List<Board> call() {
 				Cursor _cursor = DBUtil.query(BoardDaoImpl.this.database, _statement, false, null);
 				try {
 					// Indices are resolved by name once per query, not per row, so the table's
 					// column order does not matter.
-					int _cursorIndexOfId = k.a.a.a.a.D(_cursor, "id");
-					int _cursorIndexOfTitle = k.a.a.a.a.D(_cursor, "title");
-					int _cursorIndexOfExportSize = k.a.a.a.a.D(_cursor, "exportSize");
-					int _cursorIndexOfWidth = k.a.a.a.a.D(_cursor, "width");
-					int _cursorIndexOfHeight = k.a.a.a.a.D(_cursor, "height");
-					int _cursorIndexOfThumbPath = k.a.a.a.a.D(_cursor, "thumbPath");
-					int _cursorIndexOfBackgroundColor = k.a.a.a.a.D(_cursor, "backgroundColor");
-					int _cursorIndexOfBackgroundImagePath = k.a.a.a.a.D(_cursor, "backgroundImagePath");
-					int _cursorIndexOfIsCompleted = k.a.a.a.a.D(_cursor, "isCompleted");
-					int _cursorIndexOfStickers = k.a.a.a.a.D(_cursor, "stickers");
-					int _cursorIndexOfCreatedAt = k.a.a.a.a.D(_cursor, "createdAt");
-					int _cursorIndexOfUpdatedAt = k.a.a.a.a.D(_cursor, "updatedAt");
+					int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+					int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+					int _cursorIndexOfExportSize = CursorUtil.getColumnIndexOrThrow(_cursor, "exportSize");
+					int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+					int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+					int _cursorIndexOfThumbPath = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbPath");
+					int _cursorIndexOfBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
+					int _cursorIndexOfBackgroundImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundImagePath");
+					int _cursorIndexOfIsCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isCompleted");
+					int _cursorIndexOfStickers = CursorUtil.getColumnIndexOrThrow(_cursor, "stickers");
+					int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+					int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
 					// Presized to the row count. An empty table yields an empty list, not null.
 					List<Board> _result = new ArrayList<>(_cursor.getCount());
 					while (_cursor.moveToNext()) {
@@ -255,7 +257,7 @@ public final class BoardDaoImpl implements BoardDao {
 
 			@Override
 			public void finalize() {
-				_statement.m();
+				_statement.release();
 			}
 		});
 	}
@@ -266,23 +268,23 @@ public final class BoardDaoImpl implements BoardDao {
 		int _argIndex = 1;
 		// Bound once here, so every rerun queries the same id.
 		_statement.bindLong(_argIndex, id);
-		return this.database.e.createLiveData(new String[]{"board"}, false, new Callable<Board>() {
+		return this.database.getInvalidationTracker().createLiveData(new String[]{"board"}, false, new Callable<Board>() {
 			@Override
 			public Board call() {
 				Cursor _cursor = DBUtil.query(BoardDaoImpl.this.database, _statement, false, null);
 				try {
-					int _cursorIndexOfId = k.a.a.a.a.D(_cursor, "id");
-					int _cursorIndexOfTitle = k.a.a.a.a.D(_cursor, "title");
-					int _cursorIndexOfExportSize = k.a.a.a.a.D(_cursor, "exportSize");
-					int _cursorIndexOfWidth = k.a.a.a.a.D(_cursor, "width");
-					int _cursorIndexOfHeight = k.a.a.a.a.D(_cursor, "height");
-					int _cursorIndexOfThumbPath = k.a.a.a.a.D(_cursor, "thumbPath");
-					int _cursorIndexOfBackgroundColor = k.a.a.a.a.D(_cursor, "backgroundColor");
-					int _cursorIndexOfBackgroundImagePath = k.a.a.a.a.D(_cursor, "backgroundImagePath");
-					int _cursorIndexOfIsCompleted = k.a.a.a.a.D(_cursor, "isCompleted");
-					int _cursorIndexOfStickers = k.a.a.a.a.D(_cursor, "stickers");
-					int _cursorIndexOfCreatedAt = k.a.a.a.a.D(_cursor, "createdAt");
-					int _cursorIndexOfUpdatedAt = k.a.a.a.a.D(_cursor, "updatedAt");
+					int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+					int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+					int _cursorIndexOfExportSize = CursorUtil.getColumnIndexOrThrow(_cursor, "exportSize");
+					int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+					int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+					int _cursorIndexOfThumbPath = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbPath");
+					int _cursorIndexOfBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
+					int _cursorIndexOfBackgroundImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundImagePath");
+					int _cursorIndexOfIsCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isCompleted");
+					int _cursorIndexOfStickers = CursorUtil.getColumnIndexOrThrow(_cursor, "stickers");
+					int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+					int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
 					Board _result = null;
 					// Only the first row is read. With no match the result stays null.
 					if (_cursor.moveToFirst()) {
@@ -308,20 +310,20 @@ public final class BoardDaoImpl implements BoardDao {
 
 			@Override
 			public void finalize() {
-				_statement.m();
+				_statement.release();
 			}
 		});
 	}
 
 	@Override
 	public void delete(Board board) {
-		this.database.b();
-		this.database.c();
+		this.database.assertNotSuspendingTransaction();
+		this.database.beginTransaction();
 		try {
 			this.deleteAdapter.handle(board);
-			this.database.l();
+			this.database.setTransactionSuccessful();
 		} finally {
-			this.database.g();
+			this.database.endTransaction();
 		}
 	}
 }

@@ -9,10 +9,12 @@ import com.design.studio.model.google.Files;
 import java.lang.reflect.Type;
 import java.util.Collections;
 import java.util.List;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 public final class JsonConverters {
     public static final JsonConverters INSTANCE=null;
-    public static b.i.e.j gson;
+    public static Gson gson;
 
     static{
         gson = GsonFactory.create();
@@ -25,7 +27,7 @@ public final class JsonConverters {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "data");
             throw null;
         }
-        return gson.g(data);
+        return gson.toJson(data);
     }
 
     public static final String filesToJson(Files mediaList){
@@ -33,15 +35,15 @@ public final class JsonConverters {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "mediaList");
             throw null;
         }
-        return gson.g(mediaList);
+        return gson.toJson(mediaList);
     }
     public static final Colorx colorxFromJson(String data) {
         if (data == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "data");
             throw null;
         }
-        Type listType = new b.i.e.d0.a<Colorx>(){}.b_4;
-        return gson.c(data,listType);
+        Type listType = new TypeToken<Colorx>() {}.getType();
+        return gson.fromJson(data,listType);
 
     }
     public static final ExportSize exportSizeFromJson(String data) {
@@ -49,8 +51,8 @@ public final class JsonConverters {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "data");
             throw null;
         }
-        Type listType = new b.i.e.d0.a<ExportSize>(){}.b_4;
-        return gson.c(data,listType);
+        Type listType = new TypeToken<ExportSize>() {}.getType();
+        return gson.fromJson(data,listType);
 
     }
     public static final Files filesFromJson(String data) {
@@ -58,8 +60,8 @@ public final class JsonConverters {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "data");
             throw null;
         }
-        Type listType = new b.i.e.d0.a<Files>(){}.b_4;
-        return gson.c(data,listType);
+        Type listType = new TypeToken<Files>() {}.getType();
+        return gson.fromJson(data,listType);
 
     }
 
@@ -70,8 +72,8 @@ public final class JsonConverters {
             // it before adding tags.
             return Collections.emptyList();
         }
-        Type tags = new b.i.e.d0.a<List<? extends String>>() {}.b_4;
-        return gson.c(data,tags);
+        Type tags = new TypeToken<List<? extends String>>() {}.getType();
+        return gson.fromJson(data,tags);
     }
 
 
@@ -79,6 +81,6 @@ public final class JsonConverters {
      * Unlike the other converters here, null is passed on to gson rather than rejected.
      */
     public static final String stringListToJson(List<String> data){
-        return gson.g(data);
+        return gson.toJson(data);
     }
 }

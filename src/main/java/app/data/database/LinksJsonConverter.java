@@ -1,13 +1,14 @@
 package app.data.database;
 
 import com.design.studio.model.unsplash.Links;
+import com.google.gson.Gson;
 
 public final class LinksJsonConverter {
-    public static b.i.e.j gson;
+    public static Gson gson;
     static {
         // Built directly, not from GsonFactory.create(), so nothing that factory sets up applies
         // to links, tags, urls or user.
-        gson = new b.i.e.j();
+        gson = new Gson();
     }
 
     public static final String toJson(Links data) {
@@ -15,7 +16,7 @@ public final class LinksJsonConverter {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "data");
             throw null;
         }
-        return gson.g(data);
+        return gson.toJson(data);
     }
 
     public static final Links fromJson(String data){
@@ -24,6 +25,6 @@ public final class LinksJsonConverter {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "data");
             throw null;
         }
-        return gson.b(data,Links.class);
+        return gson.fromJson(data,Links.class);
     }
 }

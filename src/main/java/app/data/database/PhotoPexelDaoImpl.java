@@ -12,132 +12,134 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import l.x.b_2;
-import l.x.c;
-import l.x.i_2;
-import l.x.k_2;
-import l.z.a.f.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Writes PhotoPexel rows matched by url. Each write calls database.b() then c(), runs its adapter
  * inside try, calls l() only once the adapter returns, and always reaches g() in finally.
  */
 public final class PhotoPexelDaoImpl implements PhotoPexelDao {
-  public final i_2 database;
+  public final RoomDatabase database;
 
-  public final c<PhotoPexel> insertionAdapter;
+  public final EntityInsertionAdapter<PhotoPexel> insertionAdapter;
 
-  public final b_2<PhotoPexel> deletionAdapter;
+  public final EntityDeletionOrUpdateAdapter<PhotoPexel> deletionAdapter;
 
-  public final b_2<PhotoPexel> updateAdapter;
+  public final EntityDeletionOrUpdateAdapter<PhotoPexel> updateAdapter;
 
-  public PhotoPexelDaoImpl(final i_2 __db) {
+  public PhotoPexelDaoImpl(final RoomDatabase __db) {
     this.database = __db;
-    this.insertionAdapter = new c<PhotoPexel>(__db) {
+    this.insertionAdapter = new EntityInsertionAdapter<PhotoPexel>(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // A conflicting row is replaced instead of failing the insert. This column list fixes
         // every bind position in d().
         return "INSERT OR REPLACE INTO `PhotoPexel` (`url`,`height`,`photographer`,`src`,`width`,`searchTags`,`localPath`,`createdAt`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void d(final f statement, final PhotoPexel entity) {
+      public void bind(final SupportSQLiteStatement statement, final PhotoPexel entity) {
         if (entity.getUrl() == null) {
-          statement.e.bindNull(1);
+          statement.bindNull(1);
         } else {
-          statement.e.bindString(1, entity.getUrl());
+          statement.bindString(1, entity.getUrl());
         }
-        statement.e.bindLong(2, entity.getHeight());
+        statement.bindLong(2, entity.getHeight());
         if (entity.getPhotographer() == null) {
-          statement.e.bindNull(3);
+          statement.bindNull(3);
         } else {
-          statement.e.bindString(3, entity.getPhotographer());
+          statement.bindString(3, entity.getPhotographer());
         }
         // A null converter result is stored as SQL NULL.
         final String _tmp = SrcConverter.toJson(entity.getSrc());
         if (_tmp == null) {
-          statement.e.bindNull(4);
+          statement.bindNull(4);
         } else {
-          statement.e.bindString(4, _tmp);
+          statement.bindString(4, _tmp);
         }
-        statement.e.bindLong(5, entity.getWidth());
+        statement.bindLong(5, entity.getWidth());
         final String _tmp_1 = JsonConverters.stringListToJson(entity.getSearchTags());
         if (_tmp_1 == null) {
-          statement.e.bindNull(6);
+          statement.bindNull(6);
         } else {
-          statement.e.bindString(6, _tmp_1);
+          statement.bindString(6, _tmp_1);
         }
         if (entity.getLocalPath() == null) {
-          statement.e.bindNull(7);
+          statement.bindNull(7);
         } else {
-          statement.e.bindString(7, entity.getLocalPath());
+          statement.bindString(7, entity.getLocalPath());
         }
         // createdAt is always bound, never NULL, and is the sort key in findAll().
-        statement.e.bindLong(8, entity.getCreatedAt());
+        statement.bindLong(8, entity.getCreatedAt());
       }
     };
-    this.deletionAdapter = new b_2<PhotoPexel>(__db) {
+    this.deletionAdapter = new EntityDeletionOrUpdateAdapter<PhotoPexel>(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // url = NULL is never true in SQL, so an entity whose url is null deletes nothing.
         return "DELETE FROM `PhotoPexel` WHERE `url` = ?";
       }
 
       @Override
-      public void d(final f statement, final PhotoPexel entity) {
+      public void bind(final SupportSQLiteStatement statement, final PhotoPexel entity) {
         if (entity.getUrl() == null) {
-          statement.e.bindNull(1);
+          statement.bindNull(1);
         } else {
-          statement.e.bindString(1, entity.getUrl());
+          statement.bindString(1, entity.getUrl());
         }
       }
     };
-    this.updateAdapter = new b_2<PhotoPexel>(__db) {
+    this.updateAdapter = new EntityDeletionOrUpdateAdapter<PhotoPexel>(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // url is both set and matched, so an update only reaches the row with the entity's current
         // url and cannot rename a row.
         return "UPDATE OR ABORT `PhotoPexel` SET `url` = ?,`height` = ?,`photographer` = ?,`src` = ?,`width` = ?,`searchTags` = ?,`localPath` = ?,`createdAt` = ? WHERE `url` = ?";
       }
 
       @Override
-      public void d(final f statement, final PhotoPexel entity) {
+      public void bind(final SupportSQLiteStatement statement, final PhotoPexel entity) {
         if (entity.getUrl() == null) {
-          statement.e.bindNull(1);
+          statement.bindNull(1);
         } else {
-          statement.e.bindString(1, entity.getUrl());
+          statement.bindString(1, entity.getUrl());
         }
-        statement.e.bindLong(2, entity.getHeight());
+        statement.bindLong(2, entity.getHeight());
         if (entity.getPhotographer() == null) {
-          statement.e.bindNull(3);
+          statement.bindNull(3);
         } else {
-          statement.e.bindString(3, entity.getPhotographer());
+          statement.bindString(3, entity.getPhotographer());
         }
         final String _tmp = SrcConverter.toJson(entity.getSrc());
         if (_tmp == null) {
-          statement.e.bindNull(4);
+          statement.bindNull(4);
         } else {
-          statement.e.bindString(4, _tmp);
+          statement.bindString(4, _tmp);
         }
-        statement.e.bindLong(5, entity.getWidth());
+        statement.bindLong(5, entity.getWidth());
         final String _tmp_1 = JsonConverters.stringListToJson(entity.getSearchTags());
         if (_tmp_1 == null) {
-          statement.e.bindNull(6);
+          statement.bindNull(6);
         } else {
-          statement.e.bindString(6, _tmp_1);
+          statement.bindString(6, _tmp_1);
         }
         if (entity.getLocalPath() == null) {
-          statement.e.bindNull(7);
+          statement.bindNull(7);
         } else {
-          statement.e.bindString(7, entity.getLocalPath());
+          statement.bindString(7, entity.getLocalPath());
         }
-        statement.e.bindLong(8, entity.getCreatedAt());
+        statement.bindLong(8, entity.getCreatedAt());
         // Feeds the WHERE clause and must be the same url as position 1.
         if (entity.getUrl() == null) {
-          statement.e.bindNull(9);
+          statement.bindNull(9);
         } else {
-          statement.e.bindString(9, entity.getUrl());
+          statement.bindString(9, entity.getUrl());
         }
       }
     };
@@ -151,38 +153,38 @@ public final class PhotoPexelDaoImpl implements PhotoPexelDao {
    */
   @Override
   public long insert(PhotoPexel item) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      long ret = insertionAdapter.f(item);
-      database.l();
+      long ret = insertionAdapter.insertAndReturnId(item);
+      database.setTransactionSuccessful();
       return ret;
     } finally {
-      database.g();
+      database.endTransaction();
     }
   }
 
   @Override
   public void delete(PhotoPexel item) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      deletionAdapter.e(item);
-      database.l();
+      deletionAdapter.handle(item);
+      database.setTransactionSuccessful();
     } finally {
-      database.g();
+      database.endTransaction();
     }
   }
 
   @Override
   public void update(PhotoPexel item) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      updateAdapter.e(item);
-      database.l();
+      updateAdapter.handle(item);
+      database.setTransactionSuccessful();
     } finally {
-      database.g();
+      database.endTransaction();
     }
   }
 
@@ -190,28 +192,28 @@ public final class PhotoPexelDaoImpl implements PhotoPexelDao {
   public LiveData<List<PhotoPexel>> findAll() {
     // SQLite table names ignore case, so photopexel is the `PhotoPexel` table. Rows come highest
     // createdAt first.
-    final k_2 _statement = k_2.h("\n            SELECT * FROM photopexel\n            ORDER BY createdAt DESC\n            ",
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n            SELECT * FROM photopexel\n            ORDER BY createdAt DESC\n            ",
         0);
-    return database.e.b(new String[]{"photopexel"}, false, new Callable<List<PhotoPexel>>() {
+    return database.getInvalidationTracker().createLiveData(new String[]{"photopexel"}, false, new Callable<List<PhotoPexel>>() {
       // Every call() reuses _statement, so it only reaches m() once this callable is unreachable.
       @Override
       public void finalize() {
-        _statement.m();
+        _statement.release();
       }
 
       @Override
       public List<PhotoPexel> call() {
-        final Cursor _cursor = l.x.q.b_2.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           // Indices are resolved by name once per query, not per row.
-          final int _cursorIndexOfUrl = k.a.a.a.a.D(_cursor, "url");
-          final int _cursorIndexOfHeight = k.a.a.a.a.D(_cursor, "height");
-          final int _cursorIndexOfPhotographer = k.a.a.a.a.D(_cursor, "photographer");
-          final int _cursorIndexOfSrc = k.a.a.a.a.D(_cursor, "src");
-          final int _cursorIndexOfWidth = k.a.a.a.a.D(_cursor, "width");
-          final int _cursorIndexOfSearchTags = k.a.a.a.a.D(_cursor, "searchTags");
-          final int _cursorIndexOfLocalPath = k.a.a.a.a.D(_cursor, "localPath");
-          final int _cursorIndexOfCreatedAt = k.a.a.a.a.D(_cursor, "createdAt");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+          final int _cursorIndexOfPhotographer = CursorUtil.getColumnIndexOrThrow(_cursor, "photographer");
+          final int _cursorIndexOfSrc = CursorUtil.getColumnIndexOrThrow(_cursor, "src");
+          final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+          final int _cursorIndexOfSearchTags = CursorUtil.getColumnIndexOrThrow(_cursor, "searchTags");
+          final int _cursorIndexOfLocalPath = CursorUtil.getColumnIndexOrThrow(_cursor, "localPath");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
           // Sized from getCount(), so no rows gives an empty list, never null.
           final List<PhotoPexel> _result = new ArrayList<PhotoPexel>(_cursor.getCount());
           while (_cursor.moveToNext()) {

@@ -11,11 +11,13 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import l.x.b_2;
-import l.x.c;
-import l.x.i_2;
-import l.x.k_2;
-import l.z.a.f.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Writes PhotoPixabay rows matched by the numeric id. Each write calls database.b() then c(), runs
@@ -23,19 +25,19 @@ import l.z.a.f.f;
  * finally. A throwing adapter therefore skips l() but still reaches g().
  */
 public final class PhotoPixabayDaoImpl implements PhotoPixabayDao {
-  public final i_2 database;
+  public final RoomDatabase database;
 
-  public final c<PhotoPixabay> insertionAdapter;
+  public final EntityInsertionAdapter<PhotoPixabay> insertionAdapter;
 
-  public final b_2<PhotoPixabay> deletionAdapter;
+  public final EntityDeletionOrUpdateAdapter<PhotoPixabay> deletionAdapter;
 
-  public final b_2<PhotoPixabay> updateAdapter;
+  public final EntityDeletionOrUpdateAdapter<PhotoPixabay> updateAdapter;
 
-  public PhotoPixabayDaoImpl(final i_2 __db) {
+  public PhotoPixabayDaoImpl(final RoomDatabase __db) {
     this.database = __db;
-    this.insertionAdapter = new c<PhotoPixabay>(__db) {
+    this.insertionAdapter = new EntityInsertionAdapter<PhotoPixabay>(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // There are twenty-five columns and twenty-five placeholders. A conflicting row is
         // replaced instead of failing the insert. This column order fixes every bind position in
         // d().
@@ -43,93 +45,93 @@ public final class PhotoPixabayDaoImpl implements PhotoPixabayDao {
       }
 
       @Override
-      public void d(final f statement, final PhotoPixabay entity) {
-        statement.e.bindLong(1, entity.getId());
-        statement.e.bindLong(2, entity.getComments());
-        statement.e.bindLong(3, entity.getDownloads());
-        statement.e.bindLong(4, entity.getFavorites());
-        statement.e.bindLong(5, entity.getImageSize());
-        statement.e.bindLong(6, entity.getWidth());
-        statement.e.bindLong(7, entity.getHeight());
+      public void bind(final SupportSQLiteStatement statement, final PhotoPixabay entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getComments());
+        statement.bindLong(3, entity.getDownloads());
+        statement.bindLong(4, entity.getFavorites());
+        statement.bindLong(5, entity.getImageSize());
+        statement.bindLong(6, entity.getWidth());
+        statement.bindLong(7, entity.getHeight());
         if (entity.getLargeImageURL() == null) {
-          statement.e.bindNull(8);
+          statement.bindNull(8);
         } else {
-          statement.e.bindString(8, entity.getLargeImageURL());
+          statement.bindString(8, entity.getLargeImageURL());
         }
-        statement.e.bindLong(9, entity.getLikes());
+        statement.bindLong(9, entity.getLikes());
         if (entity.getPageURL() == null) {
-          statement.e.bindNull(10);
+          statement.bindNull(10);
         } else {
-          statement.e.bindString(10, entity.getPageURL());
+          statement.bindString(10, entity.getPageURL());
         }
-        statement.e.bindLong(11, entity.getPreviewHeight());
+        statement.bindLong(11, entity.getPreviewHeight());
         if (entity.getPreviewURL() == null) {
-          statement.e.bindNull(12);
+          statement.bindNull(12);
         } else {
-          statement.e.bindString(12, entity.getPreviewURL());
+          statement.bindString(12, entity.getPreviewURL());
         }
-        statement.e.bindLong(13, entity.getPreviewWidth());
+        statement.bindLong(13, entity.getPreviewWidth());
         if (entity.getTags() == null) {
-          statement.e.bindNull(14);
+          statement.bindNull(14);
         } else {
-          statement.e.bindString(14, entity.getTags());
+          statement.bindString(14, entity.getTags());
         }
         if (entity.getType() == null) {
-          statement.e.bindNull(15);
+          statement.bindNull(15);
         } else {
-          statement.e.bindString(15, entity.getType());
+          statement.bindString(15, entity.getType());
         }
         if (entity.getUser() == null) {
-          statement.e.bindNull(16);
+          statement.bindNull(16);
         } else {
-          statement.e.bindString(16, entity.getUser());
+          statement.bindString(16, entity.getUser());
         }
         if (entity.getUserImageURL() == null) {
-          statement.e.bindNull(17);
+          statement.bindNull(17);
         } else {
-          statement.e.bindString(17, entity.getUserImageURL());
+          statement.bindString(17, entity.getUserImageURL());
         }
-        statement.e.bindLong(18, entity.getUserId());
-        statement.e.bindLong(19, entity.getViews());
-        statement.e.bindLong(20, entity.getWebFormatHeight());
+        statement.bindLong(18, entity.getUserId());
+        statement.bindLong(19, entity.getViews());
+        statement.bindLong(20, entity.getWebFormatHeight());
         if (entity.getWebFormatURL() == null) {
-          statement.e.bindNull(21);
+          statement.bindNull(21);
         } else {
-          statement.e.bindString(21, entity.getWebFormatURL());
+          statement.bindString(21, entity.getWebFormatURL());
         }
-        statement.e.bindLong(22, entity.getWebFormatWidth());
+        statement.bindLong(22, entity.getWebFormatWidth());
         // searchTags is stored as JSON text. A null converter result is stored as SQL NULL.
         final String _tmp = JsonConverters.stringListToJson(entity.getSearchTags());
         if (_tmp == null) {
-          statement.e.bindNull(23);
+          statement.bindNull(23);
         } else {
-          statement.e.bindString(23, _tmp);
+          statement.bindString(23, _tmp);
         }
         if (entity.getLocalPath() == null) {
-          statement.e.bindNull(24);
+          statement.bindNull(24);
         } else {
-          statement.e.bindString(24, entity.getLocalPath());
+          statement.bindString(24, entity.getLocalPath());
         }
         // createdAt is the sort key for observeAll().
-        statement.e.bindLong(25, entity.getCreatedAt());
+        statement.bindLong(25, entity.getCreatedAt());
       }
     };
-    this.deletionAdapter = new b_2<PhotoPixabay>(__db) {
+    this.deletionAdapter = new EntityDeletionOrUpdateAdapter<PhotoPixabay>(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // id is bound as a number and is never NULL, so only a row with that id is removed. An
         // entity with no matching id changes nothing.
         return "DELETE FROM `PhotoPixabay` WHERE `id` = ?";
       }
 
       @Override
-      public void d(final f statement, final PhotoPixabay entity) {
-        statement.e.bindLong(1, entity.getId());
+      public void bind(final SupportSQLiteStatement statement, final PhotoPixabay entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.updateAdapter = new b_2<PhotoPixabay>(__db) {
+    this.updateAdapter = new EntityDeletionOrUpdateAdapter<PhotoPixabay>(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // There are twenty-six placeholders: twenty-five for SET and the last for WHERE. id is
         // both set and matched, so an update reaches only the row with the entity's current id and
         // cannot renumber a row.
@@ -137,75 +139,75 @@ public final class PhotoPixabayDaoImpl implements PhotoPixabayDao {
       }
 
       @Override
-      public void d(final f statement, final PhotoPixabay entity) {
-        statement.e.bindLong(1, entity.getId());
-        statement.e.bindLong(2, entity.getComments());
-        statement.e.bindLong(3, entity.getDownloads());
-        statement.e.bindLong(4, entity.getFavorites());
-        statement.e.bindLong(5, entity.getImageSize());
-        statement.e.bindLong(6, entity.getWidth());
-        statement.e.bindLong(7, entity.getHeight());
+      public void bind(final SupportSQLiteStatement statement, final PhotoPixabay entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getComments());
+        statement.bindLong(3, entity.getDownloads());
+        statement.bindLong(4, entity.getFavorites());
+        statement.bindLong(5, entity.getImageSize());
+        statement.bindLong(6, entity.getWidth());
+        statement.bindLong(7, entity.getHeight());
         if (entity.getLargeImageURL() == null) {
-          statement.e.bindNull(8);
+          statement.bindNull(8);
         } else {
-          statement.e.bindString(8, entity.getLargeImageURL());
+          statement.bindString(8, entity.getLargeImageURL());
         }
-        statement.e.bindLong(9, entity.getLikes());
+        statement.bindLong(9, entity.getLikes());
         if (entity.getPageURL() == null) {
-          statement.e.bindNull(10);
+          statement.bindNull(10);
         } else {
-          statement.e.bindString(10, entity.getPageURL());
+          statement.bindString(10, entity.getPageURL());
         }
-        statement.e.bindLong(11, entity.getPreviewHeight());
+        statement.bindLong(11, entity.getPreviewHeight());
         if (entity.getPreviewURL() == null) {
-          statement.e.bindNull(12);
+          statement.bindNull(12);
         } else {
-          statement.e.bindString(12, entity.getPreviewURL());
+          statement.bindString(12, entity.getPreviewURL());
         }
-        statement.e.bindLong(13, entity.getPreviewWidth());
+        statement.bindLong(13, entity.getPreviewWidth());
         if (entity.getTags() == null) {
-          statement.e.bindNull(14);
+          statement.bindNull(14);
         } else {
-          statement.e.bindString(14, entity.getTags());
+          statement.bindString(14, entity.getTags());
         }
         if (entity.getType() == null) {
-          statement.e.bindNull(15);
+          statement.bindNull(15);
         } else {
-          statement.e.bindString(15, entity.getType());
+          statement.bindString(15, entity.getType());
         }
         if (entity.getUser() == null) {
-          statement.e.bindNull(16);
+          statement.bindNull(16);
         } else {
-          statement.e.bindString(16, entity.getUser());
+          statement.bindString(16, entity.getUser());
         }
         if (entity.getUserImageURL() == null) {
-          statement.e.bindNull(17);
+          statement.bindNull(17);
         } else {
-          statement.e.bindString(17, entity.getUserImageURL());
+          statement.bindString(17, entity.getUserImageURL());
         }
-        statement.e.bindLong(18, entity.getUserId());
-        statement.e.bindLong(19, entity.getViews());
-        statement.e.bindLong(20, entity.getWebFormatHeight());
+        statement.bindLong(18, entity.getUserId());
+        statement.bindLong(19, entity.getViews());
+        statement.bindLong(20, entity.getWebFormatHeight());
         if (entity.getWebFormatURL() == null) {
-          statement.e.bindNull(21);
+          statement.bindNull(21);
         } else {
-          statement.e.bindString(21, entity.getWebFormatURL());
+          statement.bindString(21, entity.getWebFormatURL());
         }
-        statement.e.bindLong(22, entity.getWebFormatWidth());
+        statement.bindLong(22, entity.getWebFormatWidth());
         final String _tmp = JsonConverters.stringListToJson(entity.getSearchTags());
         if (_tmp == null) {
-          statement.e.bindNull(23);
+          statement.bindNull(23);
         } else {
-          statement.e.bindString(23, _tmp);
+          statement.bindString(23, _tmp);
         }
         if (entity.getLocalPath() == null) {
-          statement.e.bindNull(24);
+          statement.bindNull(24);
         } else {
-          statement.e.bindString(24, entity.getLocalPath());
+          statement.bindString(24, entity.getLocalPath());
         }
-        statement.e.bindLong(25, entity.getCreatedAt());
+        statement.bindLong(25, entity.getCreatedAt());
         // Feeds the WHERE clause and must be the same id as position 1.
-        statement.e.bindLong(26, entity.getId());
+        statement.bindLong(26, entity.getId());
       }
     };
     // Created and discarded; nothing keeps or reads these flags.
@@ -218,14 +220,14 @@ public final class PhotoPixabayDaoImpl implements PhotoPixabayDao {
    */
   @Override
   public long insert(PhotoPixabay photo) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      long ret = insertionAdapter.f(photo);
-      database.l();
+      long ret = insertionAdapter.insertAndReturnId(photo);
+      database.setTransactionSuccessful();
       return ret;
     } finally {
-      database.g();
+      database.endTransaction();
     }
   }
 
@@ -234,13 +236,13 @@ public final class PhotoPixabayDaoImpl implements PhotoPixabayDao {
    */
   @Override
   public void delete(PhotoPixabay item) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      deletionAdapter.e(item);
-      database.l();
+      deletionAdapter.handle(item);
+      database.setTransactionSuccessful();
     } finally {
-      database.g();
+      database.endTransaction();
     }
   }
 
@@ -249,13 +251,13 @@ public final class PhotoPixabayDaoImpl implements PhotoPixabayDao {
    */
   @Override
   public void update(PhotoPixabay item) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      updateAdapter.e(item);
-      database.l();
+      updateAdapter.handle(item);
+      database.setTransactionSuccessful();
     } finally {
-      database.g();
+      database.endTransaction();
     }
   }
 
@@ -263,47 +265,47 @@ public final class PhotoPixabayDaoImpl implements PhotoPixabayDao {
   public LiveData<List<PhotoPixabay>> observeAll() {
     // SQLite table names ignore case, so photopixabay is the `PhotoPixabay` table. Rows come
     // highest createdAt first. Ties have no defined order.
-    final k_2 _statement = k_2.h("\n            SELECT * FROM photopixabay\n            ORDER BY createdAt DESC\n            ",
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n            SELECT * FROM photopixabay\n            ORDER BY createdAt DESC\n            ",
         0);
     // The array names the same table the query reads. Change both together.
-    return database.e.b(new String[]{"photopixabay"}, false, new Callable<List<PhotoPixabay>>() {
+    return database.getInvalidationTracker().createLiveData(new String[]{"photopixabay"}, false, new Callable<List<PhotoPixabay>>() {
       // Every call() reuses _statement, so it only reaches m() once this callable is unreachable.
       @Override
       public void finalize() {
-        _statement.m();
+        _statement.release();
       }
 
       @Override
       public List<PhotoPixabay> call() {
-        final Cursor _cursor = l.x.q.b_2.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           // Indices are looked up by name once before the loop, so table column order can change
           // without touching the reads below.
-          final int _cursorIndexOfId = k.a.a.a.a.D(_cursor, "id");
-          final int _cursorIndexOfComments = k.a.a.a.a.D(_cursor, "comments");
-          final int _cursorIndexOfDownloads = k.a.a.a.a.D(_cursor, "downloads");
-          final int _cursorIndexOfFavorites = k.a.a.a.a.D(_cursor, "favorites");
-          final int _cursorIndexOfImageSize = k.a.a.a.a.D(_cursor, "imageSize");
-          final int _cursorIndexOfWidth = k.a.a.a.a.D(_cursor, "width");
-          final int _cursorIndexOfHeight = k.a.a.a.a.D(_cursor, "height");
-          final int _cursorIndexOfLargeImageURL = k.a.a.a.a.D(_cursor, "largeImageURL");
-          final int _cursorIndexOfLikes = k.a.a.a.a.D(_cursor, "likes");
-          final int _cursorIndexOfPageURL = k.a.a.a.a.D(_cursor, "pageURL");
-          final int _cursorIndexOfPreviewHeight = k.a.a.a.a.D(_cursor, "previewHeight");
-          final int _cursorIndexOfPreviewURL = k.a.a.a.a.D(_cursor, "previewURL");
-          final int _cursorIndexOfPreviewWidth = k.a.a.a.a.D(_cursor, "previewWidth");
-          final int _cursorIndexOfTags = k.a.a.a.a.D(_cursor, "tags");
-          final int _cursorIndexOfType = k.a.a.a.a.D(_cursor, "type");
-          final int _cursorIndexOfUser = k.a.a.a.a.D(_cursor, "user");
-          final int _cursorIndexOfUserImageURL = k.a.a.a.a.D(_cursor, "userImageURL");
-          final int _cursorIndexOfUserId = k.a.a.a.a.D(_cursor, "userId");
-          final int _cursorIndexOfViews = k.a.a.a.a.D(_cursor, "views");
-          final int _cursorIndexOfWebFormatHeight = k.a.a.a.a.D(_cursor, "webFormatHeight");
-          final int _cursorIndexOfWebFormatURL = k.a.a.a.a.D(_cursor, "webFormatURL");
-          final int _cursorIndexOfWebFormatWidth = k.a.a.a.a.D(_cursor, "webFormatWidth");
-          final int _cursorIndexOfSearchTags = k.a.a.a.a.D(_cursor, "searchTags");
-          final int _cursorIndexOfLocalPath = k.a.a.a.a.D(_cursor, "localPath");
-          final int _cursorIndexOfCreatedAt = k.a.a.a.a.D(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
+          final int _cursorIndexOfDownloads = CursorUtil.getColumnIndexOrThrow(_cursor, "downloads");
+          final int _cursorIndexOfFavorites = CursorUtil.getColumnIndexOrThrow(_cursor, "favorites");
+          final int _cursorIndexOfImageSize = CursorUtil.getColumnIndexOrThrow(_cursor, "imageSize");
+          final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+          final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+          final int _cursorIndexOfLargeImageURL = CursorUtil.getColumnIndexOrThrow(_cursor, "largeImageURL");
+          final int _cursorIndexOfLikes = CursorUtil.getColumnIndexOrThrow(_cursor, "likes");
+          final int _cursorIndexOfPageURL = CursorUtil.getColumnIndexOrThrow(_cursor, "pageURL");
+          final int _cursorIndexOfPreviewHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "previewHeight");
+          final int _cursorIndexOfPreviewURL = CursorUtil.getColumnIndexOrThrow(_cursor, "previewURL");
+          final int _cursorIndexOfPreviewWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "previewWidth");
+          final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfUser = CursorUtil.getColumnIndexOrThrow(_cursor, "user");
+          final int _cursorIndexOfUserImageURL = CursorUtil.getColumnIndexOrThrow(_cursor, "userImageURL");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfViews = CursorUtil.getColumnIndexOrThrow(_cursor, "views");
+          final int _cursorIndexOfWebFormatHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "webFormatHeight");
+          final int _cursorIndexOfWebFormatURL = CursorUtil.getColumnIndexOrThrow(_cursor, "webFormatURL");
+          final int _cursorIndexOfWebFormatWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "webFormatWidth");
+          final int _cursorIndexOfSearchTags = CursorUtil.getColumnIndexOrThrow(_cursor, "searchTags");
+          final int _cursorIndexOfLocalPath = CursorUtil.getColumnIndexOrThrow(_cursor, "localPath");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
           // Sized from getCount(), so no rows gives an empty list, never null.
           final List<PhotoPixabay> _result = new ArrayList<PhotoPixabay>(_cursor.getCount());
           while (_cursor.moveToNext()) {

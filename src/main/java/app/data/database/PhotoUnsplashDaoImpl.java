@@ -15,94 +15,101 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * DAO for PhotoUnsplash rows. links, tags, urls, user and searchTags are stored as JSON text.
  * links, urls and user must be non-null both when writing and when reading back.
  */
 public final class PhotoUnsplashDaoImpl implements PhotoUnsplashDao {
-    public final l.x.i_2 __db;
+    public final RoomDatabase __db;
 
-    public final l.x.c<PhotoUnsplash> __insertionAdapterOfPhotoUnsplash;
+    public final EntityInsertionAdapter<PhotoUnsplash> __insertionAdapterOfPhotoUnsplash;
 
-    public final l.x.b_2<PhotoUnsplash> __deletionAdapterOfPhotoUnsplash;
+    public final EntityDeletionOrUpdateAdapter<PhotoUnsplash> __deletionAdapterOfPhotoUnsplash;
 
-    public final l.x.b_2<PhotoUnsplash> __updateAdapterOfPhotoUnsplash;
+    public final EntityDeletionOrUpdateAdapter<PhotoUnsplash> __updateAdapterOfPhotoUnsplash;
 
-    public PhotoUnsplashDaoImpl(l.x.i_2 __db) {
+    public PhotoUnsplashDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfPhotoUnsplash = new l.x.c<PhotoUnsplash>(__db) {
+        this.__insertionAdapterOfPhotoUnsplash = new EntityInsertionAdapter<PhotoUnsplash>(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR REPLACE removes an existing row with the same key first. Unlike Quote, the
                 // String id is bound as-is, without nullif, so a null id binds NULL.
                 return "INSERT OR REPLACE INTO `PhotoUnsplash` (`id`,`width`,`height`,`color`,`description`,`altDescription`,`createdAt`,`liked_by_user`,`likes`,`links`,`promotedAt`,`tags`,`updatedAt`,`urls`,`user`,`searchTags`,`localPath`,`localCreatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void d(l.z.a.f.f statement, PhotoUnsplash entity) {
+            public void bind(SupportSQLiteStatement statement, PhotoUnsplash entity) {
                 // Parameter indexes follow the column list above, from 1 id through 18
                 // localCreatedAt. Change both together.
                 if (entity.getId() == null) {
-                    statement.e.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.e.bindString(1, entity.getId());
+                    statement.bindString(1, entity.getId());
                 }
-                statement.e.bindLong(2, entity.getWidth());
-                statement.e.bindLong(3, entity.getHeight());
+                statement.bindLong(2, entity.getWidth());
+                statement.bindLong(3, entity.getHeight());
                 if (entity.getColor() == null) {
-                    statement.e.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.e.bindString(4, entity.getColor());
+                    statement.bindString(4, entity.getColor());
                 }
                 if (entity.getDescription() == null) {
-                    statement.e.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.e.bindString(5, entity.getDescription());
+                    statement.bindString(5, entity.getDescription());
                 }
                 if (entity.getAltDescription() == null) {
-                    statement.e.bindNull(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.e.bindString(6, entity.getAltDescription());
+                    statement.bindString(6, entity.getAltDescription());
                 }
                 if (entity.getCreatedAt() == null) {
-                    statement.e.bindNull(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.e.bindString(7, entity.getCreatedAt());
+                    statement.bindString(7, entity.getCreatedAt());
                 }
                 final int _tmp;
                 // Stored as 1 or 0. getAllPhotos reads any nonzero value as true.
                 _tmp = entity.getLiked_by_user() ? 1 : 0;
-                statement.e.bindLong(8, _tmp);
-                statement.e.bindLong(9, entity.getLikes());
+                statement.bindLong(8, _tmp);
+                statement.bindLong(9, entity.getLikes());
                 final String _tmp_1;
                 // toJson throws on null links, so a PhotoUnsplash without links cannot be
                 // inserted.
                 _tmp_1 = LinksJsonConverter.toJson(entity.getLinks());
                 if (_tmp_1 == null) {
-                    statement.e.bindNull(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.e.bindString(10, _tmp_1);
+                    statement.bindString(10, _tmp_1);
                 }
                 if (entity.getPromotedAt() == null) {
-                    statement.e.bindNull(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.e.bindString(11, entity.getPromotedAt());
+                    statement.bindString(11, entity.getPromotedAt());
                 }
                 final List<Tag> _tmp_2;
                 _tmp_2 = entity.getTags();
                 final String _tmp_3;
                 // Tags go straight to gson.g with no null check, unlike links, urls and user.
-                _tmp_3 = LinksJsonConverter.gson.g(_tmp_2);
+                _tmp_3 = LinksJsonConverter.gson.toJson(_tmp_2);
                 if (_tmp_3 == null) {
-                    statement.e.bindNull(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.e.bindString(12, _tmp_3);
+                    statement.bindString(12, _tmp_3);
                 }
                 if (entity.getUpdatedAt() == null) {
-                    statement.e.bindNull(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.e.bindString(13, entity.getUpdatedAt());
+                    statement.bindString(13, entity.getUpdatedAt());
                 }
                 final Urls _tmpUrls = entity.getUrls();
                 // A null Urls ends in a throw before anything is serialized. getAllPhotos likewise
@@ -112,11 +119,11 @@ public final class PhotoUnsplashDaoImpl implements PhotoUnsplashDao {
                     throw null;
                 }
                 final String _tmp_4;
-                _tmp_4 = LinksJsonConverter.gson.g(_tmpUrls);
+                _tmp_4 = LinksJsonConverter.gson.toJson(_tmpUrls);
                 if (_tmp_4 == null) {
-                    statement.e.bindNull(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.e.bindString(14, _tmp_4);
+                    statement.bindString(14, _tmp_4);
                 }
                 final User _tmpUser = entity.getUser();
                 // Same rule as urls: a null User throws.
@@ -125,50 +132,50 @@ public final class PhotoUnsplashDaoImpl implements PhotoUnsplashDao {
                     throw null;
                 }
                 final String _tmp_5;
-                _tmp_5 = LinksJsonConverter.gson.g(_tmpUser);
+                _tmp_5 = LinksJsonConverter.gson.toJson(_tmpUser);
                 if (_tmp_5 == null) {
-                    statement.e.bindNull(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.e.bindString(15, _tmp_5);
+                    statement.bindString(15, _tmp_5);
                 }
                 final String _tmp_6;
                 // searchTags go through JsonConverters and its GsonFactory instance. The other
                 // JSON columns use LinksJsonConverter.gson.
                 _tmp_6 = JsonConverters.stringListToJson(entity.getSearchTags());
                 if (_tmp_6 == null) {
-                    statement.e.bindNull(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.e.bindString(16, _tmp_6);
+                    statement.bindString(16, _tmp_6);
                 }
                 if (entity.getLocalPath() == null) {
-                    statement.e.bindNull(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.e.bindString(17, entity.getLocalPath());
+                    statement.bindString(17, entity.getLocalPath());
                 }
                 // Stored as a long. getAllPhotos sorts on this column, largest first.
-                statement.e.bindLong(18, entity.getLocalCreatedAt());
+                statement.bindLong(18, entity.getLocalCreatedAt());
             }
         };
-        this.__deletionAdapterOfPhotoUnsplash = new l.x.b_2<PhotoUnsplash>(__db) {
+        this.__deletionAdapterOfPhotoUnsplash = new EntityDeletionOrUpdateAdapter<PhotoUnsplash>(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // Matched on id only. A null id binds NULL, and `id` = NULL matches no row in SQL,
                 // so nothing is deleted.
                 return "DELETE FROM `PhotoUnsplash` WHERE `id` = ?";
             }
 
             @Override
-            public void d(l.z.a.f.f statement, PhotoUnsplash entity) {
+            public void bind(SupportSQLiteStatement statement, PhotoUnsplash entity) {
                 if (entity.getId() == null) {
-                    statement.e.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.e.bindString(1, entity.getId());
+                    statement.bindString(1, entity.getId());
                 }
             }
         };
-        this.__updateAdapterOfPhotoUnsplash = new l.x.b_2<PhotoUnsplash>(__db) {
+        this.__updateAdapterOfPhotoUnsplash = new EntityDeletionOrUpdateAdapter<PhotoUnsplash>(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR ABORT rolls back this statement on a constraint violation. id is both set and
                 // matched, so update never changes the key.
                 return "UPDATE OR ABORT `PhotoUnsplash` SET `id` = ?,`width` = ?,`height` = ?,`color` = ?,`description` = ?,`altDescription` = ?,`createdAt` = ?,`liked_by_user` = ?,`likes` = ?,`links` = ?,`promotedAt` = ?,`tags` = ?,`updatedAt` = ?,`urls` = ?,`user` = ?,`searchTags` = ?,`localPath` = ?,`localCreatedAt` = ? WHERE `id` = ?";
@@ -177,63 +184,63 @@ public final class PhotoUnsplashDaoImpl implements PhotoUnsplashDao {
             // Binds the same 18 values as the insert adapter, in the same order, then binds the id
             // again at 19 for the WHERE clause.
             @Override
-            public void d(l.z.a.f.f statement, PhotoUnsplash entity) {
+            public void bind(SupportSQLiteStatement statement, PhotoUnsplash entity) {
                 if (entity.getId() == null) {
-                    statement.e.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.e.bindString(1, entity.getId());
+                    statement.bindString(1, entity.getId());
                 }
-                statement.e.bindLong(2, entity.getWidth());
-                statement.e.bindLong(3, entity.getHeight());
+                statement.bindLong(2, entity.getWidth());
+                statement.bindLong(3, entity.getHeight());
                 if (entity.getColor() == null) {
-                    statement.e.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.e.bindString(4, entity.getColor());
+                    statement.bindString(4, entity.getColor());
                 }
                 if (entity.getDescription() == null) {
-                    statement.e.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.e.bindString(5, entity.getDescription());
+                    statement.bindString(5, entity.getDescription());
                 }
                 if (entity.getAltDescription() == null) {
-                    statement.e.bindNull(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.e.bindString(6, entity.getAltDescription());
+                    statement.bindString(6, entity.getAltDescription());
                 }
                 if (entity.getCreatedAt() == null) {
-                    statement.e.bindNull(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.e.bindString(7, entity.getCreatedAt());
+                    statement.bindString(7, entity.getCreatedAt());
                 }
                 final int _tmp;
                 _tmp = entity.getLiked_by_user() ? 1 : 0;
-                statement.e.bindLong(8, _tmp);
-                statement.e.bindLong(9, entity.getLikes());
+                statement.bindLong(8, _tmp);
+                statement.bindLong(9, entity.getLikes());
                 final String _tmp_1;
                 _tmp_1 = LinksJsonConverter.toJson(entity.getLinks());
                 if (_tmp_1 == null) {
-                    statement.e.bindNull(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.e.bindString(10, _tmp_1);
+                    statement.bindString(10, _tmp_1);
                 }
                 if (entity.getPromotedAt() == null) {
-                    statement.e.bindNull(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.e.bindString(11, entity.getPromotedAt());
+                    statement.bindString(11, entity.getPromotedAt());
                 }
                 final List<Tag> _tmp_2;
                 _tmp_2 = entity.getTags();
                 final String _tmp_3;
-                _tmp_3 = LinksJsonConverter.gson.g(_tmp_2);
+                _tmp_3 = LinksJsonConverter.gson.toJson(_tmp_2);
                 if (_tmp_3 == null) {
-                    statement.e.bindNull(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.e.bindString(12, _tmp_3);
+                    statement.bindString(12, _tmp_3);
                 }
                 if (entity.getUpdatedAt() == null) {
-                    statement.e.bindNull(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.e.bindString(13, entity.getUpdatedAt());
+                    statement.bindString(13, entity.getUpdatedAt());
                 }
                 final Urls _tmpUrls = entity.getUrls();
                 if (_tmpUrls == null) {
@@ -241,11 +248,11 @@ public final class PhotoUnsplashDaoImpl implements PhotoUnsplashDao {
                     throw null;
                 }
                 final String _tmp_4;
-                _tmp_4 = LinksJsonConverter.gson.g(_tmpUrls);
+                _tmp_4 = LinksJsonConverter.gson.toJson(_tmpUrls);
                 if (_tmp_4 == null) {
-                    statement.e.bindNull(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.e.bindString(14, _tmp_4);
+                    statement.bindString(14, _tmp_4);
                 }
                 final User _tmpUser = entity.getUser();
                 if (_tmpUser == null) {
@@ -253,31 +260,31 @@ public final class PhotoUnsplashDaoImpl implements PhotoUnsplashDao {
                     throw null;
                 }
                 final String _tmp_5;
-                _tmp_5 = LinksJsonConverter.gson.g(_tmpUser);
+                _tmp_5 = LinksJsonConverter.gson.toJson(_tmpUser);
                 if (_tmp_5 == null) {
-                    statement.e.bindNull(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.e.bindString(15, _tmp_5);
+                    statement.bindString(15, _tmp_5);
                 }
                 final String _tmp_6;
                 _tmp_6 = JsonConverters.stringListToJson(entity.getSearchTags());
                 if (_tmp_6 == null) {
-                    statement.e.bindNull(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.e.bindString(16, _tmp_6);
+                    statement.bindString(16, _tmp_6);
                 }
                 if (entity.getLocalPath() == null) {
-                    statement.e.bindNull(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.e.bindString(17, entity.getLocalPath());
+                    statement.bindString(17, entity.getLocalPath());
                 }
-                statement.e.bindLong(18, entity.getLocalCreatedAt());
+                statement.bindLong(18, entity.getLocalCreatedAt());
                 // Index 19 is the WHERE id. A null id matches no row, so the update changes
                 // nothing.
                 if (entity.getId() == null) {
-                    statement.e.bindNull(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.e.bindString(19, entity.getId());
+                    statement.bindString(19, entity.getId());
                 }
             }
         };
@@ -290,38 +297,38 @@ public final class PhotoUnsplashDaoImpl implements PhotoUnsplashDao {
     public long insert(final PhotoUnsplash photoUnsplash) {
         // l() is reached only when the adapter returns normally. g() runs on every path, including
         // when a converter throws during binding.
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            final long _result = __insertionAdapterOfPhotoUnsplash.f(photoUnsplash);
-            __db.l();
+            final long _result = __insertionAdapterOfPhotoUnsplash.insertAndReturnId(photoUnsplash);
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.g();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void delete(final PhotoUnsplash data) {
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __deletionAdapterOfPhotoUnsplash.e(data);
-            __db.l();
+            __deletionAdapterOfPhotoUnsplash.handle(data);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.g();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void update(final PhotoUnsplash data) {
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __updateAdapterOfPhotoUnsplash.e(data);
-            __db.l();
+            __updateAdapterOfPhotoUnsplash.handle(data);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.g();
+            __db.endTransaction();
         }
     }
 
@@ -332,30 +339,30 @@ public final class PhotoUnsplashDaoImpl implements PhotoUnsplashDao {
                 + "            ORDER BY localCreatedAt DESC\n"
                 + "            ";
         // No placeholders. The statement is reused on every run of call().
-        final l.x.k_2 _statement = l.x.k_2.h(_sql, 0);
-        return __db.e.b(new String[]{"photounsplash"}, false, new Callable<List<PhotoUnsplash>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return __db.getInvalidationTracker().createLiveData(new String[]{"photounsplash"}, false, new Callable<List<PhotoUnsplash>>() {
             @Override
             public List<PhotoUnsplash> call() throws Exception {
-                final Cursor _cursor = l.x.q.b_2.b(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = k.a.a.a.a.D(_cursor, "id");
-                    final int _cursorIndexOfWidth = k.a.a.a.a.D(_cursor, "width");
-                    final int _cursorIndexOfHeight = k.a.a.a.a.D(_cursor, "height");
-                    final int _cursorIndexOfColor = k.a.a.a.a.D(_cursor, "color");
-                    final int _cursorIndexOfDescription = k.a.a.a.a.D(_cursor, "description");
-                    final int _cursorIndexOfAltDescription = k.a.a.a.a.D(_cursor, "altDescription");
-                    final int _cursorIndexOfCreatedAt = k.a.a.a.a.D(_cursor, "createdAt");
-                    final int _cursorIndexOfLikedByUser = k.a.a.a.a.D(_cursor, "liked_by_user");
-                    final int _cursorIndexOfLikes = k.a.a.a.a.D(_cursor, "likes");
-                    final int _cursorIndexOfLinks = k.a.a.a.a.D(_cursor, "links");
-                    final int _cursorIndexOfPromotedAt = k.a.a.a.a.D(_cursor, "promotedAt");
-                    final int _cursorIndexOfTags = k.a.a.a.a.D(_cursor, "tags");
-                    final int _cursorIndexOfUpdatedAt = k.a.a.a.a.D(_cursor, "updatedAt");
-                    final int _cursorIndexOfUrls = k.a.a.a.a.D(_cursor, "urls");
-                    final int _cursorIndexOfUser = k.a.a.a.a.D(_cursor, "user");
-                    final int _cursorIndexOfSearchTags = k.a.a.a.a.D(_cursor, "searchTags");
-                    final int _cursorIndexOfLocalPath = k.a.a.a.a.D(_cursor, "localPath");
-                    final int _cursorIndexOfLocalCreatedAt = k.a.a.a.a.D(_cursor, "localCreatedAt");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+                    final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+                    final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfAltDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "altDescription");
+                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    final int _cursorIndexOfLikedByUser = CursorUtil.getColumnIndexOrThrow(_cursor, "liked_by_user");
+                    final int _cursorIndexOfLikes = CursorUtil.getColumnIndexOrThrow(_cursor, "likes");
+                    final int _cursorIndexOfLinks = CursorUtil.getColumnIndexOrThrow(_cursor, "links");
+                    final int _cursorIndexOfPromotedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "promotedAt");
+                    final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
+                    final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                    final int _cursorIndexOfUrls = CursorUtil.getColumnIndexOrThrow(_cursor, "urls");
+                    final int _cursorIndexOfUser = CursorUtil.getColumnIndexOrThrow(_cursor, "user");
+                    final int _cursorIndexOfSearchTags = CursorUtil.getColumnIndexOrThrow(_cursor, "searchTags");
+                    final int _cursorIndexOfLocalPath = CursorUtil.getColumnIndexOrThrow(_cursor, "localPath");
+                    final int _cursorIndexOfLocalCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "localCreatedAt");
                     // getCount sizes the list up front. The cursor starts before the first row, so
                     // moveToNext visits every row.
                     final List<PhotoUnsplash> _result = new ArrayList<PhotoUnsplash>(_cursor.getCount());
@@ -398,8 +405,8 @@ public final class PhotoUnsplashDaoImpl implements PhotoUnsplashDao {
                         } else {
                             // TagListTypeToken carries List<Tag> for gson, because List.class
                             // alone loses the element type.
-                            final Type _gsonType_tmpTags = new TagListTypeToken().b_4;
-                            _tmpTags = LinksJsonConverter.gson.c(_tmp_2, _gsonType_tmpTags);
+                            final Type _gsonType_tmpTags = new TagListTypeToken().getType();
+                            _tmpTags = LinksJsonConverter.gson.fromJson(_tmp_2, _gsonType_tmpTags);
                         }
                         final String _tmpUpdatedAt;
                         _tmpUpdatedAt = _cursor.getString(_cursorIndexOfUpdatedAt);
@@ -414,7 +421,7 @@ public final class PhotoUnsplashDaoImpl implements PhotoUnsplashDao {
                         }
                         // Urls and User are plain classes, so a class literal is enough. Only
                         // generic lists need a type token.
-                        _tmpUrls = LinksJsonConverter.gson.b(_tmp_3, Urls.class);
+                        _tmpUrls = LinksJsonConverter.gson.fromJson(_tmp_3, Urls.class);
                         final User _tmpUser;
                         final String _tmp_4;
                         _tmp_4 = _cursor.getString(_cursorIndexOfUser);
@@ -422,7 +429,7 @@ public final class PhotoUnsplashDaoImpl implements PhotoUnsplashDao {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "data");
                             throw null;
                         }
-                        _tmpUser = LinksJsonConverter.gson.b(_tmp_4, User.class);
+                        _tmpUser = LinksJsonConverter.gson.fromJson(_tmp_4, User.class);
                         final List<String> _tmpSearchTags;
                         // A NULL searchTags column yields an immutable empty list.
                         _tmpSearchTags = JsonConverters.stringListFromJson(_cursor.getString(_cursorIndexOfSearchTags));
@@ -444,7 +451,7 @@ public final class PhotoUnsplashDaoImpl implements PhotoUnsplashDao {
             public void finalize() {
                 // _statement is reused by every call(), so m() waits until this callable is
                 // finalized.
-                _statement.m();
+                _statement.release();
             }
         });
     }

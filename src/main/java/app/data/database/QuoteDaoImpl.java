@@ -8,25 +8,32 @@ import com.design.studio.model.Quote;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * DAO for the Quote table. Each write runs its adapter between the same four __db calls, in the
  * same order, as insert shows.
  */
 public final class QuoteDaoImpl implements QuoteDao {
-    public final l.x.i_2 __db;
+    public final RoomDatabase __db;
 
-    public final l.x.c<Quote> __insertionAdapterOfQuote;
+    public final EntityInsertionAdapter<Quote> __insertionAdapterOfQuote;
 
-    public final l.x.b_2<Quote> __deletionAdapterOfQuote;
+    public final EntityDeletionOrUpdateAdapter<Quote> __deletionAdapterOfQuote;
 
-    public final l.x.b_2<Quote> __updateAdapterOfQuote;
+    public final EntityDeletionOrUpdateAdapter<Quote> __updateAdapterOfQuote;
 
-    public QuoteDaoImpl(l.x.i_2 __db) {
+    public QuoteDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfQuote = new l.x.c<Quote>(__db) {
+        this.__insertionAdapterOfQuote = new EntityInsertionAdapter<Quote>(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR REPLACE deletes any row with a conflicting key, then inserts the new one.
                 // nullif(?, 0) binds an id of 0 as NULL, so an unsaved Quote with id 0 gets a key
                 // from SQLite when id is an INTEGER PRIMARY KEY.
@@ -34,91 +41,91 @@ public final class QuoteDaoImpl implements QuoteDao {
             }
 
             @Override
-            public void d(l.z.a.f.f statement, Quote entity) {
+            public void bind(SupportSQLiteStatement statement, Quote entity) {
                 // Parameter indexes follow the column list in the SQL above: 1 id, 2 author, 3
                 // link, 4 text, 5 senderLink, 6 senderName. Change both sides together or values
                 // land in the wrong columns.
-                statement.e.bindLong(1, entity.getId());
+                statement.bindLong(1, entity.getId());
                 // Null strings are bound as SQL NULL explicitly, because Android's bindString
                 // rejects null.
                 if (entity.getAuthor() == null) {
-                    statement.e.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.e.bindString(2, entity.getAuthor());
+                    statement.bindString(2, entity.getAuthor());
                 }
                 if (entity.getLink() == null) {
-                    statement.e.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.e.bindString(3, entity.getLink());
+                    statement.bindString(3, entity.getLink());
                 }
                 if (entity.getText() == null) {
-                    statement.e.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.e.bindString(4, entity.getText());
+                    statement.bindString(4, entity.getText());
                 }
                 if (entity.getSenderLink() == null) {
-                    statement.e.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.e.bindString(5, entity.getSenderLink());
+                    statement.bindString(5, entity.getSenderLink());
                 }
                 if (entity.getSenderName() == null) {
-                    statement.e.bindNull(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.e.bindString(6, entity.getSenderName());
+                    statement.bindString(6, entity.getSenderName());
                 }
             }
         };
-        this.__deletionAdapterOfQuote = new l.x.b_2<Quote>(__db) {
+        this.__deletionAdapterOfQuote = new EntityDeletionOrUpdateAdapter<Quote>(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // Only the id is matched and the other fields are ignored. If no row has that id,
                 // nothing is deleted.
                 return "DELETE FROM `Quote` WHERE `id` = ?";
             }
 
             @Override
-            public void d(l.z.a.f.f statement, Quote entity) {
-                statement.e.bindLong(1, entity.getId());
+            public void bind(SupportSQLiteStatement statement, Quote entity) {
+                statement.bindLong(1, entity.getId());
             }
         };
-        this.__updateAdapterOfQuote = new l.x.b_2<Quote>(__db) {
+        this.__updateAdapterOfQuote = new EntityDeletionOrUpdateAdapter<Quote>(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR ABORT rolls back just this statement on a constraint violation. The id is
                 // both set and matched, so update never changes a row's key.
                 return "UPDATE OR ABORT `Quote` SET `id` = ?,`author` = ?,`link` = ?,`text` = ?,`senderLink` = ?,`senderName` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void d(l.z.a.f.f statement, Quote entity) {
-                statement.e.bindLong(1, entity.getId());
+            public void bind(SupportSQLiteStatement statement, Quote entity) {
+                statement.bindLong(1, entity.getId());
                 if (entity.getAuthor() == null) {
-                    statement.e.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.e.bindString(2, entity.getAuthor());
+                    statement.bindString(2, entity.getAuthor());
                 }
                 if (entity.getLink() == null) {
-                    statement.e.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.e.bindString(3, entity.getLink());
+                    statement.bindString(3, entity.getLink());
                 }
                 if (entity.getText() == null) {
-                    statement.e.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.e.bindString(4, entity.getText());
+                    statement.bindString(4, entity.getText());
                 }
                 if (entity.getSenderLink() == null) {
-                    statement.e.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.e.bindString(5, entity.getSenderLink());
+                    statement.bindString(5, entity.getSenderLink());
                 }
                 if (entity.getSenderName() == null) {
-                    statement.e.bindNull(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.e.bindString(6, entity.getSenderName());
+                    statement.bindString(6, entity.getSenderName());
                 }
                 // Index 7 is the WHERE id parameter. It repeats the id bound at index 1.
-                statement.e.bindLong(7, entity.getId());
+                statement.bindLong(7, entity.getId());
             }
         };
         // result is discarded
@@ -129,40 +136,40 @@ public final class QuoteDaoImpl implements QuoteDao {
     public long insert(final Quote quote) {
         // l() is reached only if the adapter call returns normally. g() runs on every path,
         // including when the adapter throws.
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            final long _result = __insertionAdapterOfQuote.f(quote);
-            __db.l();
+            final long _result = __insertionAdapterOfQuote.insertAndReturnId(quote);
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.g();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void delete(final Quote quote) {
-        __db.b();
+        __db.assertNotSuspendingTransaction();
         // Same call order as insert.
-        __db.c();
+        __db.beginTransaction();
         try {
-            __deletionAdapterOfQuote.e(quote);
-            __db.l();
+            __deletionAdapterOfQuote.handle(quote);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.g();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void update(final Quote quote) {
-        __db.b();
+        __db.assertNotSuspendingTransaction();
         // Same call order as insert.
-        __db.c();
+        __db.beginTransaction();
         try {
-            __updateAdapterOfQuote.e(quote);
-            __db.l();
+            __updateAdapterOfQuote.handle(quote);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.g();
+            __db.endTransaction();
         }
     }
 
@@ -174,20 +181,20 @@ public final class QuoteDaoImpl implements QuoteDao {
                 + "        SELECT * FROM quote\n"
                 + "        WHERE id=?";
         // One placeholder, bound once to id. The same statement is reused every time call() runs.
-        final l.x.k_2 _statement = l.x.k_2.h(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.i(_argIndex, id);
-        return __db.e.b(new String[]{"quote"}, false, new Callable<Quote>() {
+        _statement.bindLong(_argIndex, id);
+        return __db.getInvalidationTracker().createLiveData(new String[]{"quote"}, false, new Callable<Quote>() {
             @Override
             public Quote call() throws Exception {
-                final Cursor _cursor = l.x.q.b_2.b(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = k.a.a.a.a.D(_cursor, "id");
-                    final int _cursorIndexOfAuthor = k.a.a.a.a.D(_cursor, "author");
-                    final int _cursorIndexOfLink = k.a.a.a.a.D(_cursor, "link");
-                    final int _cursorIndexOfText = k.a.a.a.a.D(_cursor, "text");
-                    final int _cursorIndexOfSenderLink = k.a.a.a.a.D(_cursor, "senderLink");
-                    final int _cursorIndexOfSenderName = k.a.a.a.a.D(_cursor, "senderName");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+                    final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+                    final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+                    final int _cursorIndexOfSenderLink = CursorUtil.getColumnIndexOrThrow(_cursor, "senderLink");
+                    final int _cursorIndexOfSenderName = CursorUtil.getColumnIndexOrThrow(_cursor, "senderName");
                     final Quote _result;
                     // Only the first row is read. call() returns null when no row has this id, so
                     // observers must handle null.
@@ -219,7 +226,7 @@ public final class QuoteDaoImpl implements QuoteDao {
             public void finalize() {
                 // _statement outlives each query because call() reuses it. That is why m() is
                 // deferred to finalize rather than the finally block above.
-                _statement.m();
+                _statement.release();
             }
         });
     }

@@ -1,6 +1,6 @@
 package app.data.database;
 
-import b.i.e.j;
+import com.google.gson.Gson;
 
 import com.design.studio.model.pexel.Src;
 
@@ -8,13 +8,13 @@ public final class SrcConverter {
     /**
      * A single shared static instance serves both conversion directions.
      */
-    public static j gson = new j();
+    public static Gson gson = new Gson();
     public static final String toJson(Src data) {
-        return gson.g(data);
+        return gson.toJson(data);
     }
 
     public static final Src fromJson(String data) {
-        Src source = gson.b(data,Src.class);
+        Src source = gson.fromJson(data,Src.class);
         return source;
     }
 }

@@ -7,9 +7,11 @@ import com.design.studio.model.sticker.StickerData;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 public final class StickerJsonConverter {
-    public static b.i.e.j gson;
+    public static Gson gson;
     static {
         gson = GsonFactory.create();
     }
@@ -17,8 +19,8 @@ public final class StickerJsonConverter {
     public static final String toJson(List<StickerData> data) {
         // The anonymous subclass keeps List<StickerData> in its generic superclass. A class
         // literal would lose the element type to erasure.
-        Type listType = new b.i.e.d0.a<List<StickerData>>() {}.b_4;
-        return gson.h(data,listType);
+        Type listType = new TypeToken<List<StickerData>>() {}.getType();
+        return gson.toJson(data,listType);
     }
 
     public static final List<StickerData> fromJson(String data){
@@ -26,7 +28,7 @@ public final class StickerJsonConverter {
         if (data == null){
             return new ArrayList();
         }
-        Type listType = new b.i.e.d0.a<List<StickerData>>() {}.b_4;
-        return gson.c(data,listType);
+        Type listType = new TypeToken<List<StickerData>>() {}.getType();
+        return gson.fromJson(data,listType);
     }
 }
