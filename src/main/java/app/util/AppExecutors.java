@@ -14,12 +14,14 @@ public final class AppExecutors {
     /** The disk thread under the names other parts of the app use for it. */
     public final Executor diskExecutor;
     public final Executor executor;
+    public final Executor io;
     public final Executor mainThread;
 
     public AppExecutors() {
         this.diskIO = Executors.newSingleThreadExecutor();
         this.diskExecutor = this.diskIO;
         this.executor = this.diskIO;
+        this.io = this.diskIO;
         this.mainThread = new MainThreadExecutor();
     }
 
