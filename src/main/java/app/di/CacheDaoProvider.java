@@ -1,10 +1,11 @@
 package app.di;
 
 import app.data.database.FontDao;
-import app.data.database.FontDaoImpl;
+import app.data.database.FontGoogleDao;
 import com.design.studio.persistence.database.Database;
 import com.design.studio.persistence.database.Database_Impl;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -33,12 +34,12 @@ public final class CacheDaoProvider implements Provider {
                 // Rechecked under the lock so two threads that both saw null still share one
                 // FontDaoImpl.
                 if (impl.fontDao == null) {
-                    impl.fontDao = new FontDaoImpl(impl);
+                    impl.fontDao = new FontGoogleDao(impl);
                 }
                 fontDao = impl.fontDao;
             }
         }
-        b.i.b.c.g0.h.s(fontDao, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(fontDao, "Cannot return null from a non-@Nullable @Provides method");
         return fontDao;
     }
 }

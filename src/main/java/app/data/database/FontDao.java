@@ -11,13 +11,13 @@ import java.util.List;
  * lists.
  */
 public interface FontDao extends BaseDao<FontGoogle> {
-	public abstract LiveData<List<FontGoogle>> getFontList();
+	public abstract LiveData<List<FontGoogle>> findAllFonts();
 
-	public abstract LiveData<List<FontGoogle>> getFontsByCategory(String category);
+	public abstract LiveData<List<FontGoogle>> findByCategory(String category);
 
 	public abstract void insertAll(List<FontGoogle> list);
 
-	public abstract LiveData<List<FontGoogle>> getAllFonts();
+	public abstract LiveData<List<FontGoogle>> findFavorites();
 
-	public abstract LiveData<List<FontGoogle>> getFontsByQuery(String query);
+	public abstract LiveData<List<FontGoogle>> findBySubset(String subset);
 }

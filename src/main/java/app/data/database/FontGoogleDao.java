@@ -11,6 +11,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * Reads and writes the FontGoogle table. Delete and update match rows by family, so family acts as
@@ -18,78 +25,78 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * files, kind, lastModified, subsets, variants, version, selectedVariantIndex, isFavorite.
  */
 public final class FontGoogleDao implements FontDao {
-    public final l.x.i_2 db;
+    public final RoomDatabase db;
 
-    public final l.x.c<FontGoogle> insertReplaceAdapter;
+    public final EntityInsertionAdapter<FontGoogle> insertReplaceAdapter;
 
-    public final l.x.c<FontGoogle> insertIgnoreAdapter;
-    public FontGoogleDao(l.x.i_2 __db) {
+    public final EntityInsertionAdapter<FontGoogle> insertIgnoreAdapter;
+    public FontGoogleDao(RoomDatabase __db) {
         this.db = __db;
         // OR REPLACE removes a row that conflicts on a unique key and writes the new values in its
         // place. So insert overwrites an existing font, including its isFavorite and
         // selectedVariantIndex.
-        insertReplaceAdapter = new l.x.c<FontGoogle>(__db) {
+        insertReplaceAdapter = new EntityInsertionAdapter<FontGoogle>(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // The column list fixes the bind indexes in d(): column n here is parameter n
                 // below. Adding or reordering a column means changing both places.
                 return "INSERT OR REPLACE INTO `FontGoogle` (`family`,`category`,`files`,`kind`,`lastModified`,`subsets`,`variants`,`version`,`selectedVariantIndex`,`isFavorite`) VALUES (?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void d(l.z.a.f.f __stmt, FontGoogle value) {
+            public void bind(SupportSQLiteStatement __stmt, FontGoogle value) {
                 if (value.getFamily() == null) {
-                    __stmt.e.bindNull(1);
+                    __stmt.bindNull(1);
                 } else {
-                    __stmt.e.bindString(1, value.getFamily());
+                    __stmt.bindString(1, value.getFamily());
                 }
                 if (value.getCategory() == null) {
-                    __stmt.e.bindNull(2);
+                    __stmt.bindNull(2);
                 } else {
-                    __stmt.e.bindString(2, value.getCategory());
+                    __stmt.bindString(2, value.getCategory());
                 }
                 // files, subsets and variants are stored as strings produced by JsonConverters. A
                 // null result from a converter is stored as SQL NULL.
                 final String _tmp;
-                _tmp = JsonConverters.filesToString(value.getFiles());
+                _tmp = JsonConverters.filesToJson(value.getFiles());
                 if (_tmp == null) {
-                    __stmt.e.bindNull(3);
+                    __stmt.bindNull(3);
                 } else {
-                    __stmt.e.bindString(3, _tmp);
+                    __stmt.bindString(3, _tmp);
                 }
                 if (value.getKind() == null) {
-                    __stmt.e.bindNull(4);
+                    __stmt.bindNull(4);
                 } else {
-                    __stmt.e.bindString(4, value.getKind());
+                    __stmt.bindString(4, value.getKind());
                 }
                 if (value.getLastModified() == null) {
-                    __stmt.e.bindNull(5);
+                    __stmt.bindNull(5);
                 } else {
-                    __stmt.e.bindString(5, value.getLastModified());
+                    __stmt.bindString(5, value.getLastModified());
                 }
                 final String _tmp_1;
-                _tmp_1 = JsonConverters.listToString(value.getSubsets());
+                _tmp_1 = JsonConverters.stringListToJson(value.getSubsets());
                 if (_tmp_1 == null) {
-                    __stmt.e.bindNull(6);
+                    __stmt.bindNull(6);
                 } else {
-                    __stmt.e.bindString(6, _tmp_1);
+                    __stmt.bindString(6, _tmp_1);
                 }
                 final String _tmp_2;
-                _tmp_2 = JsonConverters.listToString(value.getVariants());
+                _tmp_2 = JsonConverters.stringListToJson(value.getVariants());
                 if (_tmp_2 == null) {
-                    __stmt.e.bindNull(7);
+                    __stmt.bindNull(7);
                 } else {
-                    __stmt.e.bindString(7, _tmp_2);
+                    __stmt.bindString(7, _tmp_2);
                 }
                 if (value.getVersion() == null) {
-                    __stmt.e.bindNull(8);
+                    __stmt.bindNull(8);
                 } else {
-                    __stmt.e.bindString(8, value.getVersion());
+                    __stmt.bindString(8, value.getVersion());
                 }
                 if (value.getSelectedVariantIndex() == null) {
-                    __stmt.e.bindNull(9);
+                    __stmt.bindNull(9);
                 } else {
-                    __stmt.e.bindLong(9, value.getSelectedVariantIndex());
+                    __stmt.bindLong(9, value.getSelectedVariantIndex());
                 }
                 // The Boolean is stored as an integer: true becomes 1, false becomes 0 and null
                 // stays NULL. findFavorites relies on this when it matches isFavorite=1.
@@ -100,75 +107,75 @@ public final class FontGoogleDao implements FontDao {
                     _tmp_3 = value.isFavorite() ? 1 : 0;
                 }
                 if (_tmp_3 == null) {
-                    __stmt.e.bindNull(10);
+                    __stmt.bindNull(10);
                 } else {
-                    __stmt.e.bindLong(10, _tmp_3);
+                    __stmt.bindLong(10, _tmp_3);
                 }
             }
         };
         // OR IGNORE skips an item that conflicts with an existing row, without error, and the
         // stored row keeps its values. So insertAll never overwrites favorites or selected
         // variants already saved.
-        insertIgnoreAdapter = new l.x.c<FontGoogle>(__db) {
+        insertIgnoreAdapter = new EntityInsertionAdapter<FontGoogle>(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 return "INSERT OR IGNORE INTO `FontGoogle` (`family`,`category`,`files`,`kind`,`lastModified`,`subsets`,`variants`,`version`,`selectedVariantIndex`,`isFavorite`) VALUES (?,?,?,?,?,?,?,?,?,?)";
             }
 
             // Binding here is the same as in the replace adapter; keep the two in step when
             // columns change.
             @Override
-            public void d(l.z.a.f.f __stmt, FontGoogle value) {
+            public void bind(SupportSQLiteStatement __stmt, FontGoogle value) {
                 if (value.getFamily() == null) {
-                    __stmt.e.bindNull(1);
+                    __stmt.bindNull(1);
                 } else {
-                    __stmt.e.bindString(1, value.getFamily());
+                    __stmt.bindString(1, value.getFamily());
                 }
                 if (value.getCategory() == null) {
-                    __stmt.e.bindNull(2);
+                    __stmt.bindNull(2);
                 } else {
-                    __stmt.e.bindString(2, value.getCategory());
+                    __stmt.bindString(2, value.getCategory());
                 }
                 final String _tmp;
-                _tmp = JsonConverters.filesToString(value.getFiles());
+                _tmp = JsonConverters.filesToJson(value.getFiles());
                 if (_tmp == null) {
-                    __stmt.e.bindNull(3);
+                    __stmt.bindNull(3);
                 } else {
-                    __stmt.e.bindString(3, _tmp);
+                    __stmt.bindString(3, _tmp);
                 }
                 if (value.getKind() == null) {
-                    __stmt.e.bindNull(4);
+                    __stmt.bindNull(4);
                 } else {
-                    __stmt.e.bindString(4, value.getKind());
+                    __stmt.bindString(4, value.getKind());
                 }
                 if (value.getLastModified() == null) {
-                    __stmt.e.bindNull(5);
+                    __stmt.bindNull(5);
                 } else {
-                    __stmt.e.bindString(5, value.getLastModified());
+                    __stmt.bindString(5, value.getLastModified());
                 }
                 final String _tmp_1;
-                _tmp_1 = JsonConverters.listToString(value.getSubsets());
+                _tmp_1 = JsonConverters.stringListToJson(value.getSubsets());
                 if (_tmp_1 == null) {
-                    __stmt.e.bindNull(6);
+                    __stmt.bindNull(6);
                 } else {
-                    __stmt.e.bindString(6, _tmp_1);
+                    __stmt.bindString(6, _tmp_1);
                 }
                 final String _tmp_2;
-                _tmp_2 = JsonConverters.listToString(value.getVariants());
+                _tmp_2 = JsonConverters.stringListToJson(value.getVariants());
                 if (_tmp_2 == null) {
-                    __stmt.e.bindNull(7);
+                    __stmt.bindNull(7);
                 } else {
-                    __stmt.e.bindString(7, _tmp_2);
+                    __stmt.bindString(7, _tmp_2);
                 }
                 if (value.getVersion() == null) {
-                    __stmt.e.bindNull(8);
+                    __stmt.bindNull(8);
                 } else {
-                    __stmt.e.bindString(8, value.getVersion());
+                    __stmt.bindString(8, value.getVersion());
                 }
                 if (value.getSelectedVariantIndex() == null) {
-                    __stmt.e.bindNull(9);
+                    __stmt.bindNull(9);
                 } else {
-                    __stmt.e.bindLong(9, value.getSelectedVariantIndex());
+                    __stmt.bindLong(9, value.getSelectedVariantIndex());
                 }
                 final Integer _tmp_3;
                 if (value.isFavorite() == null) {
@@ -177,89 +184,89 @@ public final class FontGoogleDao implements FontDao {
                     _tmp_3 = value.isFavorite() ? 1 : 0;
                 }
                 if (_tmp_3 == null) {
-                    __stmt.e.bindNull(10);
+                    __stmt.bindNull(10);
                 } else {
-                    __stmt.e.bindLong(10, _tmp_3);
+                    __stmt.bindLong(10, _tmp_3);
                 }
             }
         };
         // Delete matches by family only; the other fields of the passed entity are ignored. A null
         // family binds NULL, and family = NULL matches no row, so nothing is deleted.
-        deleteAdapter = new l.x.b_2<FontGoogle>(__db) {
+        deleteAdapter = new EntityDeletionOrUpdateAdapter<FontGoogle>(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 return "DELETE FROM `FontGoogle` WHERE `family` = ?";
             }
 
             @Override
-            public void d(l.z.a.f.f __stmt, FontGoogle value) {
+            public void bind(SupportSQLiteStatement __stmt, FontGoogle value) {
                 if (value.getFamily() == null) {
-                    __stmt.e.bindNull(1);
+                    __stmt.bindNull(1);
                 } else {
-                    __stmt.e.bindString(1, value.getFamily());
+                    __stmt.bindString(1, value.getFamily());
                 }
             }
         };
-        updateAdapter = new l.x.b_2<FontGoogle>(__db) {
+        updateAdapter = new EntityDeletionOrUpdateAdapter<FontGoogle>(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // UPDATE OR ABORT stops the statement on a constraint violation and leaves the row
                 // unchanged.
                 return "UPDATE OR ABORT `FontGoogle` SET `family` = ?,`category` = ?,`files` = ?,`kind` = ?,`lastModified` = ?,`subsets` = ?,`variants` = ?,`version` = ?,`selectedVariantIndex` = ?,`isFavorite` = ? WHERE `family` = ?";
             }
 
             @Override
-            public void d(l.z.a.f.f __stmt, FontGoogle value) {
+            public void bind(SupportSQLiteStatement __stmt, FontGoogle value) {
                 if (value.getFamily() == null) {
-                    __stmt.e.bindNull(1);
+                    __stmt.bindNull(1);
                 } else {
-                    __stmt.e.bindString(1, value.getFamily());
+                    __stmt.bindString(1, value.getFamily());
                 }
                 if (value.getCategory() == null) {
-                    __stmt.e.bindNull(2);
+                    __stmt.bindNull(2);
                 } else {
-                    __stmt.e.bindString(2, value.getCategory());
+                    __stmt.bindString(2, value.getCategory());
                 }
                 final String _tmp;
-                _tmp = JsonConverters.filesToString(value.getFiles());
+                _tmp = JsonConverters.filesToJson(value.getFiles());
                 if (_tmp == null) {
-                    __stmt.e.bindNull(3);
+                    __stmt.bindNull(3);
                 } else {
-                    __stmt.e.bindString(3, _tmp);
+                    __stmt.bindString(3, _tmp);
                 }
                 if (value.getKind() == null) {
-                    __stmt.e.bindNull(4);
+                    __stmt.bindNull(4);
                 } else {
-                    __stmt.e.bindString(4, value.getKind());
+                    __stmt.bindString(4, value.getKind());
                 }
                 if (value.getLastModified() == null) {
-                    __stmt.e.bindNull(5);
+                    __stmt.bindNull(5);
                 } else {
-                    __stmt.e.bindString(5, value.getLastModified());
+                    __stmt.bindString(5, value.getLastModified());
                 }
                 final String _tmp_1;
-                _tmp_1 = JsonConverters.listToString(value.getSubsets());
+                _tmp_1 = JsonConverters.stringListToJson(value.getSubsets());
                 if (_tmp_1 == null) {
-                    __stmt.e.bindNull(6);
+                    __stmt.bindNull(6);
                 } else {
-                    __stmt.e.bindString(6, _tmp_1);
+                    __stmt.bindString(6, _tmp_1);
                 }
                 final String _tmp_2;
-                _tmp_2 = JsonConverters.listToString(value.getVariants());
+                _tmp_2 = JsonConverters.stringListToJson(value.getVariants());
                 if (_tmp_2 == null) {
-                    __stmt.e.bindNull(7);
+                    __stmt.bindNull(7);
                 } else {
-                    __stmt.e.bindString(7, _tmp_2);
+                    __stmt.bindString(7, _tmp_2);
                 }
                 if (value.getVersion() == null) {
-                    __stmt.e.bindNull(8);
+                    __stmt.bindNull(8);
                 } else {
-                    __stmt.e.bindString(8, value.getVersion());
+                    __stmt.bindString(8, value.getVersion());
                 }
                 if (value.getSelectedVariantIndex() == null) {
-                    __stmt.e.bindNull(9);
+                    __stmt.bindNull(9);
                 } else {
-                    __stmt.e.bindLong(9, value.getSelectedVariantIndex());
+                    __stmt.bindLong(9, value.getSelectedVariantIndex());
                 }
                 final Integer _tmp_3;
                 if (value.isFavorite() == null) {
@@ -268,91 +275,82 @@ public final class FontGoogleDao implements FontDao {
                     _tmp_3 = value.isFavorite() ? 1 : 0;
                 }
                 if (_tmp_3 == null) {
-                    __stmt.e.bindNull(10);
+                    __stmt.bindNull(10);
                 } else {
-                    __stmt.e.bindLong(10, _tmp_3);
+                    __stmt.bindLong(10, _tmp_3);
                 }
                 // Parameter 11 feeds the WHERE clause and comes from the same getter as parameter
                 // 1. So the row updated is the one whose family equals the entity's current
                 // family. Update cannot rename a font: a changed family matches no row, or
                 // rewrites another font's row that already has that family.
                 if (value.getFamily() == null) {
-                    __stmt.e.bindNull(11);
+                    __stmt.bindNull(11);
                 } else {
-                    __stmt.e.bindString(11, value.getFamily());
+                    __stmt.bindString(11, value.getFamily());
                 }
             }
         };
         new AtomicBoolean(false);
     }
 
-    public final l.x.b_2<FontGoogle> deleteAdapter;
+    public final EntityDeletionOrUpdateAdapter<FontGoogle> deleteAdapter;
 
-    public final l.x.b_2<FontGoogle> updateAdapter;
+    public final EntityDeletionOrUpdateAdapter<FontGoogle> updateAdapter;
 
     @Override
     public long insert(FontGoogle entity) {
-        this.db.b();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
         try {
             // db.l() is reached only when the write returns normally. db.g() in finally runs
             // either way, including when the write throws.
-            final long _result = insertReplaceAdapter.f(entity);
-            this.db.l();
+            final long _result = insertReplaceAdapter.insertAndReturnId(entity);
+            this.db.setTransactionSuccessful();
             return _result;
         } finally {
-            this.db.g();
+            this.db.endTransaction();
         }
     }
 
     @Override
     public void insertAll(List<FontGoogle> items) {
-        this.db.b();
+        this.db.assertNotSuspendingTransaction();
         // An empty list still runs both db calls around an empty loop. A null list throws inside
         // the try, so db.g() still runs but db.l() does not. If any item throws partway, db.l() is
         // skipped for the whole batch.
-        this.db.c();
+        this.db.beginTransaction();
         try {
             // one statement is bound and executed once per item
-            final l.z.a.f.f _stmt = insertIgnoreAdapter.a();
-            try {
-                for (FontGoogle item : items) {
-                    insertIgnoreAdapter.d(_stmt, item);
-                    _stmt.a();
-                }
-            } finally {
-                // This sits in finally so it runs even when binding or executing an item throws.
-                insertIgnoreAdapter.c(_stmt);
-            }
-            this.db.l();
+            insertIgnoreAdapter.insert(items);
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.g();
+            this.db.endTransaction();
         }
     }
 
     @Override
     public void update(FontGoogle item) {
-        this.db.b();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
         try {
             // Update and delete follow the same order as insert: the write, then db.l(), with
             // db.g() always last.
-            updateAdapter.e(item);
-            this.db.l();
+            updateAdapter.handle(item);
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.g();
+            this.db.endTransaction();
         }
     }
 
     @Override
     public void delete(FontGoogle item) {
-        this.db.b();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
         try {
-            deleteAdapter.e(item);
-            this.db.l();
+            deleteAdapter.handle(item);
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.g();
+            this.db.endTransaction();
         }
     }
 
@@ -363,24 +361,24 @@ public final class FontGoogleDao implements FontDao {
         final String _sql = "\n        SELECT * FROM fontgoogle";
         // The statement is built and bound once per method call. Every run of call() below reuses
         // it with the same arguments.
-        final l.x.k_2 _statement = l.x.k_2.h(_sql, 0);
-        return db.e.b(new String[]{"fontgoogle"}, false, new Callable<List<FontGoogle>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return db.getInvalidationTracker().createLiveData(new String[]{"fontgoogle"}, false, new Callable<List<FontGoogle>>() {
             @Override
             public List<FontGoogle> call() {
-                final Cursor _cursor = l.x.q.b_2.b(db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(db, _statement, false, null);
                 try {
                     // Column positions are looked up by name once per run, not once per row, so
                     // the order of columns returned by SELECT * does not matter.
-                    final int _cursorIndex = k.a.a.a.a.D(_cursor, "family");
-                    final int _cursorIndex_1 = k.a.a.a.a.D(_cursor, "category");
-                    final int _cursorIndex_2 = k.a.a.a.a.D(_cursor, "files");
-                    final int _cursorIndex_3 = k.a.a.a.a.D(_cursor, "kind");
-                    final int _cursorIndex_4 = k.a.a.a.a.D(_cursor, "lastModified");
-                    final int _cursorIndex_5 = k.a.a.a.a.D(_cursor, "subsets");
-                    final int _cursorIndex_6 = k.a.a.a.a.D(_cursor, "variants");
-                    final int _cursorIndex_7 = k.a.a.a.a.D(_cursor, "version");
-                    final int _cursorIndex_8 = k.a.a.a.a.D(_cursor, "selectedVariantIndex");
-                    final int _cursorIndex_9 = k.a.a.a.a.D(_cursor, "isFavorite");
+                    final int _cursorIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "family");
+                    final int _cursorIndex_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    final int _cursorIndex_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "files");
+                    final int _cursorIndex_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "kind");
+                    final int _cursorIndex_4 = CursorUtil.getColumnIndexOrThrow(_cursor, "lastModified");
+                    final int _cursorIndex_5 = CursorUtil.getColumnIndexOrThrow(_cursor, "subsets");
+                    final int _cursorIndex_6 = CursorUtil.getColumnIndexOrThrow(_cursor, "variants");
+                    final int _cursorIndex_7 = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+                    final int _cursorIndex_8 = CursorUtil.getColumnIndexOrThrow(_cursor, "selectedVariantIndex");
+                    final int _cursorIndex_9 = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
                     // The list is sized from the row count. A query with no rows returns an empty
                     // list, never null.
                     final List<FontGoogle> _result = new ArrayList<FontGoogle>(_cursor.getCount());
@@ -391,15 +389,15 @@ public final class FontGoogleDao implements FontDao {
                         final String _tmp_1;
                         _tmp_1 = _cursor.getString(_cursorIndex_1);
                         final Files _tmp_2;
-                        _tmp_2 = JsonConverters.stringToFiles(_cursor.getString(_cursorIndex_2));
+                        _tmp_2 = JsonConverters.filesFromJson(_cursor.getString(_cursorIndex_2));
                         final String _tmp_3;
                         _tmp_3 = _cursor.getString(_cursorIndex_3);
                         final String _tmp_4;
                         _tmp_4 = _cursor.getString(_cursorIndex_4);
                         final List<String> _tmp_5;
-                        _tmp_5 = JsonConverters.stringToList(_cursor.getString(_cursorIndex_5));
+                        _tmp_5 = JsonConverters.stringListFromJson(_cursor.getString(_cursorIndex_5));
                         final List<String> _tmp_6;
-                        _tmp_6 = JsonConverters.stringToList(_cursor.getString(_cursorIndex_6));
+                        _tmp_6 = JsonConverters.stringListFromJson(_cursor.getString(_cursorIndex_6));
                         final String _tmp_7;
                         _tmp_7 = _cursor.getString(_cursorIndex_7);
                         final Integer _tmp_8;
@@ -440,7 +438,7 @@ public final class FontGoogleDao implements FontDao {
             // is not called at any predictable time.
             @Override
             public void finalize() {
-                _statement.m();
+                _statement.release();
             }
         });
     }
@@ -450,22 +448,22 @@ public final class FontGoogleDao implements FontDao {
         // Rows with isFavorite 0 or NULL are left out. Writes through this class store only 1, 0
         // or NULL in that column.
         final String _sql = "\n        SELECT * FROM fontgoogle WHERE isFavorite=1";
-        final l.x.k_2 _statement = l.x.k_2.h(_sql, 0);
-        return db.e.b(new String[]{"fontgoogle"}, false, new Callable<List<FontGoogle>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return db.getInvalidationTracker().createLiveData(new String[]{"fontgoogle"}, false, new Callable<List<FontGoogle>>() {
             @Override
             public List<FontGoogle> call() {
-                final Cursor _cursor = l.x.q.b_2.b(db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(db, _statement, false, null);
                 try {
-                    final int _cursorIndex = k.a.a.a.a.D(_cursor, "family");
-                    final int _cursorIndex_1 = k.a.a.a.a.D(_cursor, "category");
-                    final int _cursorIndex_2 = k.a.a.a.a.D(_cursor, "files");
-                    final int _cursorIndex_3 = k.a.a.a.a.D(_cursor, "kind");
-                    final int _cursorIndex_4 = k.a.a.a.a.D(_cursor, "lastModified");
-                    final int _cursorIndex_5 = k.a.a.a.a.D(_cursor, "subsets");
-                    final int _cursorIndex_6 = k.a.a.a.a.D(_cursor, "variants");
-                    final int _cursorIndex_7 = k.a.a.a.a.D(_cursor, "version");
-                    final int _cursorIndex_8 = k.a.a.a.a.D(_cursor, "selectedVariantIndex");
-                    final int _cursorIndex_9 = k.a.a.a.a.D(_cursor, "isFavorite");
+                    final int _cursorIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "family");
+                    final int _cursorIndex_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    final int _cursorIndex_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "files");
+                    final int _cursorIndex_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "kind");
+                    final int _cursorIndex_4 = CursorUtil.getColumnIndexOrThrow(_cursor, "lastModified");
+                    final int _cursorIndex_5 = CursorUtil.getColumnIndexOrThrow(_cursor, "subsets");
+                    final int _cursorIndex_6 = CursorUtil.getColumnIndexOrThrow(_cursor, "variants");
+                    final int _cursorIndex_7 = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+                    final int _cursorIndex_8 = CursorUtil.getColumnIndexOrThrow(_cursor, "selectedVariantIndex");
+                    final int _cursorIndex_9 = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
                     final List<FontGoogle> _result = new ArrayList<FontGoogle>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final FontGoogle _item;
@@ -474,15 +472,15 @@ public final class FontGoogleDao implements FontDao {
                         final String _tmp_1;
                         _tmp_1 = _cursor.getString(_cursorIndex_1);
                         final Files _tmp_2;
-                        _tmp_2 = JsonConverters.stringToFiles(_cursor.getString(_cursorIndex_2));
+                        _tmp_2 = JsonConverters.filesFromJson(_cursor.getString(_cursorIndex_2));
                         final String _tmp_3;
                         _tmp_3 = _cursor.getString(_cursorIndex_3);
                         final String _tmp_4;
                         _tmp_4 = _cursor.getString(_cursorIndex_4);
                         final List<String> _tmp_5;
-                        _tmp_5 = JsonConverters.stringToList(_cursor.getString(_cursorIndex_5));
+                        _tmp_5 = JsonConverters.stringListFromJson(_cursor.getString(_cursorIndex_5));
                         final List<String> _tmp_6;
-                        _tmp_6 = JsonConverters.stringToList(_cursor.getString(_cursorIndex_6));
+                        _tmp_6 = JsonConverters.stringListFromJson(_cursor.getString(_cursorIndex_6));
                         final String _tmp_7;
                         _tmp_7 = _cursor.getString(_cursorIndex_7);
                         final Integer _tmp_8;
@@ -514,7 +512,7 @@ public final class FontGoogleDao implements FontDao {
 
             @Override
             public void finalize() {
-                _statement.m();
+                _statement.release();
             }
         });
     }
@@ -525,28 +523,28 @@ public final class FontGoogleDao implements FontDao {
         // category of exactly "serif", ignoring ASCII case, and not "sans-serif". Callers who want
         // partial matches must supply % themselves.
         final String _sql = "\n        SELECT * FROM fontgoogle WHERE category LIKE ?";
-        final l.x.k_2 _statement = l.x.k_2.h(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // A null category binds NULL. LIKE NULL is never true, so the result is an empty list.
         if (category == null) {
-            _statement.j(1);
+            _statement.bindNull(1);
         } else {
-            _statement.k(1, category);
+            _statement.bindString(1, category);
         }
-        return db.e.b(new String[]{"fontgoogle"}, false, new Callable<List<FontGoogle>>() {
+        return db.getInvalidationTracker().createLiveData(new String[]{"fontgoogle"}, false, new Callable<List<FontGoogle>>() {
             @Override
             public List<FontGoogle> call() {
-                final Cursor _cursor = l.x.q.b_2.b(db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(db, _statement, false, null);
                 try {
-                    final int _cursorIndex = k.a.a.a.a.D(_cursor, "family");
-                    final int _cursorIndex_1 = k.a.a.a.a.D(_cursor, "category");
-                    final int _cursorIndex_2 = k.a.a.a.a.D(_cursor, "files");
-                    final int _cursorIndex_3 = k.a.a.a.a.D(_cursor, "kind");
-                    final int _cursorIndex_4 = k.a.a.a.a.D(_cursor, "lastModified");
-                    final int _cursorIndex_5 = k.a.a.a.a.D(_cursor, "subsets");
-                    final int _cursorIndex_6 = k.a.a.a.a.D(_cursor, "variants");
-                    final int _cursorIndex_7 = k.a.a.a.a.D(_cursor, "version");
-                    final int _cursorIndex_8 = k.a.a.a.a.D(_cursor, "selectedVariantIndex");
-                    final int _cursorIndex_9 = k.a.a.a.a.D(_cursor, "isFavorite");
+                    final int _cursorIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "family");
+                    final int _cursorIndex_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    final int _cursorIndex_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "files");
+                    final int _cursorIndex_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "kind");
+                    final int _cursorIndex_4 = CursorUtil.getColumnIndexOrThrow(_cursor, "lastModified");
+                    final int _cursorIndex_5 = CursorUtil.getColumnIndexOrThrow(_cursor, "subsets");
+                    final int _cursorIndex_6 = CursorUtil.getColumnIndexOrThrow(_cursor, "variants");
+                    final int _cursorIndex_7 = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+                    final int _cursorIndex_8 = CursorUtil.getColumnIndexOrThrow(_cursor, "selectedVariantIndex");
+                    final int _cursorIndex_9 = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
                     final List<FontGoogle> _result = new ArrayList<FontGoogle>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final FontGoogle _item;
@@ -555,15 +553,15 @@ public final class FontGoogleDao implements FontDao {
                         final String _tmp_1;
                         _tmp_1 = _cursor.getString(_cursorIndex_1);
                         final Files _tmp_2;
-                        _tmp_2 = JsonConverters.stringToFiles(_cursor.getString(_cursorIndex_2));
+                        _tmp_2 = JsonConverters.filesFromJson(_cursor.getString(_cursorIndex_2));
                         final String _tmp_3;
                         _tmp_3 = _cursor.getString(_cursorIndex_3);
                         final String _tmp_4;
                         _tmp_4 = _cursor.getString(_cursorIndex_4);
                         final List<String> _tmp_5;
-                        _tmp_5 = JsonConverters.stringToList(_cursor.getString(_cursorIndex_5));
+                        _tmp_5 = JsonConverters.stringListFromJson(_cursor.getString(_cursorIndex_5));
                         final List<String> _tmp_6;
-                        _tmp_6 = JsonConverters.stringToList(_cursor.getString(_cursorIndex_6));
+                        _tmp_6 = JsonConverters.stringListFromJson(_cursor.getString(_cursorIndex_6));
                         final String _tmp_7;
                         _tmp_7 = _cursor.getString(_cursorIndex_7);
                         final Integer _tmp_8;
@@ -595,7 +593,7 @@ public final class FontGoogleDao implements FontDao {
 
             @Override
             public void finalize() {
-                _statement.m();
+                _statement.release();
             }
         });
     }
@@ -606,28 +604,28 @@ public final class FontGoogleDao implements FontDao {
         // text. The pattern needs % to find a single entry, and %latin% also matches an entry such
         // as latin-ext.
         final String _sql = "\n        SELECT * FROM fontgoogle WHERE subsets LIKE ?";
-        final l.x.k_2 _statement = l.x.k_2.h(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // As in findByCategory, a null subset binds NULL and yields no rows.
         if (subset == null) {
-            _statement.j(1);
+            _statement.bindNull(1);
         } else {
-            _statement.k(1, subset);
+            _statement.bindString(1, subset);
         }
-        return db.e.b(new String[]{"fontgoogle"}, false, new Callable<List<FontGoogle>>() {
+        return db.getInvalidationTracker().createLiveData(new String[]{"fontgoogle"}, false, new Callable<List<FontGoogle>>() {
             @Override
             public List<FontGoogle> call() {
-                final Cursor _cursor = l.x.q.b_2.b(db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(db, _statement, false, null);
                 try {
-                    final int _cursorIndex = k.a.a.a.a.D(_cursor, "family");
-                    final int _cursorIndex_1 = k.a.a.a.a.D(_cursor, "category");
-                    final int _cursorIndex_2 = k.a.a.a.a.D(_cursor, "files");
-                    final int _cursorIndex_3 = k.a.a.a.a.D(_cursor, "kind");
-                    final int _cursorIndex_4 = k.a.a.a.a.D(_cursor, "lastModified");
-                    final int _cursorIndex_5 = k.a.a.a.a.D(_cursor, "subsets");
-                    final int _cursorIndex_6 = k.a.a.a.a.D(_cursor, "variants");
-                    final int _cursorIndex_7 = k.a.a.a.a.D(_cursor, "version");
-                    final int _cursorIndex_8 = k.a.a.a.a.D(_cursor, "selectedVariantIndex");
-                    final int _cursorIndex_9 = k.a.a.a.a.D(_cursor, "isFavorite");
+                    final int _cursorIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "family");
+                    final int _cursorIndex_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    final int _cursorIndex_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "files");
+                    final int _cursorIndex_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "kind");
+                    final int _cursorIndex_4 = CursorUtil.getColumnIndexOrThrow(_cursor, "lastModified");
+                    final int _cursorIndex_5 = CursorUtil.getColumnIndexOrThrow(_cursor, "subsets");
+                    final int _cursorIndex_6 = CursorUtil.getColumnIndexOrThrow(_cursor, "variants");
+                    final int _cursorIndex_7 = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+                    final int _cursorIndex_8 = CursorUtil.getColumnIndexOrThrow(_cursor, "selectedVariantIndex");
+                    final int _cursorIndex_9 = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
                     final List<FontGoogle> _result = new ArrayList<FontGoogle>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final FontGoogle _item;
@@ -636,15 +634,15 @@ public final class FontGoogleDao implements FontDao {
                         final String _tmp_1;
                         _tmp_1 = _cursor.getString(_cursorIndex_1);
                         final Files _tmp_2;
-                        _tmp_2 = JsonConverters.stringToFiles(_cursor.getString(_cursorIndex_2));
+                        _tmp_2 = JsonConverters.filesFromJson(_cursor.getString(_cursorIndex_2));
                         final String _tmp_3;
                         _tmp_3 = _cursor.getString(_cursorIndex_3);
                         final String _tmp_4;
                         _tmp_4 = _cursor.getString(_cursorIndex_4);
                         final List<String> _tmp_5;
-                        _tmp_5 = JsonConverters.stringToList(_cursor.getString(_cursorIndex_5));
+                        _tmp_5 = JsonConverters.stringListFromJson(_cursor.getString(_cursorIndex_5));
                         final List<String> _tmp_6;
-                        _tmp_6 = JsonConverters.stringToList(_cursor.getString(_cursorIndex_6));
+                        _tmp_6 = JsonConverters.stringListFromJson(_cursor.getString(_cursorIndex_6));
                         final String _tmp_7;
                         _tmp_7 = _cursor.getString(_cursorIndex_7);
                         final Integer _tmp_8;
@@ -676,7 +674,7 @@ public final class FontGoogleDao implements FontDao {
 
             @Override
             public void finalize() {
-                _statement.m();
+                _statement.release();
             }
         });
     }
