@@ -3,12 +3,18 @@ package app.di;
 import android.app.Application;
 
 import app.network.ConnectivityInterceptor;
-import app.network.GoogleFontsService;
+import app.network.FontService;
 import app.network.ResourceCallAdapterFactory;
 
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds a new GoogleFontsService on every get() call; the application is its only input.
@@ -26,27 +32,27 @@ public final class AppRetrofitProvider implements Provider {
     public Object get() {
         // The application is used only by the ConnectivityInterceptor below.
         Application application = this.applicationProvider.get();
-        GoogleFontsService.Companion companion = GoogleFontsService.Companion;
-        q.a0.a clientBuilder = new q.a0.a();
+        FontService.Factory companion = FontService.factory;
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // Three 60-second values are set, one per builder call.
-        clientBuilder.c(60L, TimeUnit.SECONDS);
-        clientBuilder.e(60L, TimeUnit.SECONDS);
-        clientBuilder.d(60L, TimeUnit.SECONDS);
-        clientBuilder.a(new ConnectivityInterceptor(application));
-        q.n0.a logging = new q.n0.a(null, 1);
-        logging.c = q.n0.a.a_2.BODY;
-        clientBuilder.a(logging);
-        t.e0.b_2 retrofitBuilder = b.c.b.a.a.v(new q.a0(clientBuilder));
-        t.j0.a.a converterFactory = t.j0.a.a.c();
+        clientBuilder.connectTimeout(60L, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(60L, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
+        clientBuilder.addInterceptor(new ConnectivityInterceptor(application));
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        clientBuilder.addInterceptor(logging);
+        Retrofit.Builder retrofitBuilder = b.c.b.a.a.v(clientBuilder.build());
+        GsonConverterFactory converterFactory = GsonConverterFactory.create();
         ResourceCallAdapterFactory callAdapterFactory = b.c.b.a.a.F(converterFactory, "factory == null",
-                retrofitBuilder.d, converterFactory);
+                retrofitBuilder.converterFactories(), converterFactory);
         // The base URL ends in a slash, so relative paths in GoogleFontsService resolve under v1/
         // instead of replacing that segment.
-        Object service = b.c.b.a.a.H(callAdapterFactory, "factory == null", retrofitBuilder.e, callAdapterFactory,
-                retrofitBuilder, "https://www.googleapis.com/webfonts/v1/", GoogleFontsService.class);
+        Object service = b.c.b.a.a.H(callAdapterFactory, "factory == null", retrofitBuilder.callAdapterFactories(), callAdapterFactory,
+                retrofitBuilder, System.getProperty("webfonts.base.url", "https://www.googleapis.com/webfonts/v1/"), FontService.class);
         // Throws ClassCastException if the created object is not a GoogleFontsService.
-        GoogleFontsService fontsService = (GoogleFontsService) service;
-        b.i.b.c.g0.h.s(fontsService, "Cannot return null from a non-@Nullable @Provides method");
+        FontService fontsService = (FontService) service;
+        Preconditions.checkNotNull(fontsService, "Cannot return null from a non-@Nullable @Provides method");
         return fontsService;
     }
 }

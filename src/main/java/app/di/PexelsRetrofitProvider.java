@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.network.AuthHeaderInterceptor;
 import app.network.ConnectivityInterceptor;
-import app.network.PexelService;
+import app.network.PexelApi;
 import app.network.ResourceCallAdapterFactory;
 import app.unsplash.UnsplashPicker;
 
@@ -14,6 +14,13 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds a new PexelService on every get() call, with a 100 MB on-disk cache.
@@ -30,7 +37,7 @@ public final class PexelsRetrofitProvider implements Provider {
     @Override
     public Object get() {
         Application application = this.applicationProvider.get();
-        PexelService.Companion companion = PexelService.Companion;
+        PexelApi.Companion companion = PexelApi.companion;
         // UnsplashPicker.application must already be set, or this throws an uninitialized-property
         // exception.
         Application pickerApplication = UnsplashPicker.application;
@@ -41,32 +48,31 @@ public final class PexelsRetrofitProvider implements Provider {
         // The cache uses the picker application's cache directory, not the injected application's.
         File cacheDir = pickerApplication.getCacheDir();
         // 100 MB response cache.
-        q.d cache = new q.d(cacheDir, 104857600);
-        q.a0.a clientBuilder = new q.a0.a();
-        clientBuilder.c(60L, TimeUnit.SECONDS);
-        clientBuilder.e(60L, TimeUnit.SECONDS);
-        clientBuilder.d(60L, TimeUnit.SECONDS);
-        q.x.b_2 okHttpCompanion = q.x.a_4;
+        Cache cache = new Cache(cacheDir, 104857600);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.connectTimeout(60L, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(60L, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
         // Registered through b(...) while the other two go through a(...); keep that split when
         // reordering.
-        clientBuilder.b(new AuthHeaderInterceptor(companion, "v1"));
-        clientBuilder.a(new ConnectivityInterceptor(application));
-        q.n0.a logging = new q.n0.a(null, 1);
-        logging.c = q.n0.a.a_2.BODY;
-        clientBuilder.a(logging);
+        clientBuilder.addNetworkInterceptor(new AuthHeaderInterceptor(companion, "v1"));
+        clientBuilder.addInterceptor(new ConnectivityInterceptor(application));
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        clientBuilder.addInterceptor(logging);
         // The cache is assigned directly on the builder field, after all interceptors are added.
-        clientBuilder.k = cache;
-        t.e0.b_2 retrofitBuilder = b.c.b.a.a.v(new q.a0(clientBuilder));
-        t.j0.a.a converterFactory = t.j0.a.a.c();
+        clientBuilder.cache(cache);
+        Retrofit.Builder retrofitBuilder = b.c.b.a.a.v(clientBuilder.build());
+        GsonConverterFactory converterFactory = GsonConverterFactory.create();
         ResourceCallAdapterFactory callAdapterFactory = b.c.b.a.a.F(converterFactory, "factory == null",
-                retrofitBuilder.d, converterFactory);
+                retrofitBuilder.converterFactories(), converterFactory);
         // The base URL keeps its trailing slash so relative paths in PexelService resolve under
         // v1/.
-        Object service = b.c.b.a.a.H(callAdapterFactory, "factory == null", retrofitBuilder.e, callAdapterFactory,
-                retrofitBuilder, "https://api.pexels.com/v1/", PexelService.class);
+        Object service = b.c.b.a.a.H(callAdapterFactory, "factory == null", retrofitBuilder.callAdapterFactories(), callAdapterFactory,
+                retrofitBuilder, System.getProperty("pexels.base.url", "https://api.pexels.com/v1/"), PexelApi.class);
         // Throws ClassCastException if the created object is not a PexelService.
-        PexelService pexelService = (PexelService) service;
-        b.i.b.c.g0.h.s(pexelService, "Cannot return null from a non-@Nullable @Provides method");
+        PexelApi pexelService = (PexelApi) service;
+        Preconditions.checkNotNull(pexelService, "Cannot return null from a non-@Nullable @Provides method");
         return pexelService;
     }
 }

@@ -10,13 +10,14 @@ import app.unsplash.UnsplashPicker;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
-import outline.OutlineSupport;
 import retrofit2.Retrofit;
-import util.ImageFileUtils;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds a new HTTP client, disk cache and PixabayApi on every get(); nothing is reused between
@@ -59,34 +60,33 @@ public final class PixabayServiceProvider
     // 100 * 1024 * 1024 = 104,857,600 bytes, a 100 MiB cache, which still fits in an int.
     Cache okhttpCache = new Cache(cacheDir, 100 * 1024 * 1024);
     OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
-    okHttpBuilder.c(60L, TimeUnit.SECONDS);
-    okHttpBuilder.e(60L, TimeUnit.SECONDS);
-    okHttpBuilder.d(60L, TimeUnit.SECONDS);
-    q.x.b mediaType = q.x.a;
+    okHttpBuilder.connectTimeout(60L, TimeUnit.SECONDS);
+    okHttpBuilder.writeTimeout(60L, TimeUnit.SECONDS);
+    okHttpBuilder.readTimeout(60L, TimeUnit.SECONDS);
 
 
-    okHttpBuilder.b(new VersionHeaderInterceptor(companion, "v1"));
-    okHttpBuilder.a(new ConnectivityInterceptor(app));
-    HttpLoggingInterceptor logging = new HttpLoggingInterceptor(null, 1);
+    okHttpBuilder.addNetworkInterceptor(new VersionHeaderInterceptor(companion, "v1"));
+    okHttpBuilder.addInterceptor(new ConnectivityInterceptor(app));
+    HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
     // BODY logs full request and response bodies.
-    logging.c = HttpLoggingInterceptor.Level.BODY;
+    logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 
-    okHttpBuilder.a(logging);
+    okHttpBuilder.addInterceptor(logging);
 
     // The cache must be set before the client is built from this builder, or the client gets no
     // cache.
-    okHttpBuilder.k = okhttpCache;
-    Retrofit.Builder retrofitBuilder = OutlineSupport.newRetrofitBuilder(new OkHttpClient(okHttpBuilder));
-    t.j0.a.a factory = t.j0.a.a.c();
+    okHttpBuilder.cache(okhttpCache);
+    Retrofit.Builder retrofitBuilder = b.c.b.a.a.v(okHttpBuilder.build());
+    GsonConverterFactory factory = GsonConverterFactory.create();
     // registers the converter and call adapter factories, then creates the service
-    ResourceCallAdapterFactory callAdapterFactory = OutlineSupport.addFactory(factory, "factory == null", retrofitBuilder.d, factory);
+    ResourceCallAdapterFactory callAdapterFactory = b.c.b.a.a.F(factory, "factory == null", retrofitBuilder.converterFactories(), factory);
     // Retrofit requires the base URL to end with '/'.
-    Object service = OutlineSupport.addFactoryAndCreate(callAdapterFactory, "factory == null", retrofitBuilder.e, callAdapterFactory, retrofitBuilder, "https://pixabay.com/", PixabayApi.class);
+    Object service = b.c.b.a.a.H(callAdapterFactory, "factory == null", retrofitBuilder.callAdapterFactories(), callAdapterFactory, retrofitBuilder, System.getProperty("pixabay.base.url", "https://pixabay.com/"), PixabayApi.class);
     Intrinsics.checkExpressionValueIsNotNull(service, "retrofit.create(PixabayService::class.java)");
     PixabayApi pixabayService = (PixabayApi) service;
 
 
-    ImageFileUtils.checkNotNull(pixabayService, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(pixabayService, "Cannot return null from a non-@Nullable @Provides method");
     return pixabayService;
   }
 }

@@ -7,12 +7,13 @@ import app.network.QuoteApi;
 import app.network.ResourceCallAdapterFactory;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
-import outline.OutlineSupport;
 import retrofit2.Retrofit;
-import util.ImageFileUtils;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds a new client and QuoteApi on every get(); unlike the Pixabay provider, no disk cache is
@@ -46,29 +47,29 @@ public final class QuotesServiceProvider
     OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
 
     // Three 60-second timeouts are set on the builder.
-    okHttpBuilder.c(60L, TimeUnit.SECONDS);
-    okHttpBuilder.e(60L, TimeUnit.SECONDS);
+    okHttpBuilder.connectTimeout(60L, TimeUnit.SECONDS);
+    okHttpBuilder.writeTimeout(60L, TimeUnit.SECONDS);
 
-    okHttpBuilder.d(60L, TimeUnit.SECONDS);
-    okHttpBuilder.a(new ConnectivityInterceptor(app));
-    HttpLoggingInterceptor logging = new HttpLoggingInterceptor(null, 1);
+    okHttpBuilder.readTimeout(60L, TimeUnit.SECONDS);
+    okHttpBuilder.addInterceptor(new ConnectivityInterceptor(app));
+    HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
     // BODY level logs full request and response bodies.
-    logging.c = HttpLoggingInterceptor.Level.BODY;
+    logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 
-    okHttpBuilder.a(logging);
+    okHttpBuilder.addInterceptor(logging);
 
-    Retrofit.Builder retrofitBuilder = OutlineSupport.newRetrofitBuilder(new OkHttpClient(okHttpBuilder));
-    t.j0.a.a factory = t.j0.a.a.c();
+    Retrofit.Builder retrofitBuilder = b.c.b.a.a.v(okHttpBuilder.build());
+    GsonConverterFactory factory = GsonConverterFactory.create();
     // registers the converter and call adapter factories, then creates the service
-    ResourceCallAdapterFactory callAdapterFactory = OutlineSupport.addFactory(factory, "factory == null", retrofitBuilder.d, factory);
+    ResourceCallAdapterFactory callAdapterFactory = b.c.b.a.a.F(factory, "factory == null", retrofitBuilder.converterFactories(), factory);
     // The base URL keeps its trailing '/', which Retrofit requires; endpoint paths resolve under
     // api/.
-    Object service = OutlineSupport.addFactoryAndCreate(callAdapterFactory, "factory == null", retrofitBuilder.e, callAdapterFactory, retrofitBuilder, "http://api.forismatic.com/api/", QuoteApi.class);
+    Object service = b.c.b.a.a.H(callAdapterFactory, "factory == null", retrofitBuilder.callAdapterFactories(), callAdapterFactory, retrofitBuilder, System.getProperty("quotes.base.url", "http://api.forismatic.com/api/"), QuoteApi.class);
     Intrinsics.checkExpressionValueIsNotNull(service, "retrofit.create(QuotesService::class.java)");
     QuoteApi quotesService = (QuoteApi) service;
 
 
-    ImageFileUtils.checkNotNull(quotesService, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(quotesService, "Cannot return null from a non-@Nullable @Provides method");
     return quotesService;
   }
 }

@@ -1,15 +1,12 @@
 package app.network;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.io.IOException;
 
-import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import q.d0;
-import q.g0;
-import q.h0;
-
-public final class ApiVersionInterceptor implements q.x {
+public final class ApiVersionInterceptor implements Interceptor {
     public final String apiVersion;
 
     /**
@@ -20,37 +17,12 @@ public final class ApiVersionInterceptor implements q.x {
     }
 
     @Override
-    public h0 a(q.x.a chain) {
-        d0 request = chain.h();
-        new LinkedHashMap<>();
-        q.w url = request.b_4;
-        String method = request.c;
-        g0 body = request.e_2;
-        LinkedHashMap tags;
-        // The tags are copied, so the rebuilt request never shares a mutable map with the
-        // original.
-        if (request.f_3.isEmpty()) {
-            tags = new LinkedHashMap<>();
-        } else {
-            Map requestTags = request.f_3;
-            tags = new LinkedHashMap<>(requestTags);
-        }
+    public Response intercept(Chain chain) throws IOException {
         // Copy the request with the JSON content type and the API version header added
-        q.v.a headersBuilder = request.d.i();
-        headersBuilder.a("Content-Type", "application/json");
-        String value = this.apiVersion;
-        // A null version fails here, before anything is sent.
-        if (value == null) {
-            Intrinsics.checkNotNullParameter(null, "value");
-            throw null;
-        }
-        headersBuilder.a("Accept-Version", value);
-        // A request without a URL is rejected rather than rebuilt.
-        if (url == null) {
-            throw new IllegalStateException("url == null".toString());
-        }
-        q.v headers = headersBuilder.d();
-        Map immutableTags = q.m0.b_2.E(tags);
-        return chain.e(new d0(url, method, headers, body, immutableTags));
+        Request request = chain.request().newBuilder()
+                .addHeader("Content-Type", "application/json")
+                .addHeader("Accept-Version", this.apiVersion)
+                .build();
+        return chain.proceed(request);
     }
 }

@@ -2,6 +2,9 @@ package app.network;
 
 import androidx.lifecycle.LiveData;
 
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
 import com.design.studio.model.google.FontGoogleResponse;
 
 public interface FontService {
@@ -14,6 +17,6 @@ public interface FontService {
     /**
      * Both values are sent as query parameters, and the key is supplied on each call.
      */
-    @t.k0.d("webfonts")
-    LiveData<Resource<FontGoogleResponse>> listFonts(@t.k0.p_2("sort") String sort, @t.k0.p_2("key") String key);
+    @GET("webfonts")
+    LiveData<Resource<FontGoogleResponse>> listFonts(@Query("sort") String sort, @Query("key") String key);
 }

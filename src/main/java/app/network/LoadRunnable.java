@@ -1,6 +1,6 @@
 package app.network;
 
-import l.r.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles an EmptyResponse. There is no body to save, so it only re-attaches the database source.

@@ -1,6 +1,8 @@
 package app.network;
 
-public final class LoadingObserver<T> implements l.r.r_2 {
+import androidx.lifecycle.Observer;
+
+public final class LoadingObserver<T> implements Observer {
     public final NetworkBoundResource this$0;
 
     public LoadingObserver(NetworkBoundResource networkBoundResource) {
@@ -8,7 +10,7 @@ public final class LoadingObserver<T> implements l.r.r_2 {
     }
 
     @Override
-    public final void d(Object value) {
+    public final void onChanged(Object value) {
         // Each value is republished as LOADING, carrying that value as data and no message.
         NetworkBoundResource.setResultValue(this.this$0, new Resource2<>(ResourceStatus.LOADING, value, null));
     }

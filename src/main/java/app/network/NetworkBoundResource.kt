@@ -2,15 +2,16 @@ package app.network
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import app.executors.AppExecutors
+import app.util.AppExecutors
 
 /**
  * Database-first loading: emit LOADING, use the first database value to decide on a fetch, then
  * emit database contents.
  */
-abstract class NetworkBoundResource<ResultType, RequestType>(private val appExecutors: AppExecutors) {
+abstract class NetworkBoundResource<ResultType, RequestType>(@JvmField val appExecutors: AppExecutors) {
 
-    private val result = MediatorLiveData<Resource<ResultType>>()
+    @JvmField
+    val result = MediatorLiveData<Resource2<ResultType>>()
 
     abstract fun saveCallResult(item: RequestType)
 
@@ -18,13 +19,13 @@ abstract class NetworkBoundResource<ResultType, RequestType>(private val appExec
 
     abstract fun loadFromDb(): LiveData<ResultType>
 
-    abstract fun createCall(): LiveData<ApiResponse<RequestType>>
+    abstract fun createCall(): LiveData<Resource<RequestType>>
 
-    fun asLiveData(): LiveData<Resource<ResultType>> = result
+    fun asLiveData(): LiveData<Resource2<ResultType>> = result
 
     init {
         // Setting the value directly requires construction on the main thread.
-        result.value = Resource(ResourceStatus.LOADING, null, null)
+        result.value = Resource2(ResourceStatus.LOADING, null, null)
 
         val source = loadFromDb()
 
@@ -36,7 +37,7 @@ abstract class NetworkBoundResource<ResultType, RequestType>(private val appExec
             } else {
                 // With no fetch, every later database change is emitted as SUCCESS.
                 result.addSource(source) { newData ->
-                    setResultValue(Resource(ResourceStatus.SUCCESS, newData, null))
+                    setResultValue(Resource2(ResourceStatus.SUCCESS, newData, null))
                 }
             }
         }
@@ -46,57 +47,24 @@ abstract class NetworkBoundResource<ResultType, RequestType>(private val appExec
         val apiResponse = createCall()
         // we re-attach dbSource as a new source,
         // it will dispatch its latest value quickly
-        result.addSource(dbSource) {
-            // While the call runs, cached rows are shown with LOADING status.
-            val loadingResource = Resource(ResourceStatus.LOADING, it, null)
-            setResultValue(loadingResource)
-        }
-        result.addSource(apiResponse) { response ->
-            result.removeSource(apiResponse)
-            result.removeSource(dbSource)
+        // While the call runs, cached rows are shown with LOADING status.
+        result.addSource(dbSource, LoadingObserver<ResultType>(this))
+        // A SuccessResponse is saved on the disk executor and the database reloaded as SUCCESS, an
+        // EmptyResponse only reloads it, and an ApiErrorResponse shows the cached rows with ERROR.
+        result.addSource(apiResponse, ResponseObserver<ResultType>(this, apiResponse, dbSource))
+    }
 
-            when (response.status) {
-                ResourceStatus.SUCCESS -> {
-                    // Saving runs on the disk executor. When data is null nothing is saved, but
-                    // the database is still reloaded.
-                    appExecutors.diskIO().execute {
-
-                        val data = response.data
-                        if (data != null) {
-                            saveCallResult(data)
-                        }
-
-                        // Back on the main thread, because addSource and LiveData values require
-                        // it.
-                        appExecutors.mainThread().execute {
-                            // we specially request a new live data,
-                            // otherwise we will get immediately last cached value,
-                            // which may not be updated with latest results received from network.
-                            result.addSource(loadFromDb()) {
-                                val newData = Resource(ResourceStatus.SUCCESS, it, null)
-
-                                setResultValue(newData)
-                            }
-                        }
-                    }
-                }
-                ResourceStatus.ERROR -> {
-                    // On error, cached database rows are emitted with ERROR status so stale data
-                    // stays visible.
-                    result.addSource(dbSource) {
-                        val newData = Resource(ResourceStatus.ERROR, it, null)
-                        setResultValue(newData)
-                    }
-                }
-                else -> {
-                }
-            }
+    fun setResultValue(value: Resource2<ResultType>) {
+        if (result.value != value) {
+            result.value = value
         }
     }
 
-    private fun setResultValue(value: Resource<ResultType>) {
-        if (result.value != value) {
-            result.value = value
+    companion object {
+        /** The form the Java observers of this class call. */
+        @JvmStatic
+        fun <T> setResultValue(repository: NetworkBoundResource<T, *>, value: Resource2<T>) {
+            repository.setResultValue(value)
         }
     }
 }

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class NextPageParser extends Lambda<Integer> implements kotlin.jvm.functions.Function0<Integer> {
     public final SuccessResponse $response;
 

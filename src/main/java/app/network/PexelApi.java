@@ -2,6 +2,9 @@ package app.network;
 
 import androidx.lifecycle.LiveData;
 
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
 import com.design.studio.model.pexel.PexelResponse;
 
 /**
@@ -18,16 +21,16 @@ public interface PexelApi {
 	/**
 	 * Unlike curatedPexels, this also takes a key and a query string.
 	 */
-	@t.k0.d("search")
-	public abstract LiveData<Resource<PexelResponse>> searchPexels(@t.k0.p_2("key")
-	                                      String apiKey, @t.k0.p_2("query")
-	                                      String searchKey, @t.k0.p_2("page")
-	                                      int page, @t.k0.p_2("per_page")
+	@GET("search")
+	public abstract LiveData<Resource<PexelResponse>> searchPexels(@Query("key")
+	                                      String apiKey, @Query("query")
+	                                      String searchKey, @Query("page")
+	                                      int page, @Query("per_page")
 	                                      int pageSize);
 
-	@t.k0.d("curated")
-	public abstract LiveData<Resource<PexelResponse>> curatedPexels(@t.k0.p_2("page")
-	                                       int page, @t.k0.p_2("per_page")
+	@GET("curated")
+	public abstract LiveData<Resource<PexelResponse>> curatedPexels(@Query("page")
+	                                       int page, @Query("per_page")
 	                                       int pageSize);
 
 }

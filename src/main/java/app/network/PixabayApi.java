@@ -2,6 +2,9 @@ package app.network;
 
 import androidx.lifecycle.LiveData;
 
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
 import com.design.studio.model.pixabay.PixabayResponse;
 
 /**
@@ -11,24 +14,24 @@ import com.design.studio.model.pixabay.PixabayResponse;
 public interface PixabayApi {
 	public static final PixabayApi.Companion companion = PixabayApi.Companion.INSTANCE;
 
-	@t.k0.d("api")
-	public abstract LiveData<Resource<PixabayResponse>> searchPixabay(@t.k0.p_2("key")
-	                                       String apiKey, @t.k0.p_2("q")
-	                                       String searchKey, @t.k0.p_2("page")
-	                                       int page, @t.k0.p_2("per_page")
-	                                       int pageSize, @t.k0.p_2("image_type")
+	@GET("api")
+	public abstract LiveData<Resource<PixabayResponse>> searchPixabay(@Query("key")
+	                                       String apiKey, @Query("q")
+	                                       String searchKey, @Query("page")
+	                                       int page, @Query("per_page")
+	                                       int pageSize, @Query("image_type")
 	                                       String imageType);
 
 	/**
 	 * orderBy is sent as "order". There is no search text, and key and image_type are still
 	 * required.
 	 */
-	@t.k0.d("api")
-	public abstract LiveData<Resource<PixabayResponse>> fetchPopularPixabay(@t.k0.p_2("key")
-	                                             String apiKey, @t.k0.p_2("page")
-	                                             int page, @t.k0.p_2("per_page")
-	                                             int pageSize, @t.k0.p_2("image_type")
-	                                             String imageType, @t.k0.p_2("order")
+	@GET("api")
+	public abstract LiveData<Resource<PixabayResponse>> fetchPopularPixabay(@Query("key")
+	                                             String apiKey, @Query("page")
+	                                             int page, @Query("per_page")
+	                                             int pageSize, @Query("image_type")
+	                                             String imageType, @Query("order")
 	                                             String orderBy);
 
 	static final class Companion {

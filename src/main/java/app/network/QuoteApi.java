@@ -2,6 +2,9 @@ package app.network;
 
 import androidx.lifecycle.LiveData;
 
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
 import com.design.studio.model.Quote;
 
 /**
@@ -10,10 +13,10 @@ import com.design.studio.model.Quote;
 public interface QuoteApi {
 	public static final QuoteApi.Companion companion = QuoteApi.Companion.INSTANCE;
 
-	@t.k0.d("1.0/")
-	public abstract LiveData<Resource<Quote>> randomQuote(@t.k0.p_2("method") 
-	                                     String method, @t.k0.p_2("lang") 
-	                                     String lang, @t.k0.p_2("format") 
+	@GET("1.0/")
+	public abstract LiveData<Resource<Quote>> randomQuote(@Query("method") 
+	                                     String method, @Query("lang") 
+	                                     String lang, @Query("format") 
 	                                     String format);
 
 	static final class Companion {

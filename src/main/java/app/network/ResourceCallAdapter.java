@@ -4,7 +4,10 @@ import java.lang.reflect.Type;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResourceCallAdapter<R> implements t.c {
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+
+public final class ResourceCallAdapter<R> implements CallAdapter<R, Object> {
     public final Type responseType;
 
     public ResourceCallAdapter(Type type) {
@@ -12,7 +15,7 @@ public final class ResourceCallAdapter<R> implements t.c {
     }
 
     @Override
-    public Object b(t.b_2 call) {
+    public Object adapt(Call<R> call) {
         if (call != null) {
             return new ResourceLiveData(call);
         }
@@ -21,7 +24,7 @@ public final class ResourceCallAdapter<R> implements t.c {
     }
 
     @Override
-    public Type a() {
+    public Type responseType() {
         return this.responseType;
     }
 }

@@ -8,23 +8,23 @@ import java.lang.reflect.Type;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t.e0;
-import t.i0;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
 
-public final class ResourceCallAdapterFactory extends t.c.a {
+public final class ResourceCallAdapterFactory extends CallAdapter.Factory {
     @Override
-    public t.c<?, ?> a(Type type, Annotation[] annotations, e0 retrofit) {
+    public CallAdapter<?, ?> get(Type type, Annotation[] annotations, Retrofit retrofit) {
         // Returns null for return types other than LiveData, so other adapters can handle them.
-        if (!Intrinsics.areEqual(i0.g(type), LiveData.class)) {
+        if (!Intrinsics.areEqual(getRawType(type), LiveData.class)) {
             return null;
         }
         // Expects LiveData<Resource<T>>; for example, LiveData<Resource<SearchResponse>> gives the
         // body type SearchResponse.
-        Type resourceType = i0.f(0, (ParameterizedType) type);
-        if (!Intrinsics.areEqual(i0.g(resourceType), Resource.class)) {
+        Type resourceType = getParameterUpperBound(0, (ParameterizedType) type);
+        if (!Intrinsics.areEqual(getRawType(resourceType), Resource.class)) {
             throw new IllegalArgumentException("type must be a resource");
         } else if (resourceType instanceof ParameterizedType) {
-            Type bodyType = i0.f(0, (ParameterizedType) resourceType);
+            Type bodyType = getParameterUpperBound(0, (ParameterizedType) resourceType);
             Intrinsics.checkExpressionValueIsNotNull(bodyType, "bodyType");
             return new ResourceCallAdapter<>(bodyType);
         } else {

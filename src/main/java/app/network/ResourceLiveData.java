@@ -4,36 +4,40 @@ import androidx.lifecycle.LiveData;
 
 import app.util.Logger;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.SocketTimeoutException;
-import java.nio.charset.Charset;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q.i0;
+import okhttp3.Headers;
+import okhttp3.ResponseBody;
 
-import t.d0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public final class ResourceLiveData extends LiveData {
-    public final t.b_2 call;
+    public final Call call;
     /**
      * Keeps the call from being enqueued twice when observers come and go.
      */
     public AtomicBoolean started = new AtomicBoolean(false);
 
-    public ResourceLiveData(t.b_2 call) {
+    public ResourceLiveData(Call call) {
         this.call = call;
     }
 
     @Override
-    public void g() {
+    protected void onActive() {
         // Enqueue the call only once, on first activation
         if (this.started.compareAndSet(false, true)) {
             // The call is never enqueued again, so later activations only see the last posted
             // value.
-            this.call.K(new t.d() {
+            this.call.enqueue(new Callback() {
                 @Override
-                public void a(t.b_2 call, d0 response) {
+                public void onResponse(Call call, Response response) {
                     if (call == null) {
                         Intrinsics.checkNotNullParameter(null, "call");
                         throw null;
@@ -43,54 +47,43 @@ public final class ResourceLiveData extends LiveData {
                     } else {
                         ResourceLiveData resourceLiveData = ResourceLiveData.this;
                         Resource resource;
-                        if (response.a()) {
-                            Object body = response.b;
-                            q.v headers = response.a.k;
+                        if (response.isSuccessful()) {
+                            Object body = response.body();
+                            Headers headers = response.raw().headers();
                             // Each response header is logged on its own line before the body is
                             // examined.
-                            for (String name : headers.h()) {
-                                Logger.log("ApiResponse", b.c.b.a.a.u(name, " : ").append(headers.k(name)).toString());
+                            for (String name : headers.names()) {
+                                Logger.log("ApiResponse", b.c.b.a.a.u(name, " : ").append(headers.values(name)).toString());
                             }
                             // A null body or status 204 becomes EmptyResponse; otherwise the link
                             // header is passed along for paging.
-                            resource = body != null && response.a.i != 204 ? new SuccessResponse<>(body, headers.c("link")) : new EmptyResponse<>();
+                            resource = body != null && response.raw().code() != 204 ? new SuccessResponse<>(body, headers.get("link")) : new EmptyResponse<>();
                         } else {
-                            i0 errorBody = response.c;
+                            ResponseBody errorBody = response.errorBody();
                             String errorMessage = null;
                             if (errorBody != null) {
-                                // The source is passed to h.v on both paths, together with the
-                                // throwable on failure; read errors are rethrown.
-                                r.i_2 source = errorBody.h();
+                                // Read errors are rethrown.
                                 try {
-                                    q.y contentType = errorBody.e();
-                                    // Falls back to p.w.a.a when the content type is missing or
-                                    // names no charset.
-                                    Charset charset = contentType != null ? contentType.a(p.w.a.a) : null;
-                                    if (charset == null) {
-                                        charset = p.w.a.a;
-                                    }
-                                    errorMessage = source.P(q.m0.b_2.x(source, charset));
-                                } catch (Throwable th) {
-                                    b.i.b.c.g0.h.v(source, th);
-                                    throw th;
+                                    errorMessage = errorBody.string();
+                                } catch (IOException e) {
+                                    throw new UncheckedIOException(e);
                                 }
-                                b.i.b.c.g0.h.v(source, null);
                             }
                             // A missing or empty error body falls back to response.a.h, and after
                             // that to "unknown error".
                             if (errorMessage == null || errorMessage.length() == 0) {
-                                errorMessage = response.a.h;
+                                errorMessage = response.raw().message();
                             }
                             // Every unsuccessful status becomes an ApiErrorResponse with a
                             // non-null message.
                             resource = new ApiErrorResponse<>(errorMessage != null ? errorMessage : "unknown error");
                         }
-                        resourceLiveData.i(resource);
+                        resourceLiveData.postValue(resource);
                     }
                 }
 
                 @Override
-                public void b(t.b_2 call, Throwable th) {
+                public void onFailure(Call call, Throwable th) {
                     if (call == null) {
                         Intrinsics.checkNotNullParameter(null, "call");
                         throw null;
@@ -105,7 +98,7 @@ public final class ResourceLiveData extends LiveData {
                         if (th instanceof SocketTimeoutException) {
                             errorMessage = "Slow internet connection!";
                         }
-                        resourceLiveData.i(new ApiErrorResponse<>(errorMessage));
+                        resourceLiveData.postValue(new ApiErrorResponse<>(errorMessage));
                     } else {
                         Intrinsics.checkNotNullParameter(null, "throwable");
                         throw null;

@@ -1,8 +1,9 @@
 package app.network;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
-public final class ResourceObserver<T> implements l.r.r_2 {
+public final class ResourceObserver<T> implements Observer {
     public final ResourceSource this$0;
     public final LiveData $liveData;
 
@@ -12,9 +13,9 @@ public final class ResourceObserver<T> implements l.r.r_2 {
     }
 
     @Override
-    public void d(Object value) {
+    public void onChanged(Object value) {
         Resource resource = (Resource) value;
-        this.this$0.result.m(this.$liveData);
+        this.this$0.result.removeSource(this.$liveData);
         ResourceSource source;
         Resource2 resultState;
         // SUCCESS carries the body and no message, while ERROR carries the message and no data.

@@ -1,7 +1,7 @@
 package app.network;
 
 import androidx.lifecycle.LiveData;
-import l.r.Observer;
+import androidx.lifecycle.Observer;
 
 public final class ResponseObserver<T> implements Observer {
 	public final NetworkBoundResource repository;

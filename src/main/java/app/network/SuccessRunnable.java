@@ -1,6 +1,6 @@
 package app.network;
 
-import l.r.Observer;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,7 +5,11 @@ import android.content.Context;
 
 import androidx.lifecycle.LiveData;
 
-import app.util.UnsplashPicker;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
+
+import app.unsplash.UnsplashPicker;
 
 import com.design.studio.model.unsplash.PhotoUnsplash;
 import com.design.studio.model.unsplash.SearchResponse;
@@ -16,9 +20,14 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q.i0;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import t.e0;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public interface UnsplashService {
     public static final Factory factory = Factory.INSTANCE;
@@ -40,27 +49,26 @@ public interface UnsplashService {
                 File cacheDir = application.getCacheDir();
                 Intrinsics.checkExpressionValueIsNotNull(cacheDir, "UnsplashPicker.getApplication().cacheDir");
                 // Cache size cap: 100 * 1024 * 1024 = 104,857,600 bytes.
-                q.d cache = new q.d(cacheDir, 100 * 1024 * 1024);
-                q.a0.a builder = new q.a0.a();
+                Cache cache = new Cache(cacheDir, 100 * 1024 * 1024);
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 // All three timeouts set here are 60 seconds each.
-                builder.c(60L, TimeUnit.SECONDS);
-                builder.e(60L, TimeUnit.SECONDS);
-                builder.d(60L, TimeUnit.SECONDS);
-                q.x.b_2 interceptorCompanion = q.x.a_4;
+                builder.connectTimeout(60L, TimeUnit.SECONDS);
+                builder.writeTimeout(60L, TimeUnit.SECONDS);
+                builder.readTimeout(60L, TimeUnit.SECONDS);
                 // Every request gets the JSON content type and an Accept-Version header with the
                 // value v1.
-                builder.b(new ApiVersionInterceptor(this, "v1"));
-                builder.a(new ConnectivityInterceptor(context));
-                q.n0.a logging = new q.n0.a(null, 1);
+                builder.addNetworkInterceptor(new ApiVersionInterceptor(this, "v1"));
+                builder.addInterceptor(new ConnectivityInterceptor(context));
+                HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
                 // Logs at BODY level, so full request and response payloads are written out.
-                logging.c = q.n0.a.a_2.BODY;
-                builder.a(logging);
-                builder.k = cache;
-                e0.b_2 retrofitBuilder = b.c.b.a.a.v(new q.a0(builder));
-                t.j0.a.a converterFactory = t.j0.a.a.c();
-                ResourceCallAdapterFactory callAdapterFactory = b.c.b.a.a.F(converterFactory, "factory == null", retrofitBuilder.d, converterFactory);
+                logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+                builder.addInterceptor(logging);
+                builder.cache(cache);
+                Retrofit.Builder retrofitBuilder = b.c.b.a.a.v(builder.build());
+                GsonConverterFactory converterFactory = GsonConverterFactory.create();
+                ResourceCallAdapterFactory callAdapterFactory = b.c.b.a.a.F(converterFactory, "factory == null", retrofitBuilder.converterFactories(), converterFactory);
                 // Relative endpoint paths such as search/photos resolve against this base URL.
-                Object create = b.c.b.a.a.H(callAdapterFactory, "factory == null", retrofitBuilder.e, callAdapterFactory, retrofitBuilder, "https://api.unsplash.com/", UnsplashService.class);
+                Object create = b.c.b.a.a.H(callAdapterFactory, "factory == null", retrofitBuilder.callAdapterFactories(), callAdapterFactory, retrofitBuilder, System.getProperty("unsplash.base.url", "https://api.unsplash.com/"), UnsplashService.class);
                 Intrinsics.checkExpressionValueIsNotNull(create, "retrofit.create(UnsplashService::class.java)");
                 return (UnsplashService) create;
             }
@@ -72,15 +80,15 @@ public interface UnsplashService {
     /**
      * page and per_page are sent exactly as given, with no range check here.
      */
-    @t.k0.d("search/photos")
-    LiveData<Resource<SearchResponse>> searchPhotos(@t.k0.p_2("client_id") String clientId, @t.k0.p_2("query") String query, @t.k0.p_2("page") int page, @t.k0.p_2("per_page") int perPage);
+    @GET("search/photos")
+    LiveData<Resource<SearchResponse>> searchPhotos(@Query("client_id") String clientId, @Query("query") String query, @Query("page") int page, @Query("per_page") int perPage);
 
     /**
      * Has no path of its own; the target comes entirely from the url argument.
      */
-    @t.k0.d
-    t.b_2<i0> fetchUrl(@t.k0.t_2 String url);
+    @GET
+    Call<ResponseBody> fetchUrl(@Url String url);
 
-    @t.k0.d("photos")
-    LiveData<Resource<List<PhotoUnsplash>>> listPhotos(@t.k0.p_2("client_id") String clientId, @t.k0.p_2("page") int page, @t.k0.p_2("per_page") int perPage, @t.k0.p_2("order_by") String orderBy);
+    @GET("photos")
+    LiveData<Resource<List<PhotoUnsplash>>> listPhotos(@Query("client_id") String clientId, @Query("page") int page, @Query("per_page") int perPage, @Query("order_by") String orderBy);
 }

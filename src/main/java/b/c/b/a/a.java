@@ -1,5 +1,14 @@
 package b.c.b.a;
 
+import java.util.List;
+import java.util.Objects;
+
+import app.network.ResourceCallAdapterFactory;
+import okhttp3.OkHttpClient;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
 /**
  * The app's string-building code that R8 outlined into one class; each member is one of the
  * outlined sequences its callers use.
@@ -16,5 +25,29 @@ public final class a {
 
     public static String p(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
+    }
+
+    /** {@code new Retrofit.Builder().client(client)}. */
+    public static Retrofit.Builder v(OkHttpClient client) {
+        return new Retrofit.Builder().client(client);
+    }
+
+    /**
+     * {@code builder.addConverterFactory(factory)} (its null check, then the add to the builder's
+     * converter factories), followed by {@code new ResourceCallAdapterFactory()}.
+     */
+    public static ResourceCallAdapterFactory F(Object factory, String message, List<Converter.Factory> converterFactories, Converter.Factory converterFactory) {
+        Objects.requireNonNull(factory, message);
+        converterFactories.add(converterFactory);
+        return new ResourceCallAdapterFactory();
+    }
+
+    /**
+     * {@code builder.addCallAdapterFactory(factory).baseUrl(baseUrl).build().create(service)}.
+     */
+    public static <T> T H(Object factory, String message, List<CallAdapter.Factory> callAdapterFactories, CallAdapter.Factory callAdapterFactory, Retrofit.Builder builder, String baseUrl, Class<T> service) {
+        Objects.requireNonNull(factory, message);
+        callAdapterFactories.add(callAdapterFactory);
+        return builder.baseUrl(baseUrl).build().create(service);
     }
 }
