@@ -39,7 +39,7 @@ import java.util.zip.DeflaterOutputStream;
  * a copy of a TrueType font found under /usr/share/fonts.
  *
  * <p>Start it with {@code mvn -q compile exec:java -Dexec.mainClass=standin.api.ApiStandIns}
- * (optionally {@code -Dexec.args=PORT}); it prints the system properties that point the app at it.
+ * (optionally {@code -Dstandin.port=PORT}); it prints the system properties that point the app at it.
  * Tests call {@link #start()} and then {@link #pointAppHere()}.
  */
 public final class ApiStandIns {
@@ -85,7 +85,8 @@ public final class ApiStandIns {
     }
 
     public static void main(String[] args) throws IOException {
-        ApiStandIns standIns = new ApiStandIns(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        String port = args.length > 0 ? args[0] : System.getProperty("standin.port", "0");
+        ApiStandIns standIns = new ApiStandIns(Integer.parseInt(port));
         System.out.println("API stand-ins listening on " + standIns.root);
         for (Map.Entry<String, String> e : standIns.baseUrls().entrySet()) {
             System.out.println("  -D" + e.getKey() + "=" + e.getValue());

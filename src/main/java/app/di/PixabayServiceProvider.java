@@ -25,18 +25,18 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public final class PixabayServiceProvider
     implements Provider {
-  public final EditTextSubcomponent module;
+  public final AppModule module;
 
   public final Provider<Application> applicationProvider;
 
-  public PixabayServiceProvider(EditTextSubcomponent module, Provider<Application> applicationProvider) {
+  public PixabayServiceProvider(AppModule module, Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
 
   @Override
   public Object get() {
-    EditTextSubcomponent module = this.module;
+    AppModule module = this.module;
     Application app = applicationProvider.get();
     // A null module or application aborts with NullPointerException before any client is built.
     if (module == null) {

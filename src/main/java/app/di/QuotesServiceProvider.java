@@ -21,18 +21,18 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public final class QuotesServiceProvider
     implements Provider {
-  public final EditTextSubcomponent module;
+  public final AppModule module;
 
   public final Provider<Application> applicationProvider;
 
-  public QuotesServiceProvider(EditTextSubcomponent module, Provider<Application> applicationProvider) {
+  public QuotesServiceProvider(AppModule module, Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
 
   @Override
   public Object get() {
-    EditTextSubcomponent module = this.module;
+    AppModule module = this.module;
     Application app = applicationProvider.get();
     // A null module or application throws NullPointerException before any network objects are
     // created.
