@@ -267,6 +267,9 @@ public final class AppComponent implements ApplicationComponent {
     public Provider<PexelViewModel> pexelViewModel;
     public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMap;
     public Provider<MapViewModelFactory> viewModelFactory;
+    // The executors and the view-model factory under the names the activity subcomponents use.
+    public Provider<AppExecutors> settings, settingsProvider, appExecutorsProvider;
+    public Provider<MapViewModelFactory> eventBus, eventBusProvider, viewModelFactoryProvider;
 
     /**
      * Assignments run in dependency order. Each provider stores the field's value at the moment it
@@ -371,6 +374,8 @@ public final class AppComponent implements ApplicationComponent {
         // Memoized, so one view model factory serves the whole app. It only sees the view model
         // providers, each built from the shared context, executors and repositories above.
         this.viewModelFactory = DoubleCheck.provider(new ViewModelFactory(viewModelMapFactory));
+        this.settings = this.settingsProvider = this.appExecutorsProvider = this.appExecutors;
+        this.eventBus = this.eventBusProvider = this.viewModelFactoryProvider = this.viewModelFactory;
     }
 
     // Injects the images screen and provides the injectors of its fragments.
@@ -416,7 +421,7 @@ public final class AppComponent implements ApplicationComponent {
             // 30 keys and the same shared provider objects.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, buildInjectorMap());
             // Every viewModelFactory field filled in this subcomponent comes from eventBus.
-            activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            activity.viewModelFactory = AppComponent.this.eventBus.get();
             // fragmentInjector also carries the nine activity keys, and androidInjector carries
             // the fragment keys, because both come from the one builder.
             activity.androidInjector = buildInjectorMap();
@@ -483,7 +488,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((OpacityFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((OpacityFragment) instance).appExecutors = AppComponent.this.settings.get();
             }
         }
 
@@ -492,7 +497,7 @@ public final class AppComponent implements ApplicationComponent {
          * with ClassCastException, before inject runs.
          */
         public final class OpacityFragmentInjectorFactory implements AndroidInjector.Factory {
-            public OpacityFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public OpacityFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -506,12 +511,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((SkewFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((SkewFragment) instance).appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class SkewFragmentInjectorFactory implements AndroidInjector.Factory {
-            public SkewFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public SkewFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -525,12 +530,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((FiltersFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((FiltersFragment) instance).appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class FiltersFragmentInjectorFactory implements AndroidInjector.Factory {
-            public FiltersFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public FiltersFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -550,13 +555,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 PexelFragment fragment = (PexelFragment) instance;
-                fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.settings = AppComponent.this.settings.get();
+                fragment.viewModelFactory = AppComponent.this.eventBus.get();
             }
         }
 
         public final class PexelFragmentInjectorFactory implements AndroidInjector.Factory {
-            public PexelFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public PexelFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -571,13 +576,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 PixabayFragment fragment = (PixabayFragment) instance;
-                fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.settings = AppComponent.this.settings.get();
+                fragment.viewModelFactory = AppComponent.this.eventBus.get();
             }
         }
 
         public final class PixabayFragmentInjectorFactory implements AndroidInjector.Factory {
-            public PixabayFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public PixabayFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -593,12 +598,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 UnsplashFragment fragment = (UnsplashFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.viewModelFactory = AppComponent.this.eventBus.get();
             }
         }
 
         public final class UnsplashFragmentInjectorFactory implements AndroidInjector.Factory {
-            public UnsplashFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public UnsplashFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -612,12 +617,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((NudgeFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((NudgeFragment) instance).appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class NudgeFragmentInjectorFactory implements AndroidInjector.Factory {
-            public NudgeFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public NudgeFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -631,12 +636,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((StickerSizeFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((StickerSizeFragment) instance).appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class StickerSizeFragmentInjectorFactory implements AndroidInjector.Factory {
-            public StickerSizeFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public StickerSizeFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -650,12 +655,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((ShadowFragment) instance).navigator = AppComponent.this.appExecutors.get();
+                ((ShadowFragment) instance).navigator = AppComponent.this.settings.get();
             }
         }
 
         public final class ShadowFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ShadowFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public ShadowFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -669,12 +674,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((StrokeFragment) instance).presenter = AppComponent.this.appExecutors.get();
+                ((StrokeFragment) instance).presenter = AppComponent.this.settings.get();
             }
         }
 
         public final class StrokeFragmentInjectorFactory implements AndroidInjector.Factory {
-            public StrokeFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public StrokeFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -688,12 +693,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((TextSpacingFragment) instance).navigator = AppComponent.this.appExecutors.get();
+                ((TextSpacingFragment) instance).navigator = AppComponent.this.settings.get();
             }
         }
 
         public final class TextSpacingFragmentInjectorFactory implements AndroidInjector.Factory {
-            public TextSpacingFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public TextSpacingFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -707,12 +712,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((ParentImageFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((ParentImageFragment) instance).appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class ParentImageFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ParentImageFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public ParentImageFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -727,13 +732,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 TextPanelFragment fragment = (TextPanelFragment) instance;
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.appExecutors = AppComponent.this.settings.get();
+                fragment.viewModelFactory = AppComponent.this.eventBus.get();
             }
         }
 
         public final class TextPanelFragmentInjectorFactory implements AndroidInjector.Factory {
-            public TextPanelFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public TextPanelFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -756,7 +761,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class ImagePickerFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ImagePickerFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public ImagePickerFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -770,12 +775,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((BackgroundFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((BackgroundFragment) instance).appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class BackgroundFragmentInjectorFactory implements AndroidInjector.Factory {
-            public BackgroundFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public BackgroundFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -792,13 +797,13 @@ public final class AppComponent implements ApplicationComponent {
              */
             @Override
             public void inject(Object instance) {
-                ((DraftsFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
-                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
+                ((DraftsFragment) instance).viewModelFactory = AppComponent.this.eventBus.get();
+                AppExecutors appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class DraftsFragmentInjectorFactory implements AndroidInjector.Factory {
-            public DraftsFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public DraftsFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -815,13 +820,13 @@ public final class AppComponent implements ApplicationComponent {
              */
             @Override
             public void inject(Object instance) {
-                ((FontPickerFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
-                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
+                ((FontPickerFragment) instance).viewModelFactory = AppComponent.this.eventBus.get();
+                AppExecutors appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class FontPickerFragmentInjectorFactory implements AndroidInjector.Factory {
-            public FontPickerFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public FontPickerFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -836,13 +841,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 GalleryFragment fragment = (GalleryFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.eventBus.get();
+                fragment.appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class GalleryFragmentInjectorFactory implements AndroidInjector.Factory {
-            public GalleryFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public GalleryFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -857,13 +862,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 GradientFragment fragment = (GradientFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.eventBus.get();
+                fragment.appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class GradientFragmentInjectorFactory implements AndroidInjector.Factory {
-            public GradientFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public GradientFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -878,13 +883,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 ColorsFragment fragment = (ColorsFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.eventBus.get();
+                fragment.appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class ColorsFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ColorsFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public ColorsFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -899,13 +904,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 PresetsFragment fragment = (PresetsFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.eventBus.get();
+                fragment.appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class PresetsFragmentInjectorFactory implements AndroidInjector.Factory {
-            public PresetsFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
+            public PresetsFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1010,7 +1015,7 @@ public final class AppComponent implements ApplicationComponent {
             // ViewModelFactory is up to that provider. The field has no initializer, so it must be
             // assigned before the first activity or fragment is injected, or this line throws
             // NullPointerException.
-            activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            activity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
         }
 
         /**
@@ -1022,7 +1027,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((OpacityFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((OpacityFragment) instance).appExecutors = AppComponent.this.settings.get();
             }
         }
 
@@ -1031,7 +1036,7 @@ public final class AppComponent implements ApplicationComponent {
          * ignored, as it is in every nested factory.
          */
         public final class OpacityFragmentInjectorFactory implements AndroidInjector.Factory {
-            public OpacityFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public OpacityFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1045,12 +1050,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((SkewFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((SkewFragment) instance).appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class SkewFragmentInjectorFactory implements AndroidInjector.Factory {
-            public SkewFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public SkewFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1069,12 +1074,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((FiltersFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((FiltersFragment) instance).appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class FiltersFragmentInjectorFactory implements AndroidInjector.Factory {
-            public FiltersFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public FiltersFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1095,12 +1100,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 PexelFragment fragment = (PexelFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
         public final class PexelFragmentInjectorFactory implements AndroidInjector.Factory {
-            public PexelFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public PexelFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1116,12 +1121,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 PixabayFragment fragment = (PixabayFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
         public final class PixabayFragmentInjectorFactory implements AndroidInjector.Factory {
-            public PixabayFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public PixabayFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1137,12 +1142,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 UnsplashFragment fragment = (UnsplashFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
         public final class UnsplashFragmentInjectorFactory implements AndroidInjector.Factory {
-            public UnsplashFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public UnsplashFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1161,12 +1166,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((NudgeFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((NudgeFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class NudgeFragmentInjectorFactory implements AndroidInjector.Factory {
-            public NudgeFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public NudgeFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1180,12 +1185,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((StickerSizeFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((StickerSizeFragment) instance).appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class StickerSizeFragmentInjectorFactory implements AndroidInjector.Factory {
-            public StickerSizeFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public StickerSizeFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1204,7 +1209,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class ShadowFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ShadowFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public ShadowFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1223,7 +1228,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class StrokeFragmentInjectorFactory implements AndroidInjector.Factory {
-            public StrokeFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public StrokeFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1242,7 +1247,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class TextSpacingFragmentInjectorFactory implements AndroidInjector.Factory {
-            public TextSpacingFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public TextSpacingFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1256,12 +1261,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((ParentImageFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((ParentImageFragment) instance).appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class ParentImageFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ParentImageFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public ParentImageFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1276,13 +1281,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 TextPanelFragment fragment = (TextPanelFragment) instance;
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.appExecutors = AppComponent.this.settings.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
         public final class TextPanelFragmentInjectorFactory implements AndroidInjector.Factory {
-            public TextPanelFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public TextPanelFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1301,7 +1306,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class ImagePickerFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ImagePickerFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public ImagePickerFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1315,12 +1320,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((BackgroundFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((BackgroundFragment) instance).appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class BackgroundFragmentInjectorFactory implements AndroidInjector.Factory {
-            public BackgroundFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public BackgroundFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1337,13 +1342,13 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((DraftsFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
-                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
+                ((DraftsFragment) instance).viewModelFactory = AppComponent.this.eventBus.get();
+                AppExecutors appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class DraftsFragmentInjectorFactory implements AndroidInjector.Factory {
-            public DraftsFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public DraftsFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1360,13 +1365,13 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((FontPickerFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
-                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
+                ((FontPickerFragment) instance).viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                AppExecutors appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class FontPickerFragmentInjectorFactory implements AndroidInjector.Factory {
-            public FontPickerFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public FontPickerFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1381,13 +1386,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 GalleryFragment fragment = (GalleryFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class GalleryFragmentInjectorFactory implements AndroidInjector.Factory {
-            public GalleryFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public GalleryFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1402,13 +1407,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 GradientFragment fragment = (GradientFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class GradientFragmentInjectorFactory implements AndroidInjector.Factory {
-            public GradientFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public GradientFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1423,13 +1428,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 ColorsFragment fragment = (ColorsFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class ColorsFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ColorsFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public ColorsFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1444,13 +1449,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 PresetsFragment fragment = (PresetsFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class PresetsFragmentInjectorFactory implements AndroidInjector.Factory {
-            public PresetsFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public PresetsFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1558,7 +1563,7 @@ public final class AppComponent implements ApplicationComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, DispatchingAndroidInjector_Factory.newInstance(classKeyedInjectors, stringKeyedInjectors));
             // eventBus must be assigned before this line runs, or get() is called on null and
             // injection stops after androidInjector has already been set.
-            activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            activity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
         }
 
         /**
@@ -1575,7 +1580,7 @@ public final class AppComponent implements ApplicationComponent {
              */
             @Override
             public void inject(Object instance) {
-                ((OpacityFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((OpacityFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
@@ -1600,7 +1605,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((SkewFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((SkewFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
@@ -1621,7 +1626,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((FiltersFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((FiltersFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
@@ -1745,7 +1750,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((StickerSizeFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((StickerSizeFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
@@ -1829,7 +1834,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((ParentImageFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((ParentImageFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
@@ -1851,7 +1856,7 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 TextPanelFragment textPanelFragment = (TextPanelFragment) instance;
-                textPanelFragment.appExecutors = AppComponent.this.appExecutors.get();
+                textPanelFragment.appExecutors = AppComponent.this.settings.get();
                 textPanelFragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -1898,7 +1903,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((BackgroundFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((BackgroundFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
@@ -1927,7 +1932,7 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 ((DraftsFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
-                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
+                AppExecutors appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
@@ -1948,8 +1953,8 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((FontPickerFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
-                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
+                ((FontPickerFragment) instance).viewModelFactory = AppComponent.this.eventBus.get();
+                AppExecutors appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
@@ -1976,7 +1981,7 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 GalleryFragment galleryFragment = (GalleryFragment) instance;
                 galleryFragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                galleryFragment.appExecutors = AppComponent.this.appExecutors.get();
+                galleryFragment.appExecutors = AppComponent.this.settings.get();
             }
         }
 
@@ -1999,7 +2004,7 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 GradientFragment gradientFragment = (GradientFragment) instance;
                 gradientFragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                gradientFragment.appExecutors = AppComponent.this.appExecutors.get();
+                gradientFragment.appExecutors = AppComponent.this.settings.get();
             }
         }
 
@@ -2022,7 +2027,7 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 ColorsFragment colorsFragment = (ColorsFragment) instance;
                 colorsFragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                colorsFragment.appExecutors = AppComponent.this.appExecutors.get();
+                colorsFragment.appExecutors = AppComponent.this.settings.get();
             }
         }
 
@@ -2049,7 +2054,7 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 PresetsFragment presetsFragment = (PresetsFragment) instance;
                 presetsFragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                presetsFragment.appExecutors = AppComponent.this.appExecutors.get();
+                presetsFragment.appExecutors = AppComponent.this.settings.get();
             }
         }
 
@@ -2108,9 +2113,9 @@ public final class AppComponent implements ApplicationComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
             // viewModelFactory comes from the same app-wide provider the fragment subcomponents
             // use below, so the activity and its fragments draw their factory from one binding.
-            activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            activity.viewModelFactory = AppComponent.this.eventBus.get();
             activity.androidInjector = dispatchingAndroidInjector();
-            AppExecutors appExecutors = AppComponent.this.appExecutors.get();
+            AppExecutors appExecutors = AppComponent.this.appExecutorsProvider.get();
         }
 
         /** Builds the injector that dispatches to the activity and fragment factories by class. */
@@ -2176,7 +2181,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((StickerSizeFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((StickerSizeFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
@@ -2185,7 +2190,7 @@ public final class AppComponent implements ApplicationComponent {
          * each create call. The cast throws ClassCastException for an instance of another class.
          */
         public final class StickerSizeFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public StickerSizeFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public StickerSizeFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2199,12 +2204,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((SkewFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((SkewFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class SkewFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public SkewFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public SkewFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2218,12 +2223,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((SettingsFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((SettingsFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class SettingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public SettingsFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public SettingsFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2246,12 +2251,12 @@ public final class AppComponent implements ApplicationComponent {
                 // Cast once into a local so both assignments target the same checked instance.
                 PexelFragment fragment = (PexelFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
         public final class PexelFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public PexelFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public PexelFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2267,12 +2272,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 PixabayFragment fragment = (PixabayFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
         public final class PixabayFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public PixabayFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public PixabayFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2288,12 +2293,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 UnsplashFragment fragment = (UnsplashFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
         public final class UnsplashFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public UnsplashFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public UnsplashFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2312,12 +2317,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((OpacityFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((OpacityFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class OpacityFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public OpacityFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public OpacityFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2331,12 +2336,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((NudgeFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((NudgeFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class NudgeFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public NudgeFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public NudgeFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2355,7 +2360,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class TextSpacingFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public TextSpacingFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public TextSpacingFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2374,7 +2379,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class StrokeFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public StrokeFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public StrokeFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2393,7 +2398,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class ShadowFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public ShadowFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public ShadowFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2407,12 +2412,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((LayersFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((LayersFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class LayersFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public LayersFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public LayersFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2427,13 +2432,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 TextPanelFragment fragment = (TextPanelFragment) instance;
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
         public final class TextPanelFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public TextPanelFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public TextPanelFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2456,7 +2461,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class FilterOptionsFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public FilterOptionsFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public FilterOptionsFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2470,12 +2475,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((FiltersFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((FiltersFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class FiltersFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public FiltersFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public FiltersFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2493,12 +2498,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((BackgroundFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((BackgroundFragment) instance).appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class BackgroundFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public BackgroundFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public BackgroundFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2516,13 +2521,13 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((FontsFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
-                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
+                ((FontsFragment) instance).viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                AppExecutors appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class FontsFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public FontsFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public FontsFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2541,13 +2546,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 GalleryFragment fragment = (GalleryFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class GalleryFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public GalleryFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public GalleryFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2562,13 +2567,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 StickersFragment fragment = (StickersFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class StickersFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public StickersFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public StickersFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2583,13 +2588,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 ColorsFragment fragment = (ColorsFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class ColorsFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public ColorsFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public ColorsFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2614,7 +2619,7 @@ public final class AppComponent implements ApplicationComponent {
          * factory for that class.
          */
         public final class ImagePickerFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public ImagePickerFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
+            public ImagePickerFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2739,7 +2744,7 @@ public final class AppComponent implements ApplicationComponent {
              */
             @Override
             public void inject(Object instance) {
-                ((StickerSizeFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((StickerSizeFragment) instance).appExecutors = AppComponent.this.settings.get();
             }
         }
 
@@ -2749,7 +2754,7 @@ public final class AppComponent implements ApplicationComponent {
          * below.
          */
         public final class StickerSizeFragmentInjectorFactory implements AndroidInjector.Factory {
-            public StickerSizeFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public StickerSizeFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2763,12 +2768,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((SkewFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((SkewFragment) instance).appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class SkewFragmentInjectorFactory implements AndroidInjector.Factory {
-            public SkewFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public SkewFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2782,7 +2787,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((ParentImageFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((ParentImageFragment) instance).appExecutors = AppComponent.this.settings.get();
             }
         }
 
@@ -2791,7 +2796,7 @@ public final class AppComponent implements ApplicationComponent {
          * dispatched.
          */
         public final class ParentImageFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ParentImageFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public ParentImageFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2809,12 +2814,12 @@ public final class AppComponent implements ApplicationComponent {
                 // leaves that field unset by injection.
                 PexelFragment fragment = (PexelFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
             }
         }
 
         public final class PexelFragmentInjectorFactory implements AndroidInjector.Factory {
-            public PexelFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public PexelFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2832,12 +2837,12 @@ public final class AppComponent implements ApplicationComponent {
                 // step when one of them gains a dependency.
                 PixabayFragment fragment = (PixabayFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.viewModelFactory = AppComponent.this.eventBus.get();
             }
         }
 
         public final class PixabayFragmentInjectorFactory implements AndroidInjector.Factory {
-            public PixabayFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public PixabayFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2854,12 +2859,12 @@ public final class AppComponent implements ApplicationComponent {
                 // Same pair of fields as the Pexel and Pixabay injectors.
                 UnsplashFragment fragment = (UnsplashFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.viewModelFactory = AppComponent.this.eventBus.get();
             }
         }
 
         public final class UnsplashFragmentInjectorFactory implements AndroidInjector.Factory {
-            public UnsplashFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public UnsplashFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2877,12 +2882,12 @@ public final class AppComponent implements ApplicationComponent {
              */
             @Override
             public void inject(Object instance) {
-                ((OpacityFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((OpacityFragment) instance).appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class OpacityFragmentInjectorFactory implements AndroidInjector.Factory {
-            public OpacityFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public OpacityFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2896,12 +2901,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((NudgeFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((NudgeFragment) instance).appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class NudgeFragmentInjectorFactory implements AndroidInjector.Factory {
-            public NudgeFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public NudgeFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2920,7 +2925,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class TextSpacingFragmentInjectorFactory implements AndroidInjector.Factory {
-            public TextSpacingFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public TextSpacingFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2942,7 +2947,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class StrokeFragmentInjectorFactory implements AndroidInjector.Factory {
-            public StrokeFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public StrokeFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2961,7 +2966,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class ShadowFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ShadowFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public ShadowFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2979,12 +2984,12 @@ public final class AppComponent implements ApplicationComponent {
              */
             @Override
             public void inject(Object instance) {
-                ((FiltersFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
+                ((FiltersFragment) instance).appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class FiltersFragmentInjectorFactory implements AndroidInjector.Factory {
-            public FiltersFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public FiltersFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3001,13 +3006,13 @@ public final class AppComponent implements ApplicationComponent {
                 // TextPanelFragment is the only text-panel fragment that takes viewModelFactory.
                 // Shadow, stroke and spacing get appExecutors alone.
                 TextPanelFragment fragment = (TextPanelFragment) instance;
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                fragment.viewModelFactory = AppComponent.this.eventBus.get();
             }
         }
 
         public final class TextPanelFragmentInjectorFactory implements AndroidInjector.Factory {
-            public TextPanelFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public TextPanelFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3026,7 +3031,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class ImagePickerFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ImagePickerFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public ImagePickerFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3048,7 +3053,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class BackgroundFragmentInjectorFactory implements AndroidInjector.Factory {
-            public BackgroundFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public BackgroundFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3062,13 +3067,13 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((ColorsFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
-                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
+                ((ColorsFragment) instance).viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                AppExecutors appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class ColorsFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ColorsFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public ColorsFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3083,12 +3088,12 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 ((FontPickerFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
-                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
+                AppExecutors appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class FontPickerFragmentInjectorFactory implements AndroidInjector.Factory {
-            public FontPickerFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public FontPickerFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3105,13 +3110,13 @@ public final class AppComponent implements ApplicationComponent {
                 // The gallery, presets, drafts and gradient fragments all take viewModelFactory
                 // first and then appExecutors. Each value comes from its own provider call.
                 GalleryFragment fragment = (GalleryFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.eventBus.get();
+                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class GalleryFragmentInjectorFactory implements AndroidInjector.Factory {
-            public GalleryFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public GalleryFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3128,13 +3133,13 @@ public final class AppComponent implements ApplicationComponent {
                 // Each call to inject fetches both values again instead of reusing values from an
                 // earlier fragment.
                 PresetsFragment fragment = (PresetsFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.eventBus.get();
+                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class PresetsFragmentInjectorFactory implements AndroidInjector.Factory {
-            public PresetsFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public PresetsFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3151,13 +3156,13 @@ public final class AppComponent implements ApplicationComponent {
                 // DraftsFragment gets only the view-model factory. Both values come from the
                 // component-wide providers, not from anything held by this injector.
                 DraftsFragment fragment = (DraftsFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.eventBus.get();
+                AppExecutors appExecutors = AppComponent.this.settings.get();
             }
         }
 
         public final class DraftsFragmentInjectorFactory implements AndroidInjector.Factory {
-            public DraftsFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public DraftsFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3174,13 +3179,13 @@ public final class AppComponent implements ApplicationComponent {
                 // GradientFragment is keyed first in the dispatch map. Map order has no effect on
                 // lookup, which goes by class.
                 GradientFragment fragment = (GradientFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.eventBus.get();
+                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class GradientFragmentInjectorFactory implements AndroidInjector.Factory {
-            public GradientFragmentInjectorFactory(SplashInjectorProvider marker) {}
+            public GradientFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3310,7 +3315,7 @@ public final class AppComponent implements ApplicationComponent {
          * whichever one is later passed to that injector's a().
          */
         public final class OpacityInjectorFactory implements AndroidInjector.Factory {
-            public OpacityInjectorFactory(SplashInjectorProvider marker) {}
+            public OpacityInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3329,7 +3334,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class SkewInjectorFactory implements AndroidInjector.Factory {
-            public SkewInjectorFactory(SplashInjectorProvider marker) {}
+            public SkewInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3348,7 +3353,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class FiltersInjectorFactory implements AndroidInjector.Factory {
-            public FiltersInjectorFactory(SplashInjectorProvider marker) {}
+            public FiltersInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3369,12 +3374,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 PexelFragment fragment = (PexelFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.viewModelFactory = AppComponent.this.eventBus.get();
             }
         }
 
         public final class PexelInjectorFactory implements AndroidInjector.Factory {
-            public PexelInjectorFactory(SplashInjectorProvider marker) {}
+            public PexelInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3395,7 +3400,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class PixabayInjectorFactory implements AndroidInjector.Factory {
-            public PixabayInjectorFactory(SplashInjectorProvider marker) {}
+            public PixabayInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3416,7 +3421,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class UnsplashInjectorFactory implements AndroidInjector.Factory {
-            public UnsplashInjectorFactory(SplashInjectorProvider marker) {}
+            public UnsplashInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3435,7 +3440,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class NudgeInjectorFactory implements AndroidInjector.Factory {
-            public NudgeInjectorFactory(SplashInjectorProvider marker) {}
+            public NudgeInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3454,7 +3459,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class StickerSizeInjectorFactory implements AndroidInjector.Factory {
-            public StickerSizeInjectorFactory(SplashInjectorProvider marker) {}
+            public StickerSizeInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3473,7 +3478,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class ShadowInjectorFactory implements AndroidInjector.Factory {
-            public ShadowInjectorFactory(SplashInjectorProvider marker) {}
+            public ShadowInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3492,7 +3497,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class StrokeInjectorFactory implements AndroidInjector.Factory {
-            public StrokeInjectorFactory(SplashInjectorProvider marker) {}
+            public StrokeInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3511,7 +3516,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class TextSpacingInjectorFactory implements AndroidInjector.Factory {
-            public TextSpacingInjectorFactory(SplashInjectorProvider marker) {}
+            public TextSpacingInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3530,7 +3535,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class ParentImageInjectorFactory implements AndroidInjector.Factory {
-            public ParentImageInjectorFactory(SplashInjectorProvider marker) {}
+            public ParentImageInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3545,13 +3550,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 TextPanelFragment fragment = (TextPanelFragment) instance;
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
         public final class TextPanelInjectorFactory implements AndroidInjector.Factory {
-            public TextPanelInjectorFactory(SplashInjectorProvider marker) {}
+            public TextPanelInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3575,7 +3580,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class ImagePickerInjectorFactory implements AndroidInjector.Factory {
-            public ImagePickerInjectorFactory(SplashInjectorProvider marker) {}
+            public ImagePickerInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3594,7 +3599,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class BackgroundInjectorFactory implements AndroidInjector.Factory {
-            public BackgroundInjectorFactory(SplashInjectorProvider marker) {}
+            public BackgroundInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3619,7 +3624,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class DraftsInjectorFactory implements AndroidInjector.Factory {
-            public DraftsInjectorFactory(SplashInjectorProvider marker) {}
+            public DraftsInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3644,7 +3649,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class FontPickerInjectorFactory implements AndroidInjector.Factory {
-            public FontPickerInjectorFactory(SplashInjectorProvider marker) {}
+            public FontPickerInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3660,12 +3665,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 GalleryFragment fragment = (GalleryFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class GalleryInjectorFactory implements AndroidInjector.Factory {
-            public GalleryInjectorFactory(SplashInjectorProvider marker) {}
+            public GalleryInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3681,12 +3686,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 GradientFragment fragment = (GradientFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class GradientInjectorFactory implements AndroidInjector.Factory {
-            public GradientInjectorFactory(SplashInjectorProvider marker) {}
+            public GradientInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3702,12 +3707,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 ColorsFragment fragment = (ColorsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class ColorsInjectorFactory implements AndroidInjector.Factory {
-            public ColorsInjectorFactory(SplashInjectorProvider marker) {}
+            public ColorsInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3723,12 +3728,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 PresetsFragment fragment = (PresetsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
             }
         }
 
         public final class PresetsInjectorFactory implements AndroidInjector.Factory {
-            public PresetsInjectorFactory(SplashInjectorProvider marker) {}
+            public PresetsInjectorFactory(SplashInjectorFactoryProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3907,7 +3912,7 @@ public final class AppComponent implements ApplicationComponent {
 				// PixabayFragment, UnsplashFragment and TextPanelFragment are injected the same
 				// way.
 				PexelFragment module = (PexelFragment) target;
-				module.settings = AppComponent.this.appExecutors.get();
+				module.settings = AppComponent.this.settings.get();
 				module.viewModelFactory = AppComponent.this.viewModelFactory.get();
 			}
 		}
@@ -3928,13 +3933,13 @@ public final class AppComponent implements ApplicationComponent {
 			@Override
 			public void inject(Object target) {
 				PixabayFragment instance = (PixabayFragment) target;
-				instance.settings = AppComponent.this.appExecutors.get();
+				instance.settings = AppComponent.this.settings.get();
 				instance.viewModelFactory = AppComponent.this.viewModelFactory.get();
 			}
 		}
 		
 		public final class ShapeInjectorFactory implements AndroidInjector.Factory {
-			public ShapeInjectorFactory(SplashInjectorProvider marker) {}
+			public ShapeInjectorFactory(SplashActivityInjectorProvider marker) {}
 			
 			@Override
 			public AndroidInjector create(Object instance) {
@@ -3949,13 +3954,13 @@ public final class AppComponent implements ApplicationComponent {
 			@Override
 			public void inject(Object fragment) {
 				UnsplashFragment instance = (UnsplashFragment) fragment;
-				instance.settings = AppComponent.this.appExecutors.get();
+				instance.settings = AppComponent.this.settings.get();
 				instance.viewModelFactory = AppComponent.this.viewModelFactory.get();
 			}
 		}
 		
 		public final class LayerInjectorFactory implements AndroidInjector.Factory {
-			public LayerInjectorFactory(SplashInjectorProvider marker) {}
+			public LayerInjectorFactory(SplashActivityInjectorProvider marker) {}
 			
 			@Override
 			public AndroidInjector create(Object fragment) {
@@ -4031,7 +4036,7 @@ public final class AppComponent implements ApplicationComponent {
 		}
 		
 		public final class GradientInjectorFactory implements AndroidInjector.Factory {
-			public GradientInjectorFactory(SplashInjectorProvider marker) {}
+			public GradientInjectorFactory(SplashActivityInjectorProvider marker) {}
 			
 			@Override
 			public AndroidInjector create(Object instance) {
@@ -4084,7 +4089,7 @@ public final class AppComponent implements ApplicationComponent {
 			@Override
 			public void inject(Object toolbarInjector) {
 				TextPanelFragment fragment = (TextPanelFragment) toolbarInjector;
-				fragment.appExecutors = AppComponent.this.appExecutors.get();
+				fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
 				fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
 			}
 		}
@@ -4152,7 +4157,7 @@ public final class AppComponent implements ApplicationComponent {
 		}
 		
 		public final class FilterInjectorFactory implements AndroidInjector.Factory {
-			public FilterInjectorFactory(SplashInjectorProvider marker) {}
+			public FilterInjectorFactory(SplashActivityInjectorProvider marker) {}
 			
 			@Override
 			public AndroidInjector create(Object target) {
@@ -4237,7 +4242,7 @@ public final class AppComponent implements ApplicationComponent {
 			public void inject(Object instance) {
 				ColorsFragment fragment = (ColorsFragment) instance;
 				fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-				fragment.appExecutors = AppComponent.this.appExecutors.get();
+				fragment.appExecutors = AppComponent.this.settings.get();
 			}
 		}
 		
@@ -4378,7 +4383,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves OpacityFragment. The unchecked cast means any other object throws ClassCastException.
      */
     public final class BlurInjectorFactory implements AndroidInjector.Factory {
-      public BlurInjectorFactory(SplashInjectorProvider marker) {}
+      public BlurInjectorFactory(SplashActivityInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4407,7 +4412,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves SkewFragment; only appExecutors is set.
      */
     public final class MaskInjectorFactory implements AndroidInjector.Factory {
-      public MaskInjectorFactory(SplashInjectorProvider marker) {}
+      public MaskInjectorFactory(SplashActivityInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4430,7 +4435,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves FiltersFragment; only appExecutors is set.
      */
     public final class DrawingInjectorFactory implements AndroidInjector.Factory {
-      public DrawingInjectorFactory(SplashInjectorProvider marker) {}
+      public DrawingInjectorFactory(SplashActivityInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4453,7 +4458,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves PexelFragment, which needs both AppExecutors and the view model factory.
      */
     public final class ResizeInjectorFactory implements AndroidInjector.Factory {
-      public ResizeInjectorFactory(SplashInjectorProvider marker) {}
+      public ResizeInjectorFactory(SplashActivityInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4468,7 +4473,7 @@ public final class AppComponent implements ApplicationComponent {
       @Override
       public void inject(Object value) {
         PexelFragment instance = (PexelFragment) value;
-        instance.settings = AppComponent.this.appExecutors.get();
+        instance.settings = AppComponent.this.settings.get();
         instance.viewModelFactory = AppComponent.this.viewModelFactory.get();
       }
     }
@@ -4477,7 +4482,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves PixabayFragment with the same two fields as PexelFragment.
      */
     public final class RotateInjectorFactory implements AndroidInjector.Factory {
-      public RotateInjectorFactory(SplashInjectorProvider marker) {}
+      public RotateInjectorFactory(SplashActivityInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4492,7 +4497,7 @@ public final class AppComponent implements ApplicationComponent {
       @Override
       public void inject(Object value) {
         PixabayFragment instance = (PixabayFragment) value;
-        instance.settings = AppComponent.this.appExecutors.get();
+        instance.settings = AppComponent.this.settings.get();
         instance.viewModelFactory = AppComponent.this.viewModelFactory.get();
       }
     }
@@ -4501,7 +4506,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves UnsplashFragment with the same two fields as PexelFragment.
      */
     public final class CropInjectorFactory implements AndroidInjector.Factory {
-      public CropInjectorFactory(SplashInjectorProvider marker) {}
+      public CropInjectorFactory(SplashActivityInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4516,7 +4521,7 @@ public final class AppComponent implements ApplicationComponent {
       @Override
       public void inject(Object value) {
         UnsplashFragment instance = (UnsplashFragment) value;
-        instance.settings = AppComponent.this.appExecutors.get();
+        instance.settings = AppComponent.this.settings.get();
         instance.viewModelFactory = AppComponent.this.viewModelFactory.get();
       }
     }
@@ -4525,7 +4530,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves NudgeFragment; only appExecutors is set.
      */
     public final class StickerInjectorFactory implements AndroidInjector.Factory {
-      public StickerInjectorFactory(SplashInjectorProvider marker) {}
+      public StickerInjectorFactory(SplashActivityInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4548,7 +4553,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves StickerSizeFragment; only appExecutors is set.
      */
     public final class SceneInjectorFactory implements AndroidInjector.Factory {
-      public SceneInjectorFactory(SplashInjectorProvider marker) {}
+      public SceneInjectorFactory(SplashActivityInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4571,7 +4576,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves ShadowFragment.
      */
     public final class ShadowInjectorFactory implements AndroidInjector.Factory {
-      public ShadowInjectorFactory(SplashInjectorProvider marker) {}
+      public ShadowInjectorFactory(SplashActivityInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4596,7 +4601,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves StrokeFragment.
      */
     public final class BorderInjectorFactory implements AndroidInjector.Factory {
-      public BorderInjectorFactory(SplashInjectorProvider marker) {}
+      public BorderInjectorFactory(SplashActivityInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4620,7 +4625,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves TextSpacingFragment.
      */
     public final class TextStyleInjectorFactory implements AndroidInjector.Factory {
-      public TextStyleInjectorFactory(SplashInjectorProvider marker) {}
+      public TextStyleInjectorFactory(SplashActivityInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4667,7 +4672,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves TextPanelFragment, which receives both AppExecutors and the view model factory.
      */
     public final class EffectInjectorFactory implements AndroidInjector.Factory {
-      public EffectInjectorFactory(SplashInjectorProvider marker) {}
+      public EffectInjectorFactory(SplashActivityInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4762,7 +4767,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves FontPickerFragment.
      */
     public final class StylePickerInjectorFactory implements AndroidInjector.Factory {
-      public StylePickerInjectorFactory(SplashInjectorProvider marker) {}
+      public StylePickerInjectorFactory(SplashActivityInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4788,7 +4793,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves GalleryFragment, which receives both the view model factory and AppExecutors.
      */
     public final class ColorPickerInjectorFactory implements AndroidInjector.Factory {
-      public ColorPickerInjectorFactory(SplashInjectorProvider marker) {}
+      public ColorPickerInjectorFactory(SplashActivityInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4812,7 +4817,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves GradientFragment, which receives both the view model factory and AppExecutors.
      */
     public final class FontPickerInjectorFactory implements AndroidInjector.Factory {
-      public FontPickerInjectorFactory(SplashInjectorProvider marker) {}
+      public FontPickerInjectorFactory(SplashActivityInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4836,7 +4841,7 @@ public final class AppComponent implements ApplicationComponent {
      * Builds AboutMembersInjector, which targets ColorsFragment.
      */
     public final class ColorsInjectorFactory implements AndroidInjector.Factory {
-      public ColorsInjectorFactory(SplashInjectorProvider marker) {}
+      public ColorsInjectorFactory(SplashActivityInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4864,7 +4869,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves PresetsFragment, which receives both the view model factory and AppExecutors.
      */
     public final class FileChooserInjectorFactory implements AndroidInjector.Factory {
-      public FileChooserInjectorFactory(SplashInjectorProvider marker) {}
+      public FileChooserInjectorFactory(SplashActivityInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4975,7 +4980,7 @@ public final class AppComponent implements ApplicationComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories));
             // eventBus supplies MapViewModelFactory. get is called once per injection, and any
             // sharing between calls depends on that provider.
-            instance.viewModelFactory = viewModelFactory.get();
+            instance.viewModelFactory = eventBus.get();
         }
 
         /**
@@ -5004,8 +5009,8 @@ public final class AppComponent implements ApplicationComponent {
                 PresetsFragment instance = (PresetsFragment) target;
                 // viewModelFactory comes from eventBus and appExecutors from settings. These two
                 // assignments are the whole injection contract for this fragment.
-                instance.viewModelFactory = viewModelFactory.get();
-                instance.appExecutors = appExecutors.get();
+                instance.viewModelFactory = eventBus.get();
+                instance.appExecutors = settings.get();
             }
         }
 
@@ -5025,8 +5030,8 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object target) {
                 ColorsFragment instance = (ColorsFragment) target;
-                instance.viewModelFactory = viewModelFactory.get();
-                instance.appExecutors = appExecutors.get();
+                instance.viewModelFactory = eventBus.get();
+                instance.appExecutors = settings.get();
             }
         }
 
@@ -5046,8 +5051,8 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object target) {
                 GradientFragment instance = (GradientFragment) target;
-                instance.viewModelFactory = viewModelFactory.get();
-                instance.appExecutors = appExecutors.get();
+                instance.viewModelFactory = eventBus.get();
+                instance.appExecutors = settings.get();
             }
         }
 
@@ -5072,8 +5077,8 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object target) {
                 GalleryFragment instance = (GalleryFragment) target;
-                instance.viewModelFactory = viewModelFactory.get();
-                instance.appExecutors = appExecutors.get();
+                instance.viewModelFactory = eventBus.get();
+                instance.appExecutors = settings.get();
             }
         }
 
@@ -5093,7 +5098,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object target) {
-                ((FontPickerFragment) target).viewModelFactory = viewModelFactory.get();
+                ((FontPickerFragment) target).viewModelFactory = eventBus.get();
                 // The executors are resolved but not kept
                 settings.get();
             }
@@ -5114,7 +5119,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object target) {
-                ((DraftsFragment) target).viewModelFactory = viewModelFactory.get();
+                ((DraftsFragment) target).viewModelFactory = eventBus.get();
                 // The executors are resolved but not kept
                 settings.get();
             }
@@ -5141,7 +5146,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object target) {
-                ((BackgroundFragment) target).appExecutors = appExecutors.get();
+                ((BackgroundFragment) target).appExecutors = settings.get();
             }
         }
 
@@ -5190,8 +5195,8 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object target) {
                 TextPanelFragment instance = (TextPanelFragment) target;
-                instance.appExecutors = appExecutors.get();
-                instance.viewModelFactory = viewModelFactory.get();
+                instance.appExecutors = settings.get();
+                instance.viewModelFactory = eventBus.get();
             }
         }
 
@@ -5211,7 +5216,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object target) {
-                ((ParentImageFragment) target).appExecutors = appExecutors.get();
+                ((ParentImageFragment) target).appExecutors = settings.get();
             }
         }
 
@@ -5291,7 +5296,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object target) {
-                ((StickerSizeFragment) target).appExecutors = appExecutors.get();
+                ((StickerSizeFragment) target).appExecutors = settings.get();
             }
         }
 
@@ -5311,7 +5316,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object target) {
-                ((NudgeFragment) target).appExecutors = appExecutors.get();
+                ((NudgeFragment) target).appExecutors = settings.get();
             }
         }
 
@@ -5337,7 +5342,7 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object target) {
                 UnsplashFragment instance = (UnsplashFragment) target;
                 instance.settings = appExecutors.get();
-                instance.viewModelFactory = viewModelFactory.get();
+                instance.viewModelFactory = eventBus.get();
             }
         }
 
@@ -5359,7 +5364,7 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object target) {
                 PixabayFragment instance = (PixabayFragment) target;
                 instance.settings = appExecutors.get();
-                instance.viewModelFactory = viewModelFactory.get();
+                instance.viewModelFactory = eventBus.get();
             }
         }
 
@@ -5381,7 +5386,7 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object target) {
                 PexelFragment instance = (PexelFragment) target;
                 instance.settings = appExecutors.get();
-                instance.viewModelFactory = viewModelFactory.get();
+                instance.viewModelFactory = eventBus.get();
             }
         }
 
@@ -5400,7 +5405,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object target) {
-                ((FiltersFragment) target).appExecutors = appExecutors.get();
+                ((FiltersFragment) target).appExecutors = settings.get();
             }
         }
 
@@ -5420,7 +5425,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object target) {
-                ((SkewFragment) target).appExecutors = appExecutors.get();
+                ((SkewFragment) target).appExecutors = settings.get();
             }
         }
 
@@ -5439,7 +5444,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object target) {
-                ((OpacityFragment) target).appExecutors = appExecutors.get();
+                ((OpacityFragment) target).appExecutors = settings.get();
             }
         }
     }
