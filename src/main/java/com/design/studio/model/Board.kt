@@ -51,6 +51,10 @@ data class Board(
     val folderName: String
         get() = "Board_$createdAt"
 
+    /** One layer-list row per sticker, in z-order. */
+    val layers: List<Layer>
+        get() = stickers.map { Layer.obtain(it) }
+
     fun addStickerProps(data: StickerData) {
         stickers.add(data)
     }

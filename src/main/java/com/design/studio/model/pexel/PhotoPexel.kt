@@ -9,7 +9,7 @@ data class PhotoPexel(
     @SerializedName("url") val url: String? = null,
     @SerializedName("height") val height: Int = 0,
     @SerializedName("photographer") val photographer: String? = null,
-    @SerializedName("src") val src: Src? = null,
+    @SerializedName("src") val src: Src,
     @SerializedName("width") val width: Int = 0,
     var searchTags: List<String>? = null,
     var localPath: String? = null,
