@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
-import com.google.gson.internal.Streams;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
@@ -63,13 +62,13 @@ public final class GsonFactory {
                     TypeAdapter<Object> delegate = (TypeAdapter<Object>) gson.getDelegateAdapter(self, TypeToken.get(value.getClass()));
                     JsonObject json = delegate.toJsonTree(value).getAsJsonObject();
                     json.addProperty("type", value.getClass().getName());
-                    Streams.write(json, out);
+                    gson.getAdapter(JsonElement.class).write(out, json);
                 }
 
                 @Override
                 @SuppressWarnings("unchecked")
                 public T read(JsonReader in) throws IOException {
-                    JsonElement json = Streams.parse(in);
+                    JsonElement json = gson.getAdapter(JsonElement.class).read(in);
                     if (json.isJsonNull()) {
                         return null;
                     }
