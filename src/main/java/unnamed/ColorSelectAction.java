@@ -5,14 +5,14 @@ import app.editor.gradient.GradientFragment;
 
 import com.design.studio.model.Colorx;
 
-import lang.VoidResult;
-import lang.support.base.BaseLambda;
-import lang.support.functions.Func1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 applies the gradient color at the given index; mode 1 selects that index.
  */
-public final class ColorSelectAction extends BaseLambda implements Func1<Integer, VoidResult> {
+public final class ColorSelectAction extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final int mode;
     public final Object fragment;
 
@@ -23,7 +23,7 @@ public final class ColorSelectAction extends BaseLambda implements Func1<Integer
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Integer p1) {
         switch (this.mode) {
             case 0: {
                 int intValue = ((Number) p1).intValue();
@@ -35,16 +35,16 @@ public final class ColorSelectAction extends BaseLambda implements Func1<Integer
                     colorListener.setColor(clr);
                 }
                 ((GradientFragment) this.fragment).updateColorDetails(clr);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int intValue = ((Number) p1).intValue();
                 GradientFragment gradientFragment = (GradientFragment) this.fragment;
                 // Index changes are ignored unless notifyOnChange is set.
                 if (gradientFragment.notifyOnChange) {
-                    GradientFragment.selectIndex(gradientFragment, intValue);
+                    gradientFragment.selectIndex(intValue);
                 }
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             }
             default:
                 throw null;

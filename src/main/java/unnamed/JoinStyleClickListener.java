@@ -8,7 +8,7 @@ import app.databinding.ResourceIds;
 import app.editor.callbacks.StrokeListener;
 import app.editor.textpanel.StrokeFragment;
 
-import lang.support.base.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the stroke join from a clicked option: mode 0 ROUND, 1 BEVEL, 2 MITER. fragment must be a
@@ -31,10 +31,10 @@ public final class JoinStyleClickListener implements View.OnClickListener {
                 strokeFragment.selectTextView(v);
                 strokeFragment.stroke.setJoin(Paint.Join.ROUND);
                 LinearLayout miterWidthContainer =
-                        (LinearLayout) StrokeFragment.getRootView(strokeFragment).findViewById(ResourceIds.miterWidthContainer);
+                        (LinearLayout) strokeFragment.rootView.findViewById(ResourceIds.miterWidthContainer);
                 // The miter width row must be found, or this throws before the listener hears of
                 // the join change.
-                NullChecks.checkNotNull(miterWidthContainer, "rootView.miterWidthContainer");
+                Intrinsics.checkExpressionValueIsNotNull(miterWidthContainer, "rootView.miterWidthContainer");
                 // A miter limit only affects miter joins, so its controls are hidden for ROUND and
                 // BEVEL.
                 miterWidthContainer.setVisibility(8);
@@ -52,8 +52,8 @@ public final class JoinStyleClickListener implements View.OnClickListener {
                 strokeFragment.selectTextView(v);
                 strokeFragment.stroke.setJoin(Paint.Join.BEVEL);
                 LinearLayout miterWidthContainer =
-                        (LinearLayout) StrokeFragment.getRootView(strokeFragment).findViewById(ResourceIds.miterWidthContainer);
-                NullChecks.checkNotNull(miterWidthContainer, "rootView.miterWidthContainer");
+                        (LinearLayout) strokeFragment.rootView.findViewById(ResourceIds.miterWidthContainer);
+                Intrinsics.checkExpressionValueIsNotNull(miterWidthContainer, "rootView.miterWidthContainer");
                 miterWidthContainer.setVisibility(8);
                 StrokeFragment owner = (StrokeFragment) this.fragment;
                 StrokeListener strokeListener = owner.strokeListener;
@@ -67,8 +67,8 @@ public final class JoinStyleClickListener implements View.OnClickListener {
                 strokeFragment.selectTextView(v);
                 strokeFragment.stroke.setJoin(Paint.Join.MITER);
                 LinearLayout miterWidthContainer =
-                        (LinearLayout) StrokeFragment.getRootView(strokeFragment).findViewById(ResourceIds.miterWidthContainer);
-                NullChecks.checkNotNull(miterWidthContainer, "rootView.miterWidthContainer");
+                        (LinearLayout) strokeFragment.rootView.findViewById(ResourceIds.miterWidthContainer);
+                Intrinsics.checkExpressionValueIsNotNull(miterWidthContainer, "rootView.miterWidthContainer");
                 // MITER is the one join that uses the miter limit, so its width row is shown.
                 miterWidthContainer.setVisibility(0);
                 StrokeFragment owner = (StrokeFragment) this.fragment;

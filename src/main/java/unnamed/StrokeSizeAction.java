@@ -11,16 +11,16 @@ import app.editor.textpanel.StrokeFragment;
 
 import com.design.studio.model.Stroke;
 
-import lang.VoidResult;
-import lang.support.base.BaseLambda;
-import lang.support.base.NullChecks;
-import lang.support.functions.Func2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Seek bar callback taking progress and a Boolean: mode 0 sets the stroke width, mode 1 the miter
  * limit. editor must be a StrokeFragment.
  */
-public final class StrokeSizeAction extends BaseLambda implements Func2<Integer, Boolean, VoidResult> {
+public final class StrokeSizeAction extends Lambda<Unit> implements Function2<Integer, Boolean, Unit> {
     public final int mode;
     public final Object editor;
 
@@ -31,7 +31,7 @@ public final class StrokeSizeAction extends BaseLambda implements Func2<Integer,
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Unit invoke(Integer p1, Boolean p2) {
         switch (this.mode) {
             case 0: {
                 int intValue = ((Number) p1).intValue();
@@ -42,7 +42,7 @@ public final class StrokeSizeAction extends BaseLambda implements Func2<Integer,
                 if (strokeListener != null) {
                     strokeListener.setStroke2(strokeFragment.stroke);
                 }
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int intValue = ((Number) p1).intValue();
@@ -51,7 +51,7 @@ public final class StrokeSizeAction extends BaseLambda implements Func2<Integer,
                 View view = ((StrokeFragment) this.editor).rootView;
                 if (view != null) {
                     SeekBar seekBar = (AppCompatSeekBar) view.findViewById(ResourceIds.miterSeekBar);
-                    NullChecks.checkNotNull(seekBar, "rootView.miterSeekBar");
+                    Intrinsics.checkExpressionValueIsNotNull(seekBar, "rootView.miterSeekBar");
                     // The limit is the bar maximum over the progress, e.g. max 100 at progress 4
                     // gives 25.0; float division makes progress 0 give Infinity rather than throw.
                     stroke.setMiter(((float) seekBar.getMax()) / intValue);
@@ -60,10 +60,10 @@ public final class StrokeSizeAction extends BaseLambda implements Func2<Integer,
                     if (strokeListener != null) {
                         strokeListener.setStroke2(owner.stroke);
                     }
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 // Reached only when rootView is unset; throws instead of updating the stroke.
-                NullChecks.throwUninitialized("rootView");
+                Intrinsics.throwUninitializedPropertyAccessException("rootView");
                 throw null;
             }
             default:

@@ -17,15 +17,15 @@ public abstract class BaseFragment extends Fragment {
      * H is set before onLoadContent runs. Subclasses override onLoadContent to load their content.
      */
     @Override
-    public void S() {
-        this.H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         onLoadContent();
     }
 
     public final void showError(String str) {
         // A null message falls back to the general error string.
         if (str == null) {
-            str = z(R.string.error_general);
+            str = getString(R.string.error_general);
             Intrinsics.checkExpressionValueIsNotNull(str, "getString(R.string.error_general)");
         }
         h.q1(this, str);

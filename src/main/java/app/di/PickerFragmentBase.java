@@ -11,11 +11,11 @@ public abstract class PickerFragmentBase extends BaseFragment {
      * Applies equal left and right padding; top and bottom stay 0.
      */
     public final void applyGridPadding(PickerRecyclerView pickerRecyclerView) {
-        int itemSpacing = (int) w().getDimension(R.dimen.grid_spacing);
-        Context context = n();
+        int itemSpacing = (int) getResources().getDimension(R.dimen.grid_spacing);
+        Context context = getContext();
         // Half the screen width (or the spacing without a context), minus half the spacing and half an item width.
         int padding = (context != null ? b.i.b.c.g0.h.b0(context) / 2 : itemSpacing) - itemSpacing / 2
-                - (int) w().getDimension(R.dimen.bottom_bar_item_width) / 2;
+                - (int) getResources().getDimension(R.dimen.bottom_bar_item_width) / 2;
         // Example: b0 = 1080, spacing 16, item width 56 gives 540 - 8 - 28 = 504 per side; integer
         // division truncates odd values.
         pickerRecyclerView.setPadding(padding, 0, padding, 0);
@@ -23,9 +23,8 @@ public abstract class PickerFragmentBase extends BaseFragment {
     }
 
     @Override
-    public void S() {
-        this.H = true;
-        onLoadContent();
+    public void onDestroyView() {
+        super.onDestroyView();
         onLoadContent();
     }
 

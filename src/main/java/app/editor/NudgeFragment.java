@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import app.databinding.ResourceIds;
 import app.di.PickerFragmentBase;
 import app.editor.callbacks.StickerPropertyListener;
-import app.studio.core.util.AppExecutors;
+import app.util.AppExecutors;
 import app.touch.HoldCallback;
 import app.touch.TouchHoldConfig;
 import app.touch.TouchHoldHandler;
@@ -110,7 +110,7 @@ public final class NudgeFragment extends PickerFragmentBase {
             if (angle != 0) {
                 StickerPropertyListener callback = fragment.listener;
                 if (callback != null) {
-                    callback.rotateBy(angle);
+                    callback.setAngle(angle);
                 }
             }
         }
@@ -121,7 +121,7 @@ public final class NudgeFragment extends PickerFragmentBase {
      * needs it to be non-null or the method throws.
      */
     @Override
-    public View Q(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         if (layoutInflater != null) {
             // attachToRoot is false, so the returned view is not added to viewGroup here.
             View inflate = layoutInflater.inflate(R.layout.fragment_nudge, viewGroup, false);
@@ -222,8 +222,8 @@ public final class NudgeFragment extends PickerFragmentBase {
     }
 
     @Override
-    public void S() {
-        super.S();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**

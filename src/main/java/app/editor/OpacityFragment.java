@@ -9,8 +9,8 @@ import android.widget.SeekBar;
 
 import app.databinding.ResourceIds;
 import app.di.PickerFragmentBase;
-import app.editor.callbacks.RotationListener;
 import app.editor.callbacks.StickerListener;
+import app.editor.callbacks.StickerPropertyListener;
 import app.editor.callbacks.TextStickerListener;
 import app.util.AppExecutors;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One SeekBar shows the current sticker's opacity, and every change is sent to the editor.
  */
 public final class OpacityFragment extends PickerFragmentBase {
-    public RotationListener editor;
+    public StickerPropertyListener editor;
     public AppExecutors appExecutors;
     public View rootView;
     public HashMap viewCache;
@@ -38,7 +38,7 @@ public final class OpacityFragment extends PickerFragmentBase {
             if (viewCache == null) { viewCache = new HashMap<>(); }
             View view = (View)viewCache.get(id);
             if (view == null) {
-                View parent = J;
+                View parent = getView();
                 if (parent == null) return null;
                 view = parent.findViewById(id);
                 viewCache.put(id, view);
@@ -47,7 +47,7 @@ public final class OpacityFragment extends PickerFragmentBase {
         }
 
     @Override
-    public View Q(LayoutInflater $receiver, ViewGroup saved, Bundle bundle)
+    public View onCreateView(LayoutInflater $receiver, ViewGroup saved, Bundle bundle)
         {
             if ($receiver == null) {
                 Intrinsics.checkNotNullParameter(null, "inflater");
@@ -62,10 +62,10 @@ public final class OpacityFragment extends PickerFragmentBase {
 
     // Show the opacity of the edited text or image sticker, 100 if there is none
     @Override
-    public void d0()
+    public void onResume()
         {
-            H = true;
-            RotationListener cb = editor;
+            super.onResume();
+            StickerPropertyListener cb = editor;
             // Opacity defaults to 100 when the editor is neither kind of sticker listener or has
             // no data.
             int angle = 100;
@@ -95,7 +95,7 @@ public final class OpacityFragment extends PickerFragmentBase {
         }
 
     @Override
-    public void h0(View $receiver2, Bundle bundle)
+    public void onViewCreated(View $receiver2, Bundle bundle)
         {
             if ($receiver2 == null) {
                 Intrinsics.checkNotNullParameter(null, "view");
@@ -108,8 +108,8 @@ public final class OpacityFragment extends PickerFragmentBase {
                         {
                             // fromUser is ignored, so the programmatic setProgress in d0 also
                             // sends the value back through setAngle.
-                            RotationListener cb = OpacityFragment.this.editor;
-                            if (cb != null) cb.setAngle(progress);
+                            StickerPropertyListener cb = OpacityFragment.this.editor;
+                            if (cb != null) cb.setOpacity2(progress);
                         }
                     });
             LinearLayout $receiver =
@@ -118,7 +118,6 @@ public final class OpacityFragment extends PickerFragmentBase {
             b.i.b.c.g0.h.k($receiver, false, 1);
         }
 
-    @Override
     public void clearFindViewByIdCache()
         {
             HashMap viewCache = this.viewCache;
@@ -128,11 +127,11 @@ public final class OpacityFragment extends PickerFragmentBase {
         }
 
     @Override
-    public void S()
+    public void onDestroyView()
         {
             // The cache is cleared after super so views from a destroyed view are not reused by
             // the next one.
-            super.S();
+            super.onDestroyView();
             clearFindViewByIdCache();
         }
 }

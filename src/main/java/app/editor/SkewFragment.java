@@ -48,7 +48,7 @@ public final class SkewFragment extends PickerFragmentBase {
             if (viewCache == null) { viewCache = new HashMap<>(); }
             View view = (View)viewCache.get(id);
             if (view == null) {
-                View parent = J;
+                View parent = getView();
                 if (parent == null) return null;
                 view = parent.findViewById(id);
                 viewCache.put(id, view);
@@ -57,7 +57,7 @@ public final class SkewFragment extends PickerFragmentBase {
         }
 
     @Override
-    public View Q(LayoutInflater $receiver, ViewGroup saved, Bundle bundle)
+    public View onCreateView(LayoutInflater $receiver, ViewGroup saved, Bundle bundle)
         {
             if ($receiver == null) {
                 Intrinsics.checkNotNullParameter(null, "inflater");
@@ -71,7 +71,7 @@ public final class SkewFragment extends PickerFragmentBase {
         }
 
     @Override
-    public void h0(View $receiver2, Bundle bundle)
+    public void onViewCreated(View $receiver2, Bundle bundle)
         {
             if ($receiver2 == null) {
                 Intrinsics.checkNotNullParameter(null, "view");
@@ -85,7 +85,7 @@ public final class SkewFragment extends PickerFragmentBase {
             picker.setAdapter((CategoryAdapter)categoryAdapter$delegate.getValue());
 
             // Listen for category changes
-            ((PickerRecyclerView)findCachedView(ResourceIds.categoryPickerView)).i =
+            ((PickerRecyclerView)findCachedView(ResourceIds.categoryPickerView)).onPositionChanged =
                 new CategoryChangeListener();
 
             // Reset position
@@ -93,9 +93,9 @@ public final class SkewFragment extends PickerFragmentBase {
 
             // Listen to seekbar changes
             ((StartPointSeekBar)findCachedView(ResourceIds.seekbarView)).
-                setOnSeekBarChangeListener(new StartPointSeekBar.a() {
+                setOnSeekBarChangeListener(new StartPointSeekBar.OnSeekBarChangeListener() {
                     @Override
-                    public final void a(StartPointSeekBar $receiver, double progress)
+                    public final void onOnSeekBarValueChange(StartPointSeekBar $receiver, double progress)
                     {
                         // Get new value from bar progress
                         double newValue = progress;
@@ -136,13 +136,13 @@ public final class SkewFragment extends PickerFragmentBase {
                 CategoryAdapter $receiver =
                     new CategoryAdapter(
                         null, 1);
-                String vertical = SkewFragment.this.z(R.string.category_vertical);
+                String vertical = SkewFragment.this.getString(R.string.category_vertical);
                 Intrinsics.checkExpressionValueIsNotNull(vertical, "getString(R.string.category_vertical)");
-                String horizontal = SkewFragment.this.z(R.string.category_horizontal);
+                String horizontal = SkewFragment.this.getString(R.string.category_horizontal);
                 Intrinsics.checkExpressionValueIsNotNull(horizontal, "getString(R.string.category_horizontal)");
                 // The vertical-then-horizontal order must stay in step with the index 0 test in
                 // CategoryChangeListener.
-                $receiver.setItems(b.i.b.c.g0.h.I0(new String[]{
+                $receiver.setItems(kotlin.collections.CollectionsKt.listOf(new String[]{
                             vertical,
                             horizontal}));
                 return $receiver;
@@ -158,10 +158,9 @@ public final class SkewFragment extends PickerFragmentBase {
         {
             // Kept as a Lazy, so the factory runs on the first getValue.
             categoryAdapter$delegate =
-                    b.i.b.c.g0.h.w0(new CategoryAdapterFactory());
+                    kotlin.LazyKt.lazy(new CategoryAdapterFactory());
         }
 
-    @Override
     public void clearFindViewByIdCache()
         {
             HashMap viewCache = this.viewCache;
@@ -171,10 +170,10 @@ public final class SkewFragment extends PickerFragmentBase {
         }
 
     @Override
-    public void S()
+    public void onDestroyView()
         {
             // The cache is cleared after super so a new view never gets stale entries.
-            super.S();
+            super.onDestroyView();
             clearFindViewByIdCache();
         }
 }

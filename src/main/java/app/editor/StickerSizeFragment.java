@@ -30,7 +30,7 @@ public final class StickerSizeFragment extends PickerFragmentBase {
     public AppExecutors appExecutors;
     public HashMap viewCache;
     @Override
-    public View Q(LayoutInflater $receiver, ViewGroup container, Bundle bundle)
+    public View onCreateView(LayoutInflater $receiver, ViewGroup container, Bundle bundle)
         {
             if ($receiver == null) {
                 Intrinsics.checkNotNullParameter(null, "inflater");
@@ -45,12 +45,12 @@ public final class StickerSizeFragment extends PickerFragmentBase {
         }
 
     @Override
-    public void d0()
+    public void onResume()
         {
-            H = true;
+            super.onResume();
             // Uses a direct lookup instead of the view cache, and skips the reset when J or the
             // scaler is missing.
-            View parent = J;
+            View parent = getView();
             if (parent != null) {
                 ScalerView scaler = (ScalerView)parent.findViewById(ResourceIds.scalerView);
                 if (scaler != null) { scaler.resetToCenter(); }
@@ -62,7 +62,7 @@ public final class StickerSizeFragment extends PickerFragmentBase {
      */
     final class ScalerDeltaListener extends Lambda<Unit> implements kotlin.jvm.functions.Function2<Float, Float, Unit> {
         @Override
-        public Unit c(Float obj, Float obj1)
+        public Unit invoke(Float obj, Float obj1)
             {
                 float deltaX = obj.floatValue();
                 float deltaY = obj1.floatValue();
@@ -70,7 +70,7 @@ public final class StickerSizeFragment extends PickerFragmentBase {
                 b.i.b.c.g0.h.A0(StickerSizeFragment.this, "Delta: " + deltaY);
 
                 PositionListener cb = editor;
-                if (cb != null) { cb.setPosition(deltaX, deltaY); }
+                if (cb != null) { cb.resizeBy(deltaX, deltaY); }
                 return Unit.INSTANCE;
             }
 
@@ -81,7 +81,7 @@ public final class StickerSizeFragment extends PickerFragmentBase {
     }
 
     @Override
-    public void h0(View $receiver2, Bundle bundle)
+    public void onViewCreated(View $receiver2, Bundle bundle)
         {
             View rootLayoutView = null;
             if ($receiver2 == null) {
@@ -102,7 +102,7 @@ public final class StickerSizeFragment extends PickerFragmentBase {
             if (viewCache == null) { viewCache = new HashMap<>(); }
             View cached = (View)viewCache.get(rootLayout);
             if (cached == null) {
-                View parent = J;
+                View parent = getView();
                 if (parent != null) {
                     rootLayoutView = parent.findViewById(rootLayout);
                     viewCache.put(rootLayout, rootLayoutView);
@@ -115,7 +115,6 @@ public final class StickerSizeFragment extends PickerFragmentBase {
             b.i.b.c.g0.h.k($receiver, false, 1);
         }
 
-    @Override
     public void clearFindViewByIdCache()
         {
             HashMap viewCache = this.viewCache;
@@ -125,10 +124,10 @@ public final class StickerSizeFragment extends PickerFragmentBase {
         }
 
     @Override
-    public void S()
+    public void onDestroyView()
         {
             // The cache is cleared after super so the next view starts with an empty cache.
-            super.S();
+            super.onDestroyView();
             clearFindViewByIdCache();
         }
 }

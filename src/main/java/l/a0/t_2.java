@@ -189,5 +189,10 @@ public final class t_2 {
         view.setBackground(drawable);
     }
 
+    /** Paints the colour as the view's background with the default corner radius. */
+    public static void M0(View view, Colorx colorx, int mask) {
+        N0(view, colorx, 0, 1);
+    }
+
     // endregion
 }

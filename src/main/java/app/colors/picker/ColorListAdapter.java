@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import app.databinding2.PlaceHolderBinding;
 import app.ui.adapter.DataBindingAdapter;
 import app.util.AppExecutors;
-import app.util.CheckerboardDrawable;
+import com.design.studio.drawable.GridDrawable;
 
 import com.design.studio.model.Colorx;
 import com.graphic.design.meme.maker.R;
@@ -107,7 +107,7 @@ public final class ColorListAdapter extends DataBindingAdapter {
       ImageView imageView = colorBinding.placeHolder;
       Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.placeHolder");
       imageView.setBackground(
-          new CheckerboardDrawable(10, gridLightColor, gridDarkColor));
+          new GridDrawable(10, gridLightColor, gridDarkColor));
       // Resource 0 clears any block icon left behind when a transparent row's view is recycled.
       colorBinding.placeHolder.setImageResource(0);
     }

@@ -26,9 +26,9 @@ public final class ColorShadeSelectAction extends Lambda<Unit>
 
   @Override public Unit invoke(Integer index) {
     int position = index.intValue();
-    ColorsFragment.getColors(owner).clear();
+    owner.colors.clear();
     // add new colors
-    List<Colorx> colors = ColorsFragment.getColors(owner);
+    List<Colorx> colors = owner.colors;
     ColorShadeViewModel viewModel = owner.viewModel;
     if (viewModel == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -49,12 +49,12 @@ public final class ColorShadeSelectAction extends Lambda<Unit>
     int selection = owner.selectedIndex;
     // The selected index is kept if it fits the new list and is otherwise reset to 0. For example,
     // index 12 in a 10-color shade becomes 0; an empty list would make the get below throw.
-    selection = selection >= ColorsFragment.getColors(owner).size() ? 0 : owner.selectedIndex;
+    selection = selection >= owner.colors.size() ? 0 : owner.selectedIndex;
     owner.selectedIndex = selection;
 
     ColorListener callback = owner.callback;
     if (callback != null) {
-      callback.setColor(ColorsFragment.getColors(owner).get(owner.selectedIndex));
+      callback.setColor(owner.colors.get(owner.selectedIndex));
     }
     return Unit.INSTANCE;
   }

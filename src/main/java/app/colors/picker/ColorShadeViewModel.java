@@ -6,7 +6,7 @@ import app.injection.viewmodel.EventViewModel;
 import app.util.AppExecutors;
 import app.util.MaterialColors;
 
-import b.i.b.c.g0.h;
+import kotlin.LazyKt;
 
 import com.design.studio.model.ColorShade;
 import com.design.studio.model.Colorx;
@@ -55,6 +55,6 @@ public final class ColorShadeViewModel extends EventViewModel {
 
     this.context = context;
 
-    shadesLazy = h.w0(ShadeNamesFactory.INSTANCE);
+    shadesLazy = LazyKt.lazy(ShadeNamesFactory.INSTANCE);
   }
 }

@@ -8,12 +8,13 @@ import androidx.lifecycle.ViewModelProvider
 import b.i.b.c.g0.h
 import app.di.PickerFragmentBase
 import com.design.studio.model.Colorx
-import com.design.studio.ui.editor.listener.BackgroundCallback
+import app.editor.callbacks.BoardListener as BackgroundCallback
 import app.editor.callbacks.ColorListener
-import com.design.studio.ui.editor.listener.TextControlsCallback
-import com.design.studio.util.AppExecutors
-import com.design.studio.util.MaterialColors
+import app.editor.callbacks.TextStickerListener as TextControlsCallback
+import app.util.AppExecutors
+import app.util.MaterialColors
 import app.history.UndoHistory
+import app.ui.adapter.CategoryAdapter
 import com.graphic.design.meme.maker.R
 import com.oblemex.PickerRecyclerView
 import javax.inject.Inject
@@ -24,15 +25,15 @@ import javax.inject.Inject
  */
 class ColorsFragment : PickerFragmentBase() {
     private lateinit var root: View
-    private var selectedIndex: Int = 0
+    @JvmField var selectedIndex: Int = 0
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var appExecutors: AppExecutors
-    private var notifyOnChange = true
-    private lateinit var viewModel: ColorsViewModel
-    var callback: ColorListener? = null
-    private var enableTransparent = false
-    private lateinit var adapter: ColorListAdapter
-    private lateinit var colors: List<Colorx>
+    @JvmField var notifyOnChange = true
+    lateinit var viewModel: ColorShadeViewModel
+    @JvmField var callback: ColorListener? = null
+    @JvmField var enableTransparent = false
+    lateinit var adapter: ColorListAdapter
+    lateinit var colors: List<Colorx>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,20 +56,20 @@ class ColorsFragment : PickerFragmentBase() {
         viewModel = ViewModelProvider(
             viewModelStore,
             viewModelFactory
-        ).get(ColorsViewModel::class.java)
+        ).get(ColorShadeViewModel::class.java)
 
         root.findViewById<PickerRecyclerView>(
             R.id.categoryPickerView
-        ).adapter = viewModel.Shade
+        ).adapter = viewModel.shadesLazy.value as CategoryAdapter
 
         root.findViewById<PickerRecyclerView>(
             R.id.categoryPickerView
-        ).b(SelectionHighlighter)
+        ).setOnItemSelectedListener(TabHighlighter.instance)
         root.findViewById<PickerRecyclerView>(
             R.id.categoryPickerView
-        ).k = ColorShadeSelectAction(this)
+        ).onScrollStopped = ColorShadeSelectAction(this)
         val colorListView: PickerRecyclerView = view.findViewById(R.id.pickerRecyclerView)
-        colorListView.i = {
+        colorListView.onPositionChanged = {
             callback?.setColor(colors[it])
         }
 
@@ -82,10 +83,10 @@ class ColorsFragment : PickerFragmentBase() {
         colorListView.adapter = adapter
         // The list always starts at shades[0]. It must be assigned before any listener above
         // fires, since they read colors.
-        colors = viewModel.getColorsForShade(MaterialColors.shades[0], enableTransparent)
+        colors = viewModel.colorsForShade(MaterialColors.shades[0], enableTransparent)
 
         adapter.submitList(colors)
-        colorListView.k = {
+        colorListView.onScrollStopped = {
             if (notifyOnChange) selectIndex(it)
         }
         // Only these two callbacks carry a current color. With any other callback nothing is
@@ -116,7 +117,7 @@ class ColorsFragment : PickerFragmentBase() {
         }
     }
 
-    private fun selectIndex(index: Int) {
+    fun selectIndex(index: Int) {
         val previousIndex = selectedIndex
         // Selecting the index already selected does nothing, so no duplicate undo entry is
         // recorded.

@@ -18,7 +18,7 @@ public final class ScrollAction extends Lambda<Unit> implements Function0<Unit> 
   public Unit invoke() {
     ColorsFragment owner = this.owner;
     owner.notifyOnChange = false;
-    ColorsFragment.selectIndex(owner, position);
+    owner.selectIndex(position);
     return Unit.INSTANCE;
   }
 

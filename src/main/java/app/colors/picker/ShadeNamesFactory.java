@@ -3,7 +3,7 @@ package app.colors.picker;
 import app.ui.adapter.CategoryAdapter;
 import app.util.MaterialColors;
 
-import b.i.b.c.g0.h;
+import kotlin.collections.CollectionsKt;
 
 import com.design.studio.model.ColorShade;
 
@@ -32,7 +32,7 @@ public final class ShadeNamesFactory extends Lambda<CategoryAdapter>
     CategoryAdapter adapter = new CategoryAdapter(null, 1);
     List<String> names = new ArrayList<>();
     List<ColorShade> shades = MaterialColors.INSTANCE.getShades();
-    List<String> shadeNames = new ArrayList<>(h.x(shades, 10));
+    List<String> shadeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shades, 10));
     for (ColorShade shade : shades) {
       shadeNames.add(shade.getName());
     }

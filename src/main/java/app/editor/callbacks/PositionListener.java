@@ -1,9 +1,9 @@
 package app.editor.callbacks;
 
 /**
- * Callback that receives a new x, y position as floats.
+ * Callback that receives a resize by x and y deltas as floats.
  */
 public interface PositionListener {
 
-  void setPosition(float x, float y);
+  void resizeBy(float deltaX, float deltaY);
 }

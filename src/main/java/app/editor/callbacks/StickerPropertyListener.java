@@ -3,13 +3,13 @@ package app.editor.callbacks;
 import app.editor.Orientation;
 
 /**
- * Properties shared by image and text stickers: opacity, fill orientation and padding.
+ * Properties shared by image and text stickers: opacity, fill orientation, moves and rotation.
  */
-public interface StickerPropertyListener {
+public interface StickerPropertyListener extends RotationListener {
 
-  void setOpacity(int alpha);
+  void setOpacity2(int alpha);
 
   void setFill(Orientation fill);
 
-  void setPadding(int paddingH, int paddingV);
+  void moveBy(int horizontal, int vertical);
 }

@@ -1,15 +1,15 @@
 package app.editor.callbacks;
 
 /**
- * Text appearance callbacks: color as an int, size, alignment and letter spacing.
+ * Text appearance callbacks: text case, letter spacing, gravity and line spacing.
  */
 public interface TextStyleListener {
 
-  void setTextColor(int color);
-
-  void setTextSize(float textSize);
-
-  void setTextAlignment(int align);
+  void setTextCase(int textCase);
 
   void setLetterSpacing(float letterSpacing);
+
+  void setTextGravity(int gravity);
+
+  void setLineSpacing(float lineSpacing);
 }

@@ -8,7 +8,7 @@ public final class ColorItemClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       // onColorClick must be non-null. It gets holder.e() as read at the moment of the click.
-      this.adapter.onColorClick.invoke(this.holder.e());
+      this.adapter.onColorClick.invoke(this.holder.getAdapterPosition());
    }
    public ColorItemClickListener( ColorEditAdapter adapter,  ColorEditAdapter.ColorViewHolder holder) {
       this.adapter = adapter;

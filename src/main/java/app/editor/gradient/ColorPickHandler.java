@@ -4,20 +4,21 @@ import app.editor.callbacks.ColorListener;
 
 import com.design.studio.model.Colorx;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ColorPickHandler extends Lambda implements Function1 {
+public final class ColorPickHandler extends Lambda<Unit> implements Function1<Colorx, Unit> {
     public final GradientFragment owner;
 
     @Override
-    public Object invoke(Object value) {
-        this.invoke((Colorx)value);
+    public Unit invoke(Colorx value) {
+        this.invoke2(value);
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke( Colorx it) {
+    public final void invoke2( Colorx it) {
         // A null color throws. A non-null one goes to owner.callback, and is dropped when no
         // callback is set.
         if (it != null) {

@@ -4,15 +4,16 @@ import app.editor.callbacks.IndexListener;
 
 import com.design.studio.model.Colorx;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ColorPositionHandler extends Lambda implements Function1 {
+public final class ColorPositionHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final GradientFragment owner;
     public final Colorx color;
 
     @Override
-    public Object invoke(Object value) {
+    public Unit invoke(Integer value) {
         this.invoke(((Number)value).intValue());
         return kotlin.Unit.INSTANCE;
     }

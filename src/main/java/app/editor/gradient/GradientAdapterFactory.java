@@ -3,7 +3,6 @@ package app.editor.gradient;
 import app.ui.adapter.CategoryAdapter;
 import app.util.MaterialColors;
 
-import b.i.b.c.g0.h;
 
 import com.design.studio.model.ColorShade;
 
@@ -12,15 +11,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class GradientAdapterFactory extends Lambda implements Function0 {
+public final class GradientAdapterFactory extends Lambda<CategoryAdapter> implements Function0<CategoryAdapter> {
    public static final GradientAdapterFactory instance = new GradientAdapterFactory();
 
    @Override
-   public Object invoke() {
+   public CategoryAdapter invoke() {
       // This constructor ignores both arguments.
       CategoryAdapter categoryAdapter = new CategoryAdapter((Function1)null, 1);
       List shades = new ArrayList();
@@ -28,7 +28,7 @@ public final class GradientAdapterFactory extends Lambda implements Function0 {
       Iterable shadeList = (Iterable)MaterialColors.shades;
       // Names keep the order of MaterialColors.shades, so an adapter position is also a shade
       // index.
-      Collection names = (Collection)(new ArrayList(h.x(shadeList, 10)));
+      Collection names = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(shadeList, 10)));
       Iterator iterator = shadeList.iterator();
 
       while(iterator.hasNext()) {

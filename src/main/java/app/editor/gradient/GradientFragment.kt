@@ -12,34 +12,36 @@ import b.i.b.c.g0.h
 import app.di.PickerFragmentBase
 import com.design.studio.model.Colorx
 import app.colors.picker.ColorListAdapter
-import com.design.studio.ui.editor.listener.BackgroundCallback
+import app.editor.callbacks.BoardListener as BackgroundCallback
 import app.editor.callbacks.ColorListener
 import app.editor.callbacks.IndexListener
-import com.design.studio.ui.editor.listener.TextControlsCallback
-import com.design.studio.util.AppExecutors
-import com.design.studio.util.MaterialColors
+import app.editor.callbacks.TextStickerListener as TextControlsCallback
+import app.util.AppExecutors
+import app.util.MaterialColors
 import app.history.UndoHistory
+import app.ui.adapter.CategoryAdapter
 import com.graphic.design.meme.maker.R
 import com.oblemex.PickerRecyclerView
 import javax.inject.Inject
 import l.a0.t_2
+import unnamed.ColorSelectAction
 
 class GradientFragment : PickerFragmentBase() {
-    private var notifyOnChange = true
+    @JvmField var notifyOnChange = true
     lateinit var root: View
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var appExecutors: AppExecutors
-    lateinit var viewModel: GradientsViewModel
-    var callback: ColorListener? = null
-    var gradientCallback: IndexListener? = null
-    var enableTransparent = false
-    var selectedIndex: Int = 0
-    var selectedShadeIndex: Int = 0
+    lateinit var viewModel: GradientRepository
+    @JvmField var callback: ColorListener? = null
+    @JvmField var gradientCallback: IndexListener? = null
+    @JvmField var enableTransparent = false
+    @JvmField var selectedIndex: Int = 0
+    @JvmField var selectedShadeIndex: Int = 0
 
     lateinit var gradientAdapter: ColorListAdapter
     // gradient type ids cycled by the type button
-    val gradientTypes = arrayListOf(0, 1, 2)
-    var gradientTypeIndex = 0
+    @JvmField val gradientTypes = arrayListOf(0, 1, 2)
+    @JvmField var gradientTypeIndex = 0
 
     /**
      * enableTransparent has to be read here, before onViewCreated asks the view model for the
@@ -59,33 +61,33 @@ class GradientFragment : PickerFragmentBase() {
         savedInstanceState: Bundle?
     ) = inflater.inflate(R.layout.fragment_gradient, container, false).also { root = it }
 
-    var gradientColors: List<Colorx> = ArrayList()
+    @JvmField var gradientColors: List<Colorx> = ArrayList()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(
             viewModelStore,
             viewModelFactory
-        ).get(GradientsViewModel::class.java)
+        ).get(GradientRepository::class.java)
         // The list depends on the current shade and gradient type. On a fresh fragment both
         // indexes are 0, giving shades[0] and type 0.
-        gradientColors = viewModel.getGradientsForShade(
+        gradientColors = viewModel.buildGradients(
             MaterialColors.shades[selectedShadeIndex],
             gradientTypes[gradientTypeIndex],
             enableTransparent
         )
         requireView().findViewById<PickerRecyclerView>(
             R.id.categoryPickerView
-        ).adapter = viewModel.Gradient
+        ).adapter = viewModel.shadeNames.value
         requireView().findViewById<PickerRecyclerView>(
             R.id.categoryPickerView
-        ).b(
-            SelectionHighlighter
+        ).setOnItemSelectedListener(
+            SelectionHighlighter.instance
         )
         root.findViewById<PickerRecyclerView>(
             R.id.categoryPickerView
-        ).k = GradientShadeSelector(this)
+        ).onScrollStopped = GradientShadeSelector(this)
         val colorListView: PickerRecyclerView = view.findViewById(R.id.gradientPickerView)
-        colorListView.i = ColorSelectAction(0, this)
+        colorListView.onPositionChanged = ColorSelectAction(0, this)
         gradientAdapter = ColorListAdapter(
             requireContext(),
             appExecutors,
@@ -94,7 +96,7 @@ class GradientFragment : PickerFragmentBase() {
         colorListView.adapter = gradientAdapter
         gradientAdapter.submitList(gradientColors)
 
-        colorListView.k = ColorSelectAction(1, this)
+        colorListView.onScrollStopped = ColorSelectAction(1, this)
         // Any other callback falls back to TRANSPARENT, so a transparent entry is preselected when
         // the list has one.
         val color: Colorx? = when (callback) {

@@ -6,7 +6,7 @@ import app.injection.viewmodel.EventViewModel;
 import app.util.AppExecutors;
 import app.util.MaterialColors;
 
-import b.i.b.c.g0.h;
+import app.ui.adapter.CategoryAdapter;
 
 import com.design.studio.model.ColorShade;
 import com.design.studio.model.Colorx;
@@ -15,11 +15,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GradientRepository extends EventViewModel {
     public final Context context;
-    public final p.d gradientTypes$delegate;
+    public final Lazy<CategoryAdapter> shadeNames;
 
     /**
      * Builds two-color gradients from one shade's colors, tagged with gradientType. Transparent
@@ -48,7 +51,7 @@ public final class GradientRepository extends EventViewModel {
             // including same-color pairs. One color yields none.
             while(toIterator.hasNext()) {
                 Colorx toColor = toIterator.next();
-                Colorx gradient = new Colorx(shade.getName() + " gradient_" + index++, h.g(new Integer[]{Integer.valueOf(fromColor.getFirst()), Integer.valueOf(toColor.getFirst())}), 0, 4, null);
+                Colorx gradient = new Colorx(shade.getName() + " gradient_" + index++, CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(fromColor.getFirst()), Integer.valueOf(toColor.getFirst())}), 0, 4, null);
                 Colorx configured =  gradient;
                 configured.setGradientType(gradientType);
                 gradients.add(gradient);
@@ -69,7 +72,7 @@ public final class GradientRepository extends EventViewModel {
             throw null;
         } else {
             this.context = context;
-            gradientTypes$delegate = h.w0(GradientAdapterFactory.instance);
+            shadeNames = LazyKt.lazy(GradientAdapterFactory.instance);
         }
     }
 }

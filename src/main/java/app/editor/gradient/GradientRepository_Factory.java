@@ -4,19 +4,21 @@ import android.content.Context;
 
 import app.util.AppExecutors;
 
-public final class GradientRepository_Factory implements o.a.a {
+import javax.inject.Provider;
 
-    public final o.a.a<Context> contextProvider;
+public final class GradientRepository_Factory implements Provider<GradientRepository> {
 
-    public final o.a.a<AppExecutors> appExecutorsProvider;
+    public final Provider<Context> contextProvider;
+
+    public final Provider<AppExecutors> appExecutorsProvider;
 
     @Override
-    public Object get() {
+    public GradientRepository get() {
         return new GradientRepository(
                 (Context)this.contextProvider.get(), (AppExecutors)this.appExecutorsProvider.get());
     }
 
-    public GradientRepository_Factory(o.a.a<Context> contextProvider, o.a.a<AppExecutors> appExecutorsProvider) {
+    public GradientRepository_Factory(Provider<Context> contextProvider, Provider<AppExecutors> appExecutorsProvider) {
         this.contextProvider = contextProvider;
         this.appExecutorsProvider = appExecutorsProvider;
     }

@@ -11,15 +11,16 @@ import app.editor.callbacks.ColorListener;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class GradientShadeSelector extends Lambda implements Function1 {
+public final class GradientShadeSelector extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final GradientFragment owner;
 
     @Override
-    public Object invoke(Object value) {
+    public Unit invoke(Integer value) {
         this.invoke(((Number)value).intValue());
         return kotlin.Unit.INSTANCE;
     }
@@ -39,9 +40,9 @@ public final class GradientShadeSelector extends Lambda implements Function1 {
             element = owner.gradientTypes.get(owner.gradientTypeIndex);
             Intrinsics.checkExpressionValueIsNotNull(element, "gradientTypes[gradientTypeIndex]");
             gradientColors.addAll(viewModel.buildGradients(shade, ((Number)element).intValue(), owner.enableTransparent));
-            RecyclerView.g gradientAdapter = owner.gradientAdapter;
+            RecyclerView.Adapter gradientAdapter = owner.gradientAdapter;
             if (gradientAdapter != null) {
-                gradientAdapter.a_4.b();
+                gradientAdapter.notifyDataSetChanged();
                 // selectedIndex falls back to 0 when the new list is shorter, e.g. index 7 with 6
                 // colors becomes 0.
                 owner.selectedIndex = owner.selectedIndex >= owner.gradientColors.size() ? 0 : owner.selectedIndex;

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetGradientAction extends Lambda implements Function0 {
+public final class ResetGradientAction extends Lambda<Unit> implements Function0<Unit> {
     public final GradientFragment owner;
     public final int index;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         // notifyOnChange is cleared before the selection, so the selection runs with the flag off.
         owner.notifyOnChange = false;
-        GradientFragment.selectIndex(owner, index);
+        owner.selectIndex(index);
         return Unit.INSTANCE;
     }
     public ResetGradientAction(GradientFragment owner, int index) {

@@ -14,15 +14,13 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless instance that moves bold, selected styling from the previous title view to the
  * centered one.
  */
-public final class SelectionHighlighter extends Lambda implements Function3 {
+public final class SelectionHighlighter extends Lambda<Unit> implements Function3<Integer, View, View, Unit> {
 
     public static final SelectionHighlighter instance = new SelectionHighlighter();
 
     @Override
-    public Object a(Object position, Object center, Object previous) {
+    public Unit invoke(Integer position, View centerView, View previousView) {
         ((Number)position).intValue();
-        View centerView = (View)center;
-        View previousView = (View)previous;
         if (centerView == null) {
             Intrinsics.checkNotNullParameter(null, "centerView");
             throw null;

@@ -10,10 +10,10 @@ import android.widget.ImageView
 import androidx.annotation.IdRes
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
+import b.i.b.c.g0.h
 import app.databinding.ResourceIds
 import app.editor.callbacks.TextStickerListener
 import app.editor.callbacks.TextStyleListener
-import app.util.applyTextCase
 import com.graphic.design.meme.maker.R
 
 /**
@@ -63,9 +63,9 @@ class AlignmentFragment : Fragment() {
         view.findViewById<FrameLayout>(ResourceIds.caseBtn).setOnClickListener {
             caseIndex++
             if (caseIndex == caseCycle.size) caseIndex = 0
-            view.findViewById<AppCompatTextView>(ResourceIds.caseBtnText)
-                .applyTextCase(caseCycle[caseIndex])
-            controlsCallback?.setTextColor(caseCycle[caseIndex])
+            h.n(view.findViewById<AppCompatTextView>(ResourceIds.caseBtnText),
+                caseCycle[caseIndex])
+            controlsCallback?.setTextCase(caseCycle[caseIndex])
 
         }
     }
@@ -79,15 +79,15 @@ class AlignmentFragment : Fragment() {
             when (index) {
 
                 0->{
-                    fragment.controlsCallback?.setTextAlignment(Gravity.START or Gravity.CENTER_VERTICAL)
+                    fragment.controlsCallback?.setTextGravity(Gravity.START or Gravity.CENTER_VERTICAL)
                     fragment.updateGravity(Gravity.START)
                 }
                 1->{
-                    fragment.controlsCallback?.setTextAlignment(Gravity.CENTER)
+                    fragment.controlsCallback?.setTextGravity(Gravity.CENTER)
                     fragment.updateGravity(Gravity.CENTER)
                 }
                 2->{
-                    fragment.controlsCallback?.setTextAlignment(Gravity.END or Gravity.CENTER_VERTICAL)
+                    fragment.controlsCallback?.setTextGravity(Gravity.END or Gravity.CENTER_VERTICAL)
                     fragment.updateGravity(Gravity.END)
                 }
             }

@@ -15,7 +15,7 @@ public final class OffsetChangeListener extends Lambda<Unit> implements Function
 	public final ShadowFragment fragment;
 
 	@Override
-	public Unit c(Integer a, Integer b) {
+	public Unit invoke(Integer a, Integer b) {
 		int x = ((Number) a).intValue();
 		int y = ((Number) b).intValue();
 		fragment.shadow.setDx((float) x);

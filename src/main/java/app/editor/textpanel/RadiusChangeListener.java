@@ -14,7 +14,7 @@ public final class RadiusChangeListener extends Lambda<Unit> implements Function
 	public final ShadowFragment fragment;
 
 	@Override
-	public Unit c(Integer a, Boolean b) {
+	public Unit invoke(Integer a, Boolean b) {
 		int progress = ((Number) a).intValue();
 		((Boolean) b).booleanValue();
 		fragment.shadow.setRadius((float) progress);

@@ -12,7 +12,7 @@ import app.databinding.ResourceIds;
 import app.di.PickerFragmentBase;
 import app.editor.callbacks.ShadowListener;
 import app.editor.callbacks.TextStickerListener;
-import app.executors.AppExecutors;
+import app.util.AppExecutors;
 import app.ui.adapter.CategoryAdapter;
 
 import b.i.b.c.g0.h;
@@ -22,6 +22,10 @@ import com.design.studio.model.sticker.StickerData;
 import com.design.studio.view.JoystickView;
 import com.graphic.design.meme.maker.R;
 import com.oblemex.PickerRecyclerView;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Panel for a text sticker's outer shadow. The radius, the offset and the color each push the
@@ -33,18 +37,18 @@ public final class ShadowFragment extends PickerFragmentBase {
 	public AppExecutors navigator;
 	public View rootView;
 
-	public final p.d categoryAdapter;
+	public final Lazy<CategoryAdapter> categoryAdapter;
 	public final ColorsFragment colorPicker;
 	public Shadow shadow;
 
-	@Override public void h0(View view, Bundle savedInstanceState) {
+	@Override public void onViewCreated(View view, Bundle savedInstanceState) {
 		// colorPicker is the single instance created in the constructor.
 		h.S0(this, R.id.colorsFrame, colorPicker);
 
 		PickerRecyclerView categoryPickerView = (PickerRecyclerView) rootView.findViewById(ResourceIds.categoryPickerView);
 		categoryPickerView.setAdapter((CategoryAdapter) categoryAdapter.getValue());
 
-		((PickerRecyclerView) rootView.findViewById(ResourceIds.categoryPickerView)).i = new StyleTabVisibilityListener(this);
+		((PickerRecyclerView) rootView.findViewById(ResourceIds.categoryPickerView)).onPositionChanged = new StyleTabVisibilityListener(this);
 
 		AppCompatSeekBar radiusSeekBar = (AppCompatSeekBar) rootView.findViewById(ResourceIds.radiusSeekBar);
 		h.K0(radiusSeekBar, new RadiusChangeListener(this));
@@ -54,8 +58,8 @@ public final class ShadowFragment extends PickerFragmentBase {
 		colorPicker.callback = new ShadowColorListener(this);
 	}
 
-	@Override public void d0() {
-		H = true;
+	@Override public void onResume() {
+		super.onResume();
 
 		// Existing shadow data is read only when editor is also a TextStickerListener; otherwise
 		// the default shadow is used.
@@ -71,8 +75,8 @@ public final class ShadowFragment extends PickerFragmentBase {
 	}
 
 	@Override
-	public void S() {
-		super.S();
+	public void onDestroyView() {
+		super.onDestroyView();
 	}
 
 	@Override
@@ -81,7 +85,7 @@ public final class ShadowFragment extends PickerFragmentBase {
 	}
 
 	@Override
-	public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View inflate = inflater.inflate(R.layout.fragment_text_shadow, container, false);
 		rootView = inflate;
 		return inflate;
@@ -89,12 +93,12 @@ public final class ShadowFragment extends PickerFragmentBase {
 
 	public ShadowFragment() {
 		// The adapter is built on the first getValue() call, not in the constructor.
-		this.categoryAdapter = h.w0(new kotlin.jvm.functions.Function0<CategoryAdapter>() {
+		this.categoryAdapter = LazyKt.lazy(new kotlin.jvm.functions.Function0<CategoryAdapter>() {
 
 			@Override
 			public CategoryAdapter invoke() {
 				CategoryAdapter categoryAdapter = new CategoryAdapter(null, 1);
-				categoryAdapter.setItems(h.I0(new String[] {z(R.string.category_style), z(R.string.category_color)}));
+				categoryAdapter.setItems(CollectionsKt.listOf(new String[] {getString(R.string.category_style), getString(R.string.category_color)}));
 				return categoryAdapter;
 			}
 		});
@@ -104,7 +108,7 @@ public final class ShadowFragment extends PickerFragmentBase {
 		Bundle bundle = new Bundle();
 		// Lets the picker offer a transparent color.
 		bundle.putBoolean("KEY_ENABLE_TRANSPARENT", true);
-		colorsFragment.t0(bundle);
+		colorsFragment.setArguments(bundle);
 		this.colorPicker = colorsFragment;
 	}
 }

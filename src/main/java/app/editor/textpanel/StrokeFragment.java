@@ -14,7 +14,7 @@ import app.ui.adapter.CategoryAdapter;
 import app.colors.picker.ColorsFragment;
 import app.editor.callbacks.StrokeListener;
 import app.editor.callbacks.TextStickerListener;
-import app.main.core.util.AppExecutors;
+import app.util.AppExecutors;
 import b.i.b.c.g0.h;
 
 import com.design.studio.model.Stroke;
@@ -22,7 +22,12 @@ import com.design.studio.model.sticker.StickerTextData;
 import com.graphic.design.meme.maker.R;
 import com.oblemex.PickerRecyclerView;
 
+import unnamed.JoinStyleClickListener;
+import unnamed.StrokeSizeAction;
+
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -45,7 +50,7 @@ public final class StrokeFragment extends PickerFragmentBase {
      */
     public Stroke stroke = new Stroke(0, 0, null, 0.0f, 15, null);
 
-    public final Lazy categoryAdapter = h.w0(new CategoryAdapterFactory());
+    public final Lazy<CategoryAdapter> categoryAdapter = LazyKt.lazy(new CategoryAdapterFactory());
 
     /**
      * The color picker gets its arguments here, with KEY_ENABLE_TRANSPARENT set to true, so they
@@ -55,7 +60,7 @@ public final class StrokeFragment extends PickerFragmentBase {
         ColorsFragment colorPicker = this.colorPicker;
         Bundle arguments = new Bundle();
         arguments.putBoolean("KEY_ENABLE_TRANSPARENT", true);
-        colorPicker.t0(arguments);
+        colorPicker.setArguments(arguments);
     }
 
     @Override
@@ -66,8 +71,8 @@ public final class StrokeFragment extends PickerFragmentBase {
     }
 
     @Override
-    public void S() {
-        super.S();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -75,8 +80,8 @@ public final class StrokeFragment extends PickerFragmentBase {
     }
 
     @Override
-    public void d0() {
-        this.H = true;
+    public void onResume() {
+        super.onResume();
         StrokeListener strokeListener = this.strokeListener;
         // Stroke data is read only when the listener is also a TextStickerListener; a null
         // listener or any other kind leads to the default stroke.
@@ -109,7 +114,7 @@ public final class StrokeFragment extends PickerFragmentBase {
         View view2 = this.rootView;
         ((PickerRecyclerView) view2.findViewById(ResourceIds.categoryPickerView)).setAdapter((CategoryAdapter) this.categoryAdapter.getValue());
         View view3 = this.rootView;
-        ((PickerRecyclerView) view3.findViewById(ResourceIds.categoryPickerView)).i = new StyleTabListener(this);
+        ((PickerRecyclerView) view3.findViewById(ResourceIds.categoryPickerView)).onPositionChanged = new StyleTabListener(this);
 
         View view4 = this.rootView;
         // Round is highlighted at start. This only changes the highlight; the stroke itself is not
@@ -170,7 +175,7 @@ public final class StrokeFragment extends PickerFragmentBase {
             String colorsString = StrokeFragment.this.getString(R.string.category_color);
             strArr[1] = colorsString;
 
-            categoryAdapter.setItems(h.I0(strArr));
+            categoryAdapter.setItems(CollectionsKt.listOf(strArr));
             return categoryAdapter;
         }
     }

@@ -7,22 +7,25 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import app.common.AppExecutors
+import app.util.AppExecutors
 import app.databinding.ResourceIds
 import app.di.PickerFragmentBase
 import app.editor.OpacityFragment
-import app.editor.StickerNudgeFragment
+import app.editor.NudgeFragment as StickerNudgeFragment
 import app.editor.StickerSizeFragment
 import app.editor.callbacks.TextStickerListener
 import app.colors.picker.ColorsFragment
 import app.feature.FeatureAdapter
-import app.fonts.picker.FontsFragment
-import app.fonts.picker.FontsViewModel
+import app.fonts.picker.FontPickerFragment as FontsFragment
+import app.fonts.picker.FontViewModel as FontsViewModel
 import app.history.UndoHistory
-import app.util.ImageFileUtils
+import b.i.b.c.g0.h
 import com.design.studio.model.Feature
 import com.graphic.design.meme.maker.R
 import com.oblemex.PickerRecyclerView
+import app.editor.textpanel.AlignmentFragment as TextAlignFragment
+import app.editor.textpanel.ShadowFragment as TextShadowFragment
+import app.editor.textpanel.StrokeFragment as TextStrokeFragment
 
 class TextPanelFragment : PickerFragmentBase() {
 
@@ -36,7 +39,7 @@ class TextPanelFragment : PickerFragmentBase() {
 
     // Child panels, in the same order as the feature list
     val fragments: ArrayList<Fragment> =
-        ImageFileUtils.arrayListOf(
+        arrayListOf(
             StickerSizeFragment(),
             StickerNudgeFragment(),
             FontsFragment().apply { arguments = Bundle() },
@@ -60,7 +63,7 @@ class TextPanelFragment : PickerFragmentBase() {
      */
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    var pendingScroll = true
+    @JvmField var pendingScroll = true
     /**
      * Must be assigned before onViewCreated, where the adapter is built from it.
      */
@@ -73,7 +76,7 @@ class TextPanelFragment : PickerFragmentBase() {
          * This does nothing when the position is unchanged, so re-tapping the current item leaves
          * no undo entry.
          */
-        private fun selectPosition(fragment: TextPanelFragment, position: Int) {
+        @JvmStatic fun selectPosition(fragment: TextPanelFragment, position: Int) {
             if (fragment.selectedPosition != position) {
                 val old = fragment.selectedPosition
                 fragment.selectedPosition = position
@@ -81,9 +84,9 @@ class TextPanelFragment : PickerFragmentBase() {
                 fragment.view?.findViewById<RecyclerView>(ResourceIds.pickerRecyclerView)
                     ?.smoothScrollToPosition(fragment.selectedPosition)
 
-                ImageFileUtils.logEvent(fragment, "record:$position")
+                h.C0(fragment, "record:$position")
                 // The previous position is pushed so an undo can return to it.
-                UndoHistory.push(ResetFlagAction(fragment, old))
+                UndoHistory.record(ResetFlagAction(fragment, old))
                 fragment.pendingScroll = true
             }
         }
@@ -112,11 +115,11 @@ class TextPanelFragment : PickerFragmentBase() {
         (fragments[4] as TextStrokeFragment).strokeListener = editorListener
         (fragments[5] as TextShadowFragment).editor = editorListener
         (fragments[6] as OpacityFragment).editor = editorListener
-        (fragments[7] as TextAlignFragment).editor = editorListener
+        (fragments[7] as TextAlignFragment).controlsCallback = editorListener
         (fragments[8] as TextSpacingFragment).editor = editorListener
         // Must stay in the same order as `fragments`, because a tapped position indexes both
         // lists.
-        features = ImageFileUtils.arrayListOf(
+        features = arrayListOf(
             Feature(getString(R.string.feature_size), R.drawable.ic_resize),
             Feature(getString(R.string.feature_nudge), R.drawable.ic_move),
             Feature(getString(R.string.feature_font), R.drawable.ic_font),
@@ -128,33 +131,33 @@ class TextPanelFragment : PickerFragmentBase() {
             Feature(getString(R.string.feature_spacing), R.drawable.ic_spacing),
         )
 
-        adapter = FeatureAdapter(appExecutors)
+        adapter = FeatureAdapter(appExecutors, null, 2)
         adapter.submitList(features)
         view.findViewById<PickerRecyclerView>(ResourceIds.pickerRecyclerView).setAdapter(adapter)
         applyGridPadding(view.findViewById<PickerRecyclerView>(ResourceIds.pickerRecyclerView))
 
         // The position is used directly as an index into `fragments`, so it must fall within 0..8.
-        view.findViewById<PickerRecyclerView>(ResourceIds.pickerRecyclerView).k = { position ->
+        view.findViewById<PickerRecyclerView>(ResourceIds.pickerRecyclerView).onScrollStopped = { position ->
             if (pendingScroll) {
                 selectPosition(this, position)
             }
             val fragment = fragments[position]
 
             currentFragment = fragment
-            ImageFileUtils.replaceFragment(this@TextPanelFragment, R.id.frameContainer, fragment)
+            h.S0(this@TextPanelFragment, R.id.frameContainer, fragment)
         }
 
         // The fragment instance outlives its view, so the panel shown before the view was
         // recreated is attached again.
         currentFragment?.let {
             currentFragment = it
-            ImageFileUtils.replaceFragment(this@TextPanelFragment, R.id.frameContainer, it)
+            h.S0(this@TextPanelFragment, R.id.frameContainer, it)
         }
 
         // Waits 100 ms so the list has been laid out before scrolling to the restored selection.
         view.postDelayed({ view.findViewById<PickerRecyclerView>(ResourceIds.pickerRecyclerView)?.smoothScrollToPosition(selectedPosition) }, 100)
 
-        ImageFileUtils.initView(view)
+        h.k(view as ViewGroup, false, 1)
     }
 
 }

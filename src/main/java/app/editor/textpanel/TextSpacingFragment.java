@@ -9,7 +9,7 @@ import app.databinding.ResourceIds;
 import app.di.PickerFragmentBase;
 import app.editor.callbacks.TextStickerListener;
 import app.editor.callbacks.TextStyleListener;
-import app.executors.AppExecutors;
+import app.util.AppExecutors;
 import app.ui.adapter.CategoryAdapter;
 
 import b.i.b.c.g0.h;
@@ -19,7 +19,10 @@ import com.design.studio.view.ScalerView;
 import com.graphic.design.meme.maker.R;
 import com.oblemex.PickerRecyclerView;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Spacing panel. The scaler changes one of two values, chosen by tabIndex.
@@ -31,19 +34,19 @@ public final class TextSpacingFragment extends PickerFragmentBase {
 	public View rootView;
 
 	public float characterSpacing;
-	public final p.d categoryAdapter;
+	public final Lazy<CategoryAdapter> categoryAdapter;
 	public float lineSpacing;
 	/**
 	 * tabIndex starts at 0 and is changed only by TabIndexListener.
 	 */
 	public int tabIndex;
 
-	@Override public void h0(View view, Bundle savedInstanceState) {
+	@Override public void onViewCreated(View view, Bundle savedInstanceState) {
 		PickerRecyclerView pickerRecyclerView = (PickerRecyclerView) rootView.findViewById(ResourceIds.categoryPickerView);
 		pickerRecyclerView.setAdapter((CategoryAdapter) categoryAdapter.getValue());
-		((PickerRecyclerView) rootView.findViewById(ResourceIds.categoryPickerView)).i = new TabIndexListener(this);
+		((PickerRecyclerView) rootView.findViewById(ResourceIds.categoryPickerView)).onPositionChanged = new TabIndexListener(this);
 		((ScalerView) view.findViewById(ResourceIds.scalerView)).onScaleChanged = new kotlin.jvm.functions.Function2<Float, Float, Unit>() {
-			@Override public Unit c(Float obj, Float obj2) {
+			@Override public Unit invoke(Float obj, Float obj2) {
 				// Only the first scaler value is used; the second is dropped.
 				invoke(((Number) obj).floatValue(), ((Number) obj2).floatValue());
 				return Unit.INSTANCE;
@@ -56,20 +59,20 @@ public final class TextSpacingFragment extends PickerFragmentBase {
 					// For example, a scaler value of 50 gives 0.5.
 					characterSpacing = f / 100.0F;
 					TextStyleListener textStyleListener = editor;
-					if (textStyleListener != null) textStyleListener.setTextSize(characterSpacing);
+					if (textStyleListener != null) textStyleListener.setLetterSpacing(characterSpacing);
 				}
 				else {
 					lineSpacing = f;
 					TextStyleListener textStyleListener2 = editor;
-					if (textStyleListener2 != null) textStyleListener2.setLetterSpacing(lineSpacing);
+					if (textStyleListener2 != null) textStyleListener2.setLineSpacing(lineSpacing);
 				}
 			}
 		};
 	}
 
-	@Override public void d0() {
+	@Override public void onResume() {
 		StickerTextData sticker = null;
-		H = true;
+		super.onResume();
 
 		TextStickerListener stickerListener = (TextStickerListener) (!(editor instanceof TextStickerListener) ? null : editor);
 		if (stickerListener != null) sticker = stickerListener.getTextData();
@@ -82,7 +85,7 @@ public final class TextSpacingFragment extends PickerFragmentBase {
 
 		// The scaler shows line spacing, which matches the scroll back to the first tab. It is
 		// skipped when J or the scaler view is null.
-		View view = J;
+		View view = getView();
 		if (view != null) {
 			ScalerView scalerView = (ScalerView) view.findViewById(ResourceIds.scalerView);
 			if (scalerView != null) scalerView.setPercentage(lineSpacing);
@@ -90,8 +93,8 @@ public final class TextSpacingFragment extends PickerFragmentBase {
 	}
 
 	@Override
-	public void S() {
-		super.S();
+	public void onDestroyView() {
+		super.onDestroyView();
 	}
 
 	@Override
@@ -100,7 +103,7 @@ public final class TextSpacingFragment extends PickerFragmentBase {
 	}
 
 	@Override
-	public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View inflate = inflater.inflate(R.layout.fragment_text_spacing, container, false);
 		rootView = inflate;
 		return inflate;
@@ -110,11 +113,11 @@ public final class TextSpacingFragment extends PickerFragmentBase {
 	 * The labels are vertical then horizontal, so index 0 is the line-spacing tab.
 	 */
 	public TextSpacingFragment() {
-		this.categoryAdapter = h.w0(new kotlin.jvm.functions.Function0<CategoryAdapter>() {
+		this.categoryAdapter = LazyKt.lazy(new kotlin.jvm.functions.Function0<CategoryAdapter>() {
 			@Override
 			public CategoryAdapter invoke() {
 				CategoryAdapter categoryAdapter = new CategoryAdapter(null, 1);
-				categoryAdapter.setItems(h.I0(new String[] {z(R.string.category_vertical), z(R.string.category_horizontal)}));
+				categoryAdapter.setItems(CollectionsKt.listOf(new String[] {getString(R.string.category_vertical), getString(R.string.category_horizontal)}));
 				return categoryAdapter;
 			}
 		});

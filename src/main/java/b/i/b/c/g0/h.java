@@ -1,11 +1,13 @@
 package b.i.b.c.g0;
 
+import android.animation.LayoutTransition;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -14,6 +16,9 @@ import androidx.fragment.app.Fragment;
 import android.transition.TransitionManager;
 
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's own view, log and toast helpers that R8 merged into this holder; only the members the
@@ -132,5 +137,26 @@ public final class h {
         }
         textView.setText(result);
         return result;
+    }
+
+    /** replaceFragment: puts child into the host fragment's container id. */
+    public static void S0(Fragment host, int containerId, Fragment child) {
+        host.getChildFragmentManager().beginTransaction().replace(containerId, child).commit();
+    }
+
+    /** Calls onProgressChanged(progress, fromUser) on each change of the seek bar. */
+    public static void K0(SeekBar seekBar, Function2<? super Integer, ? super Boolean, Unit> onProgressChanged) {
+        seekBar.setOnSeekBarChangeListener(new b.l.c.e.b_2(onProgressChanged));
+    }
+
+    /**
+     * Animates size changes of the group's children; animateParents (false when left at its
+     * default) animates the parents too.
+     */
+    public static void k(ViewGroup group, boolean animateParents, int mask) {
+        LayoutTransition transition = new LayoutTransition();
+        transition.enableTransitionType(LayoutTransition.CHANGING);
+        transition.setAnimateParentHierarchy((mask & 1) == 0 && animateParents);
+        group.setLayoutTransition(transition);
     }
 }
