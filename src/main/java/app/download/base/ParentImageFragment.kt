@@ -11,12 +11,12 @@ import app.editor.NudgeFragment
 import app.editor.OpacityFragment
 import app.editor.StickerSizeFragment
 import app.editor.callbacks.StickerListener
-import app.executors.AppExecutors
+import app.util.AppExecutors
 import app.feature.FeatureAdapter
 import app.history.UndoHistory
-import app.util.logDebug
-import app.util.replaceFragment
-import app.util.setupView
+import b.i.b.c.g0.h
+import b.i.b.c.g0.h.z0 as logDebug
+import b.i.b.c.g0.h.S0 as replaceFragment
 import com.design.studio.model.Feature
 import com.graphic.design.meme.maker.R
 import com.oblemex.PickerRecyclerView
@@ -42,7 +42,7 @@ class ParentImageFragment : PickerFragmentBase() {
         OpacityFragment(),
         ScaleTypeFragment()
     )
-    private var scrollListenerEnabled = true
+    @JvmField var scrollListenerEnabled = true
 
     /**
      * Repeating the current position does nothing. Otherwise the previous position is passed to
@@ -81,18 +81,18 @@ class ParentImageFragment : PickerFragmentBase() {
             Feature(getString(R.string.feature_scale_type), R.drawable.ic_scale_type)
         )
         // set callbacks
-        fragments[0].apply { (this as StickerSizeFragment).setEditor(controlsCallback) }
+        fragments[0].apply { (this as StickerSizeFragment).editor = controlsCallback }
         // Callbacks are handed over when the view is created, so controlsCallback must be set
         // before then. ScaleTypeFragment later casts its copy back to StickerListener.
-        fragments[1].apply { (this as NudgeFragment).setListener(controlsCallback) }
+        fragments[1].apply { (this as NudgeFragment).listener = controlsCallback }
         fragments[2].apply { (this as OpacityFragment).editor = controlsCallback }
         fragments[3].apply { (this as ScaleTypeFragment).controlsCallback = (controlsCallback) }
 
         adapter = FeatureAdapter(
-            appExecutors
-        ).also { it.setItems(features) }
+            appExecutors, null, 2
+        ).also { it.submitList(features) }
         view.findViewById<PickerRecyclerView>(ResourceIds.pickerRecyclerView).setAdapter(adapter)
-        view.findViewById<PickerRecyclerView>(ResourceIds.pickerRecyclerView).applyGridPadding()
+        applyGridPadding(view.findViewById<PickerRecyclerView>(ResourceIds.pickerRecyclerView))
         // it indexes fragments directly, so positions outside 0..3 throw. When
         // scrollListenerEnabled is false only the selection and undo record are skipped, and the
         // fragment is still swapped.
@@ -123,7 +123,7 @@ class ParentImageFragment : PickerFragmentBase() {
             view.findViewById<PickerRecyclerView>(ResourceIds.pickerRecyclerView)
                 ?.smoothScrollToPosition(selectedPosition)
         }, 100)
-        view.setupView()
+        h.k(view, false, 1)
     }
 
     override fun onDestroyView() {

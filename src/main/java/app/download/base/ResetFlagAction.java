@@ -14,7 +14,7 @@ public final class ResetFlagAction extends Lambda<Unit> implements kotlin.jvm.fu
 	@Override
 	public Unit invoke() {
 		fragment.scrollListenerEnabled = false;
-		ParentImageFragment.setSelectedPosition(fragment, index);
+		fragment.selectPosition(index);
 		return Unit.INSTANCE;
 	}
 

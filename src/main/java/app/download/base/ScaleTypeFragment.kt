@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import app.databinding.ResourceIds
 import app.editor.callbacks.ScaleTypeListener
 import app.editor.callbacks.StickerListener
-import app.util.setupView
+import b.i.b.c.g0.h
 import com.graphic.design.meme.maker.R
 
 /**
@@ -44,7 +44,7 @@ class ScaleTypeFragment : Fragment() {
         )
         view.findViewById<AppCompatTextView>(ResourceIds.centerCropBtn).setOnClickListener(
             ScaleTypeClickListener(2,this))
-        view.setupView()
+        h.k(view, false, 1)
     }
 
     /**
@@ -72,7 +72,7 @@ class ScaleTypeFragment : Fragment() {
         }
 
         if (undoable)
-            controlsCallback?.applyScaleType(type)
+            controlsCallback?.setScaleType2(type)
     }
 
     override fun onDestroyView() {

@@ -157,7 +157,7 @@ class TextPanelFragment : PickerFragmentBase() {
         // Waits 100 ms so the list has been laid out before scrolling to the restored selection.
         view.postDelayed({ view.findViewById<PickerRecyclerView>(ResourceIds.pickerRecyclerView)?.smoothScrollToPosition(selectedPosition) }, 100)
 
-        h.k(view as ViewGroup, false, 1)
+        h.k(view, false, 1)
     }
 
 }

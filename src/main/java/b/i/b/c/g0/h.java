@@ -150,13 +150,16 @@ public final class h {
     }
 
     /**
-     * Animates size changes of the group's children; animateParents (false when left at its
-     * default) animates the parents too.
+     * setupView: animates size changes of the view's children when it is a group; animateParents
+     * (false when left at its default) animates the parents too.
      */
-    public static void k(ViewGroup group, boolean animateParents, int mask) {
+    public static void k(View view, boolean animateParents, int mask) {
+        if (!(view instanceof ViewGroup)) {
+            return;
+        }
         LayoutTransition transition = new LayoutTransition();
         transition.enableTransitionType(LayoutTransition.CHANGING);
         transition.setAnimateParentHierarchy((mask & 1) == 0 && animateParents);
-        group.setLayoutTransition(transition);
+        ((ViewGroup) view).setLayoutTransition(transition);
     }
 }
