@@ -92,24 +92,24 @@ public final class ColorListAdapter extends DataBindingAdapter {
       throw null;
     }
 
-    View colorView = colorBinding.colorView;
+    View colorView = colorBinding.placeholderView;
     Intrinsics.checkExpressionValueIsNotNull(colorView, "binding.colorView");
     t_2.N0(colorView, color, 0, 2);
 
     // The transparent entry gets a plain card background and a block icon. Every other color gets
     // a checkerboard with cell size 10 and no icon.
     if (Intrinsics.areEqual(color, Colorx.Companion.getTRANSPARENT())) {
-      ImageView imageView = colorBinding.placeHolder;
+      ImageView imageView = colorBinding.imageView;
       Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.placeHolder");
       imageView.setBackground(new ColorDrawable(cardColor));
-      colorBinding.placeHolder.setImageResource(R.drawable.ic_block);
+      colorBinding.imageView.setImageResource(R.drawable.ic_block);
     } else {
-      ImageView imageView = colorBinding.placeHolder;
+      ImageView imageView = colorBinding.imageView;
       Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.placeHolder");
       imageView.setBackground(
           new GridDrawable(10, gridLightColor, gridDarkColor));
       // Resource 0 clears any block icon left behind when a transparent row's view is recycled.
-      colorBinding.placeHolder.setImageResource(0);
+      colorBinding.imageView.setImageResource(0);
     }
 
     // Each bind makes a new listener that captures this position; a click scrolls the list there.
