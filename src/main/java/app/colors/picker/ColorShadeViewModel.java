@@ -6,7 +6,7 @@ import app.injection.viewmodel.EventViewModel;
 import app.util.AppExecutors;
 import app.util.MaterialColors;
 
-import kotlin.LazyKt;
+import b.i.b.c.g0.h;
 
 import com.design.studio.model.ColorShade;
 import com.design.studio.model.Colorx;
@@ -14,6 +14,7 @@ import com.design.studio.model.Colorx;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,13 +3,14 @@ package app.colors.picker;
 import app.ui.adapter.CategoryAdapter;
 import app.util.MaterialColors;
 
-import kotlin.collections.CollectionsKt;
+import b.i.b.c.g0.h;
 
 import com.design.studio.model.ColorShade;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ResourceIds;
 
+import b.i.b.c.g0.h;
+
 
 import com.design.studio.model.Colorx;
 import com.graphic.design.meme.maker.R;

@@ -3,6 +3,8 @@ package app.editor.gradient;
 import app.ui.adapter.CategoryAdapter;
 import app.util.MaterialColors;
 
+import b.i.b.c.g0.h;
+
 
 import com.design.studio.model.ColorShade;
 

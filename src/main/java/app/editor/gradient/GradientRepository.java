@@ -7,6 +7,7 @@ import app.util.AppExecutors;
 import app.util.MaterialColors;
 
 import app.ui.adapter.CategoryAdapter;
+import b.i.b.c.g0.h;
 
 import com.design.studio.model.ColorShade;
 import com.design.studio.model.Colorx;
