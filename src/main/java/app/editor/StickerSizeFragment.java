@@ -92,7 +92,7 @@ public final class StickerSizeFragment extends PickerFragmentBase {
             ((ScalerView)$receiver2.findViewById(ResourceIds.scalerView)).resetToCenter();
 
             // Listen to size changes
-            ((ScalerView)$receiver2.findViewById(ResourceIds.scalerView)).onDeltaListener =
+            ((ScalerView)$receiver2.findViewById(ResourceIds.scalerView)).onScaleChanged =
                 new ScalerDeltaListener();
 
             // Look up root layout through the view cache
