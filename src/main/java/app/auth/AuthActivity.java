@@ -32,6 +32,7 @@ import com.graphic.design.meme.maker.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import l.a0.t_2;
@@ -211,6 +212,6 @@ public abstract class AuthActivity extends InjectingActivityBase<SignInViewModel
     FirebaseAuth instance = FirebaseAuth.getInstance();
     Intrinsics.checkExpressionValueIsNotNull(instance, "FirebaseAuth.getInstance()");
     firebaseAuth = instance;
-    facebookPermissions = h.y0(new String[]{"email", "public_profile"});
+    facebookPermissions = CollectionsKt.listOf(new String[]{"email", "public_profile"});
   }
 }

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 
-import app.data.BoardsRepository;
+import app.repository.BoardsRepository;
 import app.util.AppExecutors;
 
 import javax.inject.Provider;

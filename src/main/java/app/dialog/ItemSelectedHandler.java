@@ -20,7 +20,7 @@ public final class ItemSelectedHandler extends Lambda<Unit> implements Function2
     }
 
     @Override
-    public Unit c(Integer position, MenuItem2 item) {
+    public Unit invoke(Integer position, MenuItem2 item) {
         int intValue = position.intValue();
         MenuItem2 menuItem = item;
         // A null item fails here, before the dialog is dismissed or the callback runs.
@@ -30,7 +30,7 @@ public final class ItemSelectedHandler extends Lambda<Unit> implements Function2
         }
         // Dismissal is requested first, so the callback runs with the dialog already closing.
         this.$dialog.dismiss();
-        this.$onSelect.c(intValue, menuItem);
+        this.$onSelect.invoke(intValue, menuItem);
         return Unit.INSTANCE;
     }
 }

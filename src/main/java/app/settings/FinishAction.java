@@ -1,13 +1,15 @@
 package app.settings;
 
+import android.app.Activity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class FinishAction extends Lambda<Unit> implements Function0<Unit> {
-    public final PremiumPriceHandler owner;
+    public final Activity owner;
     
-    public FinishAction(final PremiumPriceHandler owner) {
+    public FinishAction(final Activity owner) {
         super(0);
         this.owner = owner;
     }
@@ -17,7 +19,7 @@ public final class FinishAction extends Lambda<Unit> implements Function0<Unit> 
      */
     @Override
     public Unit invoke() {
-        this.owner.activity.finish();
+        this.owner.finish();
         return Unit.INSTANCE;
     }
 }

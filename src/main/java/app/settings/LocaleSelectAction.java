@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LocaleSelectAction extends Lambda<Unit> implements Function2<Integer, MenuItem2, Unit> {
     public final ArrayList locales;
-    public final SettingsFragment owner;
+    public final BaseActivity owner;
     
-    public LocaleSelectAction(final SettingsFragment owner, final ArrayList locales) {
+    public LocaleSelectAction(final BaseActivity owner, final ArrayList locales) {
         super(2);
         this.owner = owner;
         this.locales = locales;
@@ -38,7 +38,7 @@ public final class LocaleSelectAction extends Lambda<Unit> implements Function2<
      */
     public final void invoke(final int n, final MenuItem2 menuItem2) {
         if (menuItem2 != null) {
-            final BaseActivity activity = this.owner.activity;
+            final BaseActivity activity = this.owner;
             final String language = ((LocaleObj)this.locales.get(n)).getLocale();
             if (language == null) {
                 Intrinsics.checkNotNullParameter(null, "language");

@@ -1,5 +1,6 @@
 package app.settings;
 
+import android.app.Activity;
 import android.app.Dialog;
 
 import com.graphic.design.meme.maker.R;
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LogoutDialogConfigurator extends Lambda<Unit> implements Function1<Dialog, Unit> {
-    public final SettingsFragment owner;
+    public final Activity owner;
     
-    public LogoutDialogConfigurator(final SettingsFragment owner) {
+    public LogoutDialogConfigurator(final Activity owner) {
         super(1);
         this.owner = owner;
     }
@@ -29,10 +30,10 @@ public final class LogoutDialogConfigurator extends Lambda<Unit> implements Func
             Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
-        final String string = this.owner.activity.getString(R.string.action_logout);
+        final String string = this.owner.getString(R.string.action_logout);
         Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.action_logout)");
         t_2.T0(dialog, string);
-        final String string2 = this.owner.activity.getString(R.string.msg_logout);
+        final String string2 = this.owner.getString(R.string.msg_logout);
         Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.msg_logout)");
         t_2.q0(dialog, string2);
         // EmptyAction does nothing when invoked, so the function passed to w0 adds no behaviour of

@@ -3,13 +3,13 @@ package app.settings;
 import android.content.SharedPreferences;
 
 import app.editor2.MenuItem2;
-import app.prefs.BoardCounter;
+import app.studio.core.data.prefs.BoardCounter;
 
 import com.design.studio.model.NightMode;
 
 import java.util.ArrayList;
 
-import l.b.k.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

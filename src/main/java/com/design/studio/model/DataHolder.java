@@ -3,34 +3,19 @@ package com.design.studio.model;
 import android.content.Context;
 import android.os.Build;
 
-import b.i.b.c.g0.h;
-
-import com.design.studio.model.google.FontGoogle;
 import com.graphic.design.meme.maker.R;
 
 import java.util.ArrayList;
-import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton holding the loaded fonts and building the language and night mode choices.
+ * Singleton building the language and night mode choices.
  */
 public final class DataHolder {
 
     public static final DataHolder INSTANCE = new DataHolder();
-    /**
-     * Static, so every reader sees the same list; it stays null until setFonts is called.
-     */
-    public static List<FontGoogle> fonts;
-
-    public final List<FontGoogle> getFonts() {
-        return fonts;
-    }
-
-    public final  void setFonts(List<FontGoogle> list) {
-        fonts = list;
-    }
 
 
     /**
@@ -48,7 +33,7 @@ public final class DataHolder {
             Intrinsics.checkExpressionValueIsNotNull(string2, "context.getString(R.string.night_mode_off)");
             // On maps to 2 and off to 1; from API 28, battery (3) and system (-1) follow, giving
             // four entries instead of two.
-            ArrayList<NightMode> nightModes = h.g(new NightMode[]{new NightMode(string, 2), new NightMode(string2, 1)});
+            ArrayList<NightMode> nightModes = CollectionsKt.arrayListOf(new NightMode[]{new NightMode(string, 2), new NightMode(string2, 1)});
             if (Build.VERSION.SDK_INT >= 28) {
                 String string3 =
                         context.getString(R.string.night_mode_battery);
@@ -117,7 +102,7 @@ public final class DataHolder {
             LocaleObj localeObj16 = new LocaleObj(string14, "pt");
             String string15 = context.getString(R.string.language_vi);
             Intrinsics.checkExpressionValueIsNotNull(string15, "context.getString(R.string.language_vi)");
-            return h.g(new LocaleObj[]{localeObj, localeObj2, localeObj3, localeObj4, localeObj5, localeObj6, localeObj8, localeObj9, localeObj10, localeObj11, localeObj12, localeObj13, localeObj15, localeObj16, new LocaleObj(string15, "vi")});
+            return CollectionsKt.arrayListOf(new LocaleObj[]{localeObj, localeObj2, localeObj3, localeObj4, localeObj5, localeObj6, localeObj8, localeObj9, localeObj10, localeObj11, localeObj12, localeObj13, localeObj15, localeObj16, new LocaleObj(string15, "vi")});
         }
         Intrinsics.checkNotNullParameter(null, "context");
         throw null;

@@ -45,6 +45,19 @@ public final class h {
         }
     }
 
+    /**
+     * openUrl: views the url, in the app of the given package when one is named (null, or left at
+     * its default, lets the user's browser or the page's app open it).
+     */
+    public static void L0(Context context, String url, String packageName, int mask) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+            android.net.Uri.parse(url));
+        if ((mask & 2) == 0 && packageName != null) {
+            intent.setPackage(packageName);
+        }
+        context.startActivity(intent);
+    }
+
     private static String tag(Object receiver) {
         return receiver == null ? "null" : receiver.getClass().getSimpleName();
     }

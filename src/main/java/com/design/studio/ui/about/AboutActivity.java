@@ -44,7 +44,7 @@ public final class AboutActivity extends BaseActivity<EventViewModel> {
     setSupportActionBar((Toolbar) findCachedViewById(ResourceIds.toolbar));
     ActionBar supportActionBar = getSupportActionBar();
     if (supportActionBar != null) {
-      supportActionBar.m(true);
+      supportActionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     getIntent().getBooleanExtra("RequestedForResult", false);

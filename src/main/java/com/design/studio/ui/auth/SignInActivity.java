@@ -127,7 +127,7 @@ public final class SignInActivity extends AuthActivity {
       throw null;
     }
 
-    facebookLoginManager.c(this, facebookPermissions);
+    facebookLoginManager.logInWithReadPermissions(this, facebookPermissions);
   }
 
   public final void signInGoogle(View view) {
