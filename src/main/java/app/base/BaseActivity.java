@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import app.injection.viewmodel.Event;
 import app.injection.viewmodel.EventViewModel;
-import app.storage.prefs.BoardCounter;
+import app.studio.core.data.prefs.BoardCounter;
 
 import b.b.a.a.f;
 import b.b.a.a.g;
