@@ -39,7 +39,7 @@ public final class SignUpActivity extends AuthActivity {
   }
 
   @Override
-  public EventViewModel createViewModel(ViewModelProvider provider) {
+  public SignInViewModel createViewModel(ViewModelProvider provider) {
     return provider.get(SignInViewModel.class);
   }
 

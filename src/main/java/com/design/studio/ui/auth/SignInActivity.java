@@ -39,7 +39,7 @@ public final class SignInActivity extends AuthActivity {
 
   }
 
-  @Override public EventViewModel createViewModel(ViewModelProvider factory) {
+  @Override public SignInViewModel createViewModel(ViewModelProvider factory) {
     return factory.get(SignInViewModel.class);
   }
 
