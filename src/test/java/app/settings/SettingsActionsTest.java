@@ -1,0 +1,75 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.res.Configuration;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import app.base.InjectingTestApp;
+import app.editor2.MenuItem2;
+import app.studio.core.data.prefs.BoardCounter;
+
+import com.design.studio.model.DataHolder;
+import com.design.studio.model.LocaleObj;
+import com.design.studio.model.NightMode;
+import com.design.studio.ui.about.AboutActivity;
+
+import java.util.ArrayList;
+
+import localehelper.LocaleHelper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** The drawer's language and night-mode choices, on a screen built on BaseActivity. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = InjectingTestApp.class)
+public class SettingsActionsTest {
+
+    @After
+    public void forgetNightMode() {
+        BoardCounter.preferences.edit().remove("Pref.NightMode").commit();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
+
+    @Test
+    public void choosingALanguageSavesItAndRecreatesTheScreenInIt() {
+        ActivityController<AboutActivity> controller = Robolectric.buildActivity(AboutActivity.class).setup();
+        AboutActivity activity = controller.get();
+        ArrayList<LocaleObj> locales = DataHolder.INSTANCE.locales(activity);
+        assertEquals("de", locales.get(2).getLocale());
+
+        new LocaleSelectAction(activity, locales).invoke(2, new MenuItem2(0, locales.get(2).getTitle()));
+
+        assertEquals("de", LocaleHelper.getSavedLocale(activity).toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        AboutActivity recreated = controller.get();
+        assertNotSame(activity, recreated);
+        assertEquals("de", recreated.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void choosingNightModeStoresItAndBaseActivityAppliesIt() {
+        AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        ArrayList<NightMode> modes = DataHolder.INSTANCE.nightModes(activity);
+
+        new NightModeSelectAction(modes).invoke(0, new MenuItem2(0, modes.get(0).getTitle()));
+
+        assertTrue(BoardCounter.preferences.getString("Pref.NightMode", "").contains("\"mode\":2"));
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        AboutActivity next = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(Configuration.UI_MODE_NIGHT_YES,
+            next.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+    }
+}
