@@ -45,7 +45,8 @@ public class SignInActivityTest {
     @Before
     public void injectTheViewModel() {
         InjectingTestApp.CREATORS.put(SignInViewModel.class,
-            () -> new SignInViewModel(RuntimeEnvironment.getApplication(), new AppExecutors(), new BoardsRepository()));
+            () -> new SignInViewModel(RuntimeEnvironment.getApplication(), new AppExecutors(),
+                new BoardsRepository(new AppExecutors(), null, null, null)));
     }
 
     @After
