@@ -95,4 +95,8 @@ public class BitmapCardItemBinding extends BitmapCardBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -135,4 +135,12 @@ public class BoardImagesItemBinding extends BoardImagesBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setBoard((com.design.studio.model.Board) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -107,4 +107,12 @@ public class BoardThumbnailBinding extends BoardCardBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setBoard((com.design.studio.model.Board) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -99,8 +99,16 @@ public class BoardTitleItemBinding extends BoardTitleCardBinding {
         }
         if ((j & 3) != 0) {
             ViewBindings.setAspectRatio(this.cardView, str);
-            k.a.a.a.a.q0(this.titleView, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, str2);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setBoard((com.design.studio.model.Board) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -65,13 +65,13 @@ public class EditorBinding extends ContentEditorBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public EditorBinding(l.l.e bindingComponent, View root) {
+    public EditorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The constructor reads bindings indices 0 to 27, so this 28 and the ids map must stay in
         // step with those indices.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 28, null, sIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, null, sIdToIndex));
     }
 
-    private EditorBinding(l.l.e bindingComponent, View root, Object[] bindings) {
+    private EditorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the super constructor's parameter order, or construction fails with
         // ClassCastException. The 1 is the count of watched fields, and slot 0 is model.editing.
         super(bindingComponent, root, 1
@@ -113,8 +113,8 @@ public class EditorBinding extends ContentEditorBinding {
         this.rootLayout.setTag(null);
         // This binding is stored on the root under the dataBinding key. f() runs last, so every
         // field is assigned before the first dirty mark.
-        root.setTag(l.l.i.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
@@ -122,11 +122,11 @@ public class EditorBinding extends ContentEditorBinding {
      * pass rebinds everything.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        m();
+        requestRebind();
     }
 
     /**
@@ -134,7 +134,7 @@ public class EditorBinding extends ContentEditorBinding {
      * flag.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -148,13 +148,13 @@ public class EditorBinding extends ContentEditorBinding {
      * model.
      */
     @Override
-    public void o(BoardEditingViewModel model) {
+    public void setModel(BoardEditingViewModel model) {
         this.model = model;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        a(13);
-        super.m();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     /**
@@ -162,7 +162,7 @@ public class EditorBinding extends ContentEditorBinding {
      * nothing.
      */
     @Override
-    public boolean j(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeModelEditing((l.r.q_2) object, fieldId);
@@ -188,7 +188,7 @@ public class EditorBinding extends ContentEditorBinding {
      * set fresh bits and are picked up by the next one.
      */
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -296,5 +296,14 @@ public class EditorBinding extends ContentEditorBinding {
             this.previewSize.setVisibility(twoVisibility);
             this.previewText.setVisibility(zeroVisibility);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 13) {
+            setModel((app.editor.BoardEditingViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -45,12 +45,12 @@ public class ExportSizeBinding2 extends ExportSizeBaseBinding {
     public final TextView mboundView2;
     public final TextView mboundView3;
 
-    public ExportSizeBinding2(l.l.e bindingComponent, View root) {
+    public ExportSizeBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The constructor reads bindings indices 0 to 9, matching this 10.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 10, null, sIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sIdToIndex));
     }
 
-    private ExportSizeBinding2(l.l.e bindingComponent, View root, Object[] bindings) {
+    private ExportSizeBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Barrier) bindings[4]
                 , (BannerAdView) bindings[5]
@@ -67,21 +67,21 @@ public class ExportSizeBinding2 extends ExportSizeBaseBinding {
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.rootLayout.setTag(null);
-        root.setTag(l.l.i.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites pending bits with 2, which is inside the 3 mask that b() checks.
             mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -97,12 +97,12 @@ public class ExportSizeBinding2 extends ExportSizeBaseBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        a(3);
-        super.m();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
-    public boolean j(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -111,7 +111,7 @@ public class ExportSizeBinding2 extends ExportSizeBaseBinding {
      * another one.
      */
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -144,9 +144,18 @@ public class ExportSizeBinding2 extends ExportSizeBaseBinding {
         }
         // The three texts are written only when bit 1 or bit 2 was set.
         if (sizeDirty != 0L) {
-            k.a.a.a.a.q0(this.mboundView1, floatToStringExportSizeW);
-            k.a.a.a.a.q0(this.mboundView2, floatToStringExportSizeH);
-            k.a.a.a.a.q0(this.mboundView3, javaLangStringExportSizeUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, floatToStringExportSizeW);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, floatToStringExportSizeH);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangStringExportSizeUnit);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 3) {
+            setExportSize((com.design.studio.model.ExportSize) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -32,11 +32,11 @@ public class ExportSizeBindingImpl extends ExportSizeBinding {
 
     public final CoordinatorLayout coordinatorLayout;
 
-    public ExportSizeBindingImpl(l.l.e eVar, View view) {
-        this(eVar, view, ViewDataBinding.i(eVar, view, 3, includes, viewsWithIds));
+    public ExportSizeBindingImpl(androidx.databinding.DataBindingComponent eVar, View view) {
+        this(eVar, view, ViewDataBinding.mapBindings(eVar, view, 3, includes, viewsWithIds));
     }
 
-    private ExportSizeBindingImpl(l.l.e eVar, View view, Object[] elements) {
+    private ExportSizeBindingImpl(androidx.databinding.DataBindingComponent eVar, View view, Object[] elements) {
         super(eVar, view, 0, (Toolbar) elements[2]);
 
         this.presetsContent = (ExportSizeBaseBinding) elements[1];
@@ -46,8 +46,8 @@ public class ExportSizeBindingImpl extends ExportSizeBinding {
         this.coordinatorLayout = (CoordinatorLayout) elements[0];
         this.coordinatorLayout.setTag(null);
 
-        view.setTag(l.l.i.a.dataBinding, this);
-        f();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
@@ -56,13 +56,13 @@ public class ExportSizeBindingImpl extends ExportSizeBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         // f() also resets the included binding, so both rebind together.
         synchronized (this) {
             this.dirtyFlags = 2;
         }
         this.presetsContent.f();
-        m();
+        requestRebind();
     }
 
     /**
@@ -70,7 +70,7 @@ public class ExportSizeBindingImpl extends ExportSizeBinding {
      * non-zero.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -83,7 +83,7 @@ public class ExportSizeBindingImpl extends ExportSizeBinding {
     }
 
     @Override
-    public boolean j(int i, Object o, int i1) {
+    public boolean onFieldChange(int i, Object o, int i1) {
         return false;
     }
 
@@ -101,13 +101,13 @@ public class ExportSizeBindingImpl extends ExportSizeBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1;
         }
-        a(3);
-        super.m();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -125,4 +125,13 @@ public class ExportSizeBindingImpl extends ExportSizeBinding {
     }
 
     public final ExportSizeBaseBinding presetsContent;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 3) {
+            setModel((com.design.studio.model.ExportSize) variable);
+            return true;
+        }
+        return false;
+    }
 }

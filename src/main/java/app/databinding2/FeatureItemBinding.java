@@ -91,7 +91,7 @@ public class FeatureItemBinding extends FeatureBinding {
             // touched.
             if (appCompatImageView != null) {
                 appCompatImageView.setImageResource(i);
-                k.a.a.a.a.q0(this.titleView, str);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, str);
                 return;
             }
             Intrinsics.checkNotNullParameter(null, "imageView");
@@ -99,4 +99,12 @@ public class FeatureItemBinding extends FeatureBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 5) {
+            setFeature((com.design.studio.model.Feature) variable);
+            return true;
+        }
+        return false;
+    }
 }

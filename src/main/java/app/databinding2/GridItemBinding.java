@@ -32,12 +32,12 @@ public class GridItemBinding extends GridItemBaseBinding {
     public final ConstraintLayout mboundView0;
     public final ImageView mboundView2;
 
-    public GridItemBinding(l.l.e bindingComponent, View root) {
+    public GridItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The constructor reads bindings indices 0 to 3, matching this 4.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, null, sIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sIdToIndex));
     }
 
-    private GridItemBinding(l.l.e bindingComponent, View root, Object[] bindings) {
+    private GridItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CardView) bindings[1]
                 , (ImageView) bindings[3]
@@ -47,21 +47,21 @@ public class GridItemBinding extends GridItemBaseBinding {
         this.mboundView0.setTag(null);
         this.mboundView2 = (ImageView) bindings[2];
         this.mboundView2.setTag(null);
-        root.setTag(l.l.i.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites pending bits with 2, which is inside the 3 mask that b() checks.
             mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -71,12 +71,12 @@ public class GridItemBinding extends GridItemBaseBinding {
     }
 
     @Override
-    public boolean j(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -87,5 +87,10 @@ public class GridItemBinding extends GridItemBaseBinding {
             ViewBindings.setAspectRatio(this.cardView, null);
             ViewBindings.loadImage(this.mboundView2, null);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

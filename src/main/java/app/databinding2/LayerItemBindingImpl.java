@@ -39,11 +39,11 @@ public class LayerItemBindingImpl extends LayerBinding  {
     public final CardView rootCard;
     public final AppCompatTextView titleView;
 
-    public LayerItemBindingImpl(l.l.e eVar, View view) {
-        this(eVar, view, ViewDataBinding.i(eVar, view, 7, null, viewsWithIds));
+    public LayerItemBindingImpl(androidx.databinding.DataBindingComponent eVar, View view) {
+        this(eVar, view, ViewDataBinding.mapBindings(eVar, view, 7, null, viewsWithIds));
     }
 
-    private LayerItemBindingImpl(l.l.e eVar, View view, Object[] elements) {
+    private LayerItemBindingImpl(androidx.databinding.DataBindingComponent eVar, View view, Object[] elements) {
         // This order must follow LayerBinding: handle from slot 6, image 2, icon 1, root layout 5,
         // toggle 4.
         super(eVar, view, 0,
@@ -63,8 +63,8 @@ public class LayerItemBindingImpl extends LayerBinding  {
 
         this.iconView.setTag(null);
         this.visibilityToggle.setTag(null);
-        view.setTag(l.l.i.a.dataBinding, this);
-        f();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
@@ -73,15 +73,15 @@ public class LayerItemBindingImpl extends LayerBinding  {
     public long dirtyFlags = -1L;
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -91,7 +91,7 @@ public class LayerItemBindingImpl extends LayerBinding  {
     }
 
     @Override
-    public boolean j(int i, Object o, int i1) {
+    public boolean onFieldChange(int i, Object o, int i1) {
         return false;
     }
 
@@ -103,13 +103,13 @@ public class LayerItemBindingImpl extends LayerBinding  {
         synchronized (this) {
             this.dirtyFlags |= 0x1;
         }
-        a(8);
-        super.m();
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long flags;
         // Flags are copied and cleared under the lock, so a setModel made during the pass marks
         // the binding again instead of being lost.
@@ -149,7 +149,7 @@ public class LayerItemBindingImpl extends LayerBinding  {
 
         if ((flags & 0x3) != 0) {
             ViewBindings.loadImage(this.imageView, modelImagePath);
-            k.a.a.a.a.q0(this.titleView, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, modelTitle);
 
             ImageView view = this.iconView;
             if (view != null) {
@@ -163,5 +163,12 @@ public class LayerItemBindingImpl extends LayerBinding  {
         }
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 8) {
+            setModel((com.design.studio.model.Layer) variable);
+            return true;
+        }
+        return false;
+    }
 }

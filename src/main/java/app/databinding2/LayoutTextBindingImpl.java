@@ -14,11 +14,11 @@ public class LayoutTextBindingImpl extends LayoutTextBinding {
     /**
      * Two slots, no includes and no id map: slot 0 is the container, slot 1 the title.
      */
-    public LayoutTextBindingImpl(l.l.e eVar, View view) {
-        this(eVar, view, ViewDataBinding.i(eVar, view, 2, null, null));
+    public LayoutTextBindingImpl(androidx.databinding.DataBindingComponent eVar, View view) {
+        this(eVar, view, ViewDataBinding.mapBindings(eVar, view, 2, null, null));
     }
 
-    private LayoutTextBindingImpl(l.l.e eVar, View view, Object[] elements) {
+    private LayoutTextBindingImpl(androidx.databinding.DataBindingComponent eVar, View view, Object[] elements) {
         super(eVar, view, 0,
                 (LinearLayout) elements[0],
                 (AppCompatTextView) elements[1]);
@@ -26,22 +26,22 @@ public class LayoutTextBindingImpl extends LayoutTextBinding {
         this.container.setTag(null);
         this.titleView.setTag(null);
         // Stores this binding on the root view under the dataBinding tag.
-        view.setTag(l.l.i.a.dataBinding, this);
-        f();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     public long dirtyFlags = -1L;
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -51,12 +51,12 @@ public class LayoutTextBindingImpl extends LayoutTextBinding {
     }
 
     @Override
-    public boolean j(int i, Object o, int i1) {
+    public boolean onFieldChange(int i, Object o, int i1) {
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long flags;
         // Flags are copied and cleared under the lock, so a mark made during this pass survives
         // for the next one.
@@ -68,7 +68,7 @@ public class LayoutTextBindingImpl extends LayoutTextBinding {
         // Bit 0x1 or 0x4 passes a null title to q0.
         if ((flags & 5L) != 0) {
 
-            k.a.a.a.a.q0(this.titleView, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, null);
         }
 
         if ((flags & 6) != 0) {
@@ -80,5 +80,10 @@ public class LayoutTextBindingImpl extends LayoutTextBinding {
                 throw null;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

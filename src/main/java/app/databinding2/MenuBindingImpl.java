@@ -34,11 +34,11 @@ public class MenuBindingImpl extends MenuBinding {
     // views
     public final CoordinatorLayout coordinatorLayout;
 
-    public MenuBindingImpl(l.l.e eVar, View view) {
-        this(eVar, view, ViewDataBinding.i(eVar, view, 3, includes, viewsWithIds));
+    public MenuBindingImpl(androidx.databinding.DataBindingComponent eVar, View view) {
+        this(eVar, view, ViewDataBinding.mapBindings(eVar, view, 3, includes, viewsWithIds));
     }
 
-    private MenuBindingImpl(l.l.e eVar, View view, Object[] elements) {
+    private MenuBindingImpl(androidx.databinding.DataBindingComponent eVar, View view, Object[] elements) {
         super(eVar, view, 0, (MenuView) elements[2]);
 
         this.contentEditor = (ContentEditorBinding) elements[1];
@@ -48,8 +48,8 @@ public class MenuBindingImpl extends MenuBinding {
         this.coordinatorLayout = (CoordinatorLayout) elements[0];
         this.coordinatorLayout.setTag(null);
 
-        view.setTag(l.l.i.a.dataBinding, this);
-        f();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
@@ -58,13 +58,13 @@ public class MenuBindingImpl extends MenuBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         // f() also resets the included binding, so both rebind together.
         synchronized (this) {
             this.dirtyFlags = 2;
         }
         this.contentEditor.f();
-        m();
+        requestRebind();
     }
 
     /**
@@ -72,7 +72,7 @@ public class MenuBindingImpl extends MenuBinding {
      * non-zero.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -85,7 +85,7 @@ public class MenuBindingImpl extends MenuBinding {
     }
 
     @Override
-    public boolean j(int i, Object o, int i1) {
+    public boolean onFieldChange(int i, Object o, int i1) {
         return false;
     }
 
@@ -103,13 +103,13 @@ public class MenuBindingImpl extends MenuBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1;
         }
-        a(13);
-        super.m();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -127,4 +127,13 @@ public class MenuBindingImpl extends MenuBinding {
     }
 
     public final ContentEditorBinding contentEditor;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 13) {
+            setModel((app.editor.BoardEditingViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

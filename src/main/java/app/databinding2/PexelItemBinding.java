@@ -44,12 +44,12 @@ public class PexelItemBinding extends PhotoPexelBinding {
     public final ConstraintLayout mboundView0;
     public final ImageView mboundView2;
 
-    public PexelItemBinding(l.l.e bindingComponent, View root) {
+    public PexelItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The constructor reads bindings indices 0 to 8, matching this 9.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 9, null, sIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sIdToIndex));
     }
 
-    private PexelItemBinding(l.l.e bindingComponent, View root, Object[] bindings) {
+    private PexelItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CardView) bindings[1]
                 , (AppCompatImageView) bindings[6]
@@ -66,21 +66,21 @@ public class PexelItemBinding extends PhotoPexelBinding {
         this.mboundView2 = (ImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.userName.setTag(null);
-        root.setTag(l.l.i.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites pending bits with 2, which is inside the 3 mask that b() checks.
             mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -90,23 +90,23 @@ public class PexelItemBinding extends PhotoPexelBinding {
     }
 
     @Override
-    public void o(PhotoPexel photo) {
+    public void setPhoto(PhotoPexel photo) {
         // The field is assigned before bit 1 is set, so the pass reads this photo.
         this.photoPexel = photo;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        a(9);
-        super.m();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
-    public boolean j(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -162,7 +162,16 @@ public class PexelItemBinding extends PhotoPexelBinding {
             ViewBindings.setAspectRatio(this.card, javaLangStringRatio);
             this.container.setVisibility(photoPexelViewGONE);
             ViewBindings.loadImage(this.mboundView2, srcMedium);
-            k.a.a.a.a.q0(this.userName, photoPexelGetPhotographer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, photoPexelGetPhotographer);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 9) {
+            setPhoto((com.design.studio.model.pexel.PhotoPexel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -178,7 +178,16 @@ public class PhotoUnsplashBinding extends UnsplashBaseBinding {
             this.container.setVisibility(visibility);
             ViewBindings.loadImage(this.thumbImageView, imageUrl);
             ViewBindings.loadImage(this.roundedImageView, profileUrl);
-            k.a.a.a.a.q0(this.userName, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, name);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 9) {
+            setUnsplash((com.design.studio.model.unsplash.PhotoUnsplash) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -43,12 +43,12 @@ public class PixabayItemBinding extends PixabayBaseBinding {
     public final ConstraintLayout mboundView0;
     public final ImageView mboundView2;
 
-    public PixabayItemBinding(l.l.e bindingComponent, View root) {
+    public PixabayItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The constructor reads bindings indices 0 to 8, matching this 9.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 9, null, sIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sIdToIndex));
     }
 
-    private PixabayItemBinding(l.l.e bindingComponent, View root, Object[] bindings) {
+    private PixabayItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CardView) bindings[1]
                 , (AppCompatImageView) bindings[6]
@@ -65,21 +65,21 @@ public class PixabayItemBinding extends PixabayBaseBinding {
         this.mboundView2 = (ImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.userName.setTag(null);
-        root.setTag(l.l.i.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites pending bits with 2, which is inside the 3 mask that b() checks.
             mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -95,17 +95,17 @@ public class PixabayItemBinding extends PixabayBaseBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        a(9);
-        super.m();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
-    public boolean j(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -157,7 +157,16 @@ public class PixabayItemBinding extends PixabayBaseBinding {
             ViewBindings.setAspectRatio(this.cardView, javaLangStringRatio);
             this.container.setVisibility(pixabayViewGONE);
             ViewBindings.loadImage(this.mboundView2, pixabayGetPreviewURL);
-            k.a.a.a.a.q0(this.userName, pixabayGetUser);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, pixabayGetUser);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 9) {
+            setPixabay((com.design.studio.model.pixabay.PhotoPixabay) variable);
+            return true;
+        }
+        return false;
     }
 }

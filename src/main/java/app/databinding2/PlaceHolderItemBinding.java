@@ -74,5 +74,8 @@ public class PlaceHolderItemBinding extends PlaceHolderBinding {
         }
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

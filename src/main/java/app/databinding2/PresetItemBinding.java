@@ -20,13 +20,13 @@ public class PresetItemBinding extends PresetBaseBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView0;
 
-    public PresetItemBinding(l.l.e bindingComponent, View root) {
+    public PresetItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The null map means no views are looked up by id. The 3 matches the indices 0 to 2 read
         // in the constructor.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private PresetItemBinding(l.l.e bindingComponent, View root, Object[] bindings) {
+    private PresetItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (TextView) bindings[2]
@@ -35,21 +35,21 @@ public class PresetItemBinding extends PresetBaseBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.nameText.setTag(null);
-        root.setTag(l.l.i.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites pending bits with 2, which is inside the 3 mask that b() checks.
             mDirtyFlags = 2L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -65,17 +65,17 @@ public class PresetItemBinding extends PresetBaseBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        a(10);
-        super.m();
+        notifyPropertyChanged(10);
+        super.requestRebind();
     }
 
     @Override
-    public boolean j(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -103,7 +103,16 @@ public class PresetItemBinding extends PresetBaseBinding {
                 String resourceName = "ic_" + lowerName;
                 imageView.setImageResource(context.getResources().getIdentifier(resourceName, "drawable", context.getPackageName()));
             }
-            k.a.a.a.a.q0(this.nameText, presetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, presetName);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 10) {
+            setPreset((com.design.studio.model.Preset) variable);
+            return true;
+        }
+        return false;
     }
 }

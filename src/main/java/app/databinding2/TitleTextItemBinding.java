@@ -80,8 +80,16 @@ public class TitleTextItemBinding extends TitleTextBinding {
             str = null;
         }
         if ((j & 3) != 0) {
-            k.a.a.a.a.q0(this.textView, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, str);
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 12) {
+            setText((String) variable);
+            return true;
+        }
+        return false;
+    }
 }

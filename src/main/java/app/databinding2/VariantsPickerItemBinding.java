@@ -63,4 +63,8 @@ public class VariantsPickerItemBinding extends VariantsPickerBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

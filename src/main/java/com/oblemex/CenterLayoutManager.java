@@ -15,26 +15,26 @@ public class CenterLayoutManager extends LinearLayoutManager {
     }
 
     public CenterLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        super(orientation, reverseLayout);
+        super(context, orientation, reverseLayout);
     }
 
     // True when the scroll target lies more than 5 items outside the visible range; such scrolls run faster.
     public boolean farTarget;
 
     @Override
-    public int L0(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        return super.L0(dx, recycler, state);
+    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        return super.scrollHorizontallyBy(dx, recycler, state);
     }
 
     @Override
     public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
-        int firstVisiblePos = k1(), lastVisiblePos = m1();
+        int firstVisiblePos = findFirstVisibleItemPosition(), lastVisiblePos = findLastVisibleItemPosition();
         // Example: with firstVisiblePos 10 and lastVisiblePos 14, position 20 or 4 counts as far,
         // but 19 or 5 does not. The field is shared, so each new scroll overwrites the value that
         // a running scroller reads.
         farTarget = position < firstVisiblePos - 5 || position > lastVisiblePos + 5;
         RecyclerView.SmoothScroller smoothScroller = new CenterSmoothScroller(recyclerView.getContext());
-        smoothScroller.a_4 = position;
+        smoothScroller.setTargetPosition(position);
         startSmoothScroll(smoothScroller);
     }
 

@@ -13,7 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import picker.decoration.SpacingItemDecoration;
+import app.ui.adapter.GridSpacingDecoration;
+import com.graphic.design.meme.maker.R;
 
 /**
  * Picker list that reports the centered item through three optional callbacks:
@@ -50,13 +51,13 @@ public final class PickerRecyclerView extends RecyclerView {
         this.stoppedPosition = value;
     }
 
-    public final l.w.e.y snapHelper = new l.w.e.y();
+    public final androidx.recyclerview.widget.LinearSnapHelper snapHelper = new androidx.recyclerview.widget.LinearSnapHelper();
     public float itemSize;
     public int itemSpacing;
     public View selectedView;
 
     @Override
-    public void setAdapter(@Nullable Adapter<?> adapter) {
+    public void setAdapter(@Nullable Adapter adapter) {
         super.setAdapter(adapter);
         super.addOnScrollListener(new RecyclerView.OnScrollListener() {
                     public int lastScrollState;
@@ -65,9 +66,9 @@ public final class PickerRecyclerView extends RecyclerView {
                     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                         LayoutManager layoutManager = getLayoutManager();
                         if (layoutManager != null) {
-                            View centerView = snapHelper.c(layoutManager);
+                            View centerView = snapHelper.findSnapView(layoutManager);
                             if (centerView != null) {
-                                int newPosition = layoutManager.R(centerView);
+                                int newPosition = layoutManager.getPosition(centerView);
                                 // selectedPosition starts at -1, so the first centered position
                                 // other than -1 always counts as a change. lastScrollState starts
                                 // at 0, which equals SCROLL_STATE_IDLE, so changes seen before any
@@ -113,9 +114,9 @@ public final class PickerRecyclerView extends RecyclerView {
                         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                             LayoutManager layoutManager = PickerRecyclerView.this.getLayoutManager();
                             if (layoutManager != null) {
-                                View centerView = PickerRecyclerView.this.snapHelper.c(layoutManager);
+                                View centerView = PickerRecyclerView.this.snapHelper.findSnapView(layoutManager);
                                 if (centerView != null) {
-                                    int position = layoutManager.R(centerView);
+                                    int position = layoutManager.getPosition(centerView);
 
                                     Function1<? super Integer, Unit> callback = onScrollStopped;
                                     if (callback != null) {
@@ -166,7 +167,7 @@ public final class PickerRecyclerView extends RecyclerView {
 
     public final void setItemSpacing(int value) {
         this.itemSpacing = value;
-        super.addItemDecoration(new SpacingItemDecoration(1, value, true));
+        super.addItemDecoration(new GridSpacingDecoration(1, value, true));
         updatePadding(itemSize);
     }
 
@@ -182,15 +183,15 @@ public final class PickerRecyclerView extends RecyclerView {
             setItemSpacing((int) ta.getDimension(R.styleable.PickerRecyclerView_itemSpace, b.i.b.c.g0.h.S(1)));
         }
 
-        int orientation = LayoutManager.getProperties(context, attrs, 0, 0).a;
+        int orientation = LayoutManager.getProperties(context, attrs, 0, 0).orientation;
 
         // Lets items draw inside the side padding, so neighbours stay visible around the centered
         // item.
         super.setClipToPadding(false);
         super.setLayoutManager(new CenterLayoutManager(context, orientation, false));
 
-        final l.w.e.y snapHelper = this.snapHelper;
-        snapHelper.a(this);
+        final androidx.recyclerview.widget.LinearSnapHelper snapHelper = this.snapHelper;
+        snapHelper.attachToRecyclerView(this);
     }
 
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter that owns its own items list instead of a diff config. Every mutator changes the list
  * first, then makes the same a_4.b() call.
  */
-public abstract class BaseListAdapter<T, V extends ViewDataBinding> extends RecyclerView.g {
+public abstract class BaseListAdapter<T, V extends ViewDataBinding> extends RecyclerView.Adapter {
 
     public List<T> items = new ArrayList();
     public RecyclerView recyclerView;
@@ -22,12 +22,12 @@ public abstract class BaseListAdapter<T, V extends ViewDataBinding> extends Recy
      public abstract void bindItem( V binding,  T item,  int position);
 
      @Override
-     public void e(RecyclerView.d0 holder, int position) {
+     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder != null) {
             BindingViewHolder bindingHolder = (BindingViewHolder)holder;
             // position must be below items.size(), the count a() reports.
             bindItem((V) bindingHolder.binding, (T)  items.get(position), position);
-            bindingHolder.binding.d();
+            bindingHolder.binding.executePendingBindings();
         } else {
             Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
@@ -37,10 +37,10 @@ public abstract class BaseListAdapter<T, V extends ViewDataBinding> extends Recy
      public abstract V createBinding(ViewGroup parent);
 
      @Override
-     public RecyclerView.d0 f(ViewGroup parent, int viewType) {
+     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent != null) {
             V binding = createBinding(parent);
-            return (RecyclerView.d0)(new BindingViewHolder(binding));
+            return (RecyclerView.ViewHolder)(new BindingViewHolder(binding));
         } else {
             Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
@@ -53,12 +53,12 @@ public abstract class BaseListAdapter<T, V extends ViewDataBinding> extends Recy
      */
     public final void addItems( List<? extends T> items) {
         this.items.addAll(items);
-        this.a_4.b();
+        notifyDataSetChanged();
     }
 
     public final void clearItems() {
         this.items.clear();
-        this.a_4.b();
+        notifyDataSetChanged();
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class BaseListAdapter<T, V extends ViewDataBinding> extends Recy
         if (value != null) {
             this.items.clear();
             this.items.addAll(value);
-            this.a_4.b();
+            notifyDataSetChanged();
         } else {
             Intrinsics.checkNotNullParameter(null, "value");
             throw null;
@@ -76,12 +76,12 @@ public abstract class BaseListAdapter<T, V extends ViewDataBinding> extends Recy
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public void d(RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
     }
 }

@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.d0 {
+public final class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.ViewHolder {
     public final T binding;
 
     public BindingViewHolder(T binding) {
         // A null binding already throws at binding.f_3, before the check below runs.
-        super(binding.f_3);
+        super(binding.getRoot());
         if (binding == null) {
             Intrinsics.checkNotNullParameter(null, "binding");
             throw null;

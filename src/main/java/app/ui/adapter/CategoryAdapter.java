@@ -31,14 +31,14 @@ public final class CategoryAdapter extends BaseListAdapter<String, TitleTextBind
 
         binding.setText(item );
 
-        View root = binding.f_3;
+        View root = binding.getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
         // Style 1 is bold and 0 normal, so only a selected row's title is drawn bold.
         binding.textView.setTypeface(null, root.isSelected() ? 1 : 0);
 
         // A new listener is made on each bind, so a reused row scrolls to the position it was last
         // bound to.
-        binding.f_3.setOnClickListener(new ScrollToClickListener(this, position));
+        binding.getRoot().setOnClickListener(new ScrollToClickListener(this, position));
 
     }
 
@@ -46,7 +46,7 @@ public final class CategoryAdapter extends BaseListAdapter<String, TitleTextBind
     public TitleTextBinding createBinding(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
-        TitleTextBinding binding = (TitleTextBinding) l.l.f.c(inflater, R.layout.item_category, parent, false);
+        TitleTextBinding binding = (TitleTextBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_category, parent, false);
         Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(\u2026          false\n        )");
         return binding;
     }

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Item offsets for a grid of spanCount columns, spaced by spacing.
  */
-public final class GridSpacingDecoration extends RecyclerView.n_2 {
+public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public final int spanCount;
     public final int spacing;
     public final boolean includeEdge;
 
     @Override
-    public void f(Rect outRect, View view, RecyclerView parent, RecyclerView.a0 state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         if (outRect == null) {
             Intrinsics.checkNotNullParameter(null, "outRect");
             throw null;

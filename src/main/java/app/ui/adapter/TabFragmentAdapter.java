@@ -5,13 +5,13 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.o.d.r_2;
-import l.o.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Paging adapter whose page count comes from fragments.
  */
-public final class TabFragmentAdapter extends w {
+public final class TabFragmentAdapter extends FragmentPagerAdapter {
     
     public final List<Fragment> fragments = new ArrayList();
     /**
@@ -20,12 +20,17 @@ public final class TabFragmentAdapter extends w {
     public final ArrayList<String> titles = new ArrayList();
 
     @Override
-    public int c() {
+    public int getCount() {
         return fragments.size();
     }
 
-    public TabFragmentAdapter( r_2 fragmentManager) {
+    public TabFragmentAdapter( FragmentManager fragmentManager) {
         // 1 is passed unchanged to the superclass with the fragment manager.
         super(fragmentManager, 1);
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
     }
 }
