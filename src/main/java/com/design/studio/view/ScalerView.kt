@@ -7,20 +7,28 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.common.ui.kit.extensions.dpToPx
-import app.common.ui.kit.extensions.formatDecimal
-import app.common.ui.kit.extensions.logI
+import android.widget.TextView
+import b.i.b.c.g0.h
+import b.i.b.c.g0.h.O as formatDecimal
+import com.oblemex.PickerRecyclerView
 import app.editor2.ScalerResetListener
 import app.editor2.ScalerTouchListener
 import app.editor2.ScalerValueListener
 import com.graphic.design.meme.maker.R
-import kotlinx.android.synthetic.main.item_scaler.view.*
-import kotlinx.android.synthetic.main.view_scaler.view.*
+
+// The views of view_scaler and item_scaler (once Kotlin synthetic properties).
+private val View.recyclerView: PickerRecyclerView get() = findViewById(R.id.recyclerView)
+private val View.scalerTextView: TextView get() = findViewById(R.id.scalerTextView)
+private val View.negativeButton: View get() = findViewById(R.id.negativeButton)
+private val View.positiveButton: View get() = findViewById(R.id.positiveButton)
+private val View.tileView: View get() = findViewById(R.id.tileView)
+private fun Int.dpToPx() = h.S(this)
+private fun Any.logI(message: String) = h.C0(this, message)
 
 class ScalerView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
 
     // region Callbacks
-    var onScaleChanged: ((value: Float, oldValue: Float) -> Unit)? = null
+    @JvmField var onScaleChanged: ((value: Float, oldValue: Float) -> Unit)? = null
     // endregion
 
     // region Properties
@@ -28,8 +36,8 @@ class ScalerView(context: Context, attrs: AttributeSet) : FrameLayout(context, a
     private var divisor = defaultDivisor
     // Middle of the practically endless tick list, so the scale can move both ways
     private val centerPosition = Int.MAX_VALUE / 2
-    private var scrollDirection = ScrollDirection.NONE
-    private var currentPosition = Int.MAX_VALUE / 2
+    @JvmField var scrollDirection = ScrollDirection.NONE
+    @JvmField var currentPosition = Int.MAX_VALUE / 2
 
     private val touchListener = ScalerTouchListener(this)
     // endregion
@@ -43,8 +51,8 @@ class ScalerView(context: Context, attrs: AttributeSet) : FrameLayout(context, a
         recyclerView.scrollToPosition(centerPosition)
         // The center value is 0, shown as "0.0".
         scalerTextView.text = toValue(centerPosition).toString()
-        recyclerView.i = ScalerValueListener(this)
-        recyclerView.k = ScalerResetListener(this)
+        recyclerView.onPositionChanged = ScalerValueListener(this)
+        recyclerView.onScrollStopped = ScalerResetListener(this)
         recyclerView.setPadding(0, 0, 0, 0)
 
         negativeButton.setOnTouchListener(touchListener)
@@ -58,6 +66,8 @@ class ScalerView(context: Context, attrs: AttributeSet) : FrameLayout(context, a
     // endregion
 
     // region Public Methods
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
     fun toValue(position: Int): Float
     {
         // Offset from the center in ticks, divided as a float: with divisor 10, position center+25
@@ -83,7 +93,7 @@ class ScalerView(context: Context, attrs: AttributeSet) : FrameLayout(context, a
     // region Companion Objects
     companion object
     {
-        fun stepScroll(view: ScalerView)
+        @JvmStatic fun stepScroll(view: ScalerView)
         {
             with(view) {
                 // Moves five ticks, 0.5 at the default divisor. NONE steps the negative way.
