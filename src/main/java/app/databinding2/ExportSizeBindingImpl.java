@@ -15,17 +15,17 @@ import com.graphic.design.meme.maker.R;
  */
 public class ExportSizeBindingImpl extends ExportSizeBinding {
 
-    public static final ViewDataBinding.f includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
 
     static {
         // The include sits at slot 1, the toolbar at slot 2 and the root at slot 0. The 3 passed
         // to ViewDataBinding.i covers these slots, and the casts in the constructor must match
         // them.
-        includes = new ViewDataBinding.f(3);
-        includes.a[0] = new String[]{"content_presets"};
-        includes.b[0] = new int[]{1};
-        includes.c[0] = new int[]{R.layout.content_presets};
+        includes = new ViewDataBinding.IncludedLayouts(3);
+        includes.layouts[0] = new String[]{"content_presets"};
+        includes.indexes[0] = new int[]{1};
+        includes.layoutIds[0] = new int[]{R.layout.content_presets};
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.toolbar, 2);
     }
@@ -41,7 +41,7 @@ public class ExportSizeBindingImpl extends ExportSizeBinding {
 
         this.presetsContent = (ExportSizeBaseBinding) elements[1];
         if (this.presetsContent != null) {
-            this.presetsContent.k_3 = this;
+            setContainedBinding(this.presetsContent);
         }
         this.coordinatorLayout = (CoordinatorLayout) elements[0];
         this.coordinatorLayout.setTag(null);
@@ -61,7 +61,7 @@ public class ExportSizeBindingImpl extends ExportSizeBinding {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.presetsContent.f();
+        this.presetsContent.invalidateAll();
         requestRebind();
     }
 
@@ -76,7 +76,7 @@ public class ExportSizeBindingImpl extends ExportSizeBinding {
                 return true;
             }
         }
-        if (this.presetsContent.e()) {
+        if (this.presetsContent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,10 +88,10 @@ public class ExportSizeBindingImpl extends ExportSizeBinding {
     }
 
     @Override
-    public void n(l.r.j owner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         // The owner is also handed to the included binding.
-        super.n(owner);
-        this.presetsContent.n(owner);
+        super.setLifecycleOwner(owner);
+        this.presetsContent.setLifecycleOwner(owner);
     }
 
 
@@ -120,7 +120,7 @@ public class ExportSizeBindingImpl extends ExportSizeBinding {
         if ((dirtyFlags & 0x3) != 0) {
             this.presetsContent.setExportSize(mModel);
         }
-        this.presetsContent.c();
+        executeBindingsOn(this.presetsContent);
 
     }
 

@@ -16,17 +16,17 @@ import com.graphic.design.meme.maker.R;
  */
 public class MenuBindingImpl extends MenuBinding {
 
-    public static final ViewDataBinding.f includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
 
     static {
         // The include sits at slot 1, exportMenuView at slot 2 and the root at slot 0. The 3
         // passed to ViewDataBinding.i covers these slots, and the casts in the constructor must
         // match them.
-        includes = new ViewDataBinding.f(3);
-        includes.a[0] = new String[]{"content_editor"};
-        includes.b[0] = new int[]{1};
-        includes.c[0] = new int[]{R.layout.content_editor};
+        includes = new ViewDataBinding.IncludedLayouts(3);
+        includes.layouts[0] = new String[]{"content_editor"};
+        includes.indexes[0] = new int[]{1};
+        includes.layoutIds[0] = new int[]{R.layout.content_editor};
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.exportMenuView, 2);
     }
@@ -43,7 +43,7 @@ public class MenuBindingImpl extends MenuBinding {
 
         this.contentEditor = (ContentEditorBinding) elements[1];
         if (this.contentEditor != null) {
-            this.contentEditor.k_3 = this;
+            setContainedBinding(this.contentEditor);
         }
         this.coordinatorLayout = (CoordinatorLayout) elements[0];
         this.coordinatorLayout.setTag(null);
@@ -63,7 +63,7 @@ public class MenuBindingImpl extends MenuBinding {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.contentEditor.f();
+        this.contentEditor.invalidateAll();
         requestRebind();
     }
 
@@ -78,7 +78,7 @@ public class MenuBindingImpl extends MenuBinding {
                 return true;
             }
         }
-        if (this.contentEditor.e()) {
+        if (this.contentEditor.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,10 +90,10 @@ public class MenuBindingImpl extends MenuBinding {
     }
 
     @Override
-    public void n(l.r.j owner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         // The owner is also handed to the included binding.
-        super.n(owner);
-        this.contentEditor.n(owner);
+        super.setLifecycleOwner(owner);
+        this.contentEditor.setLifecycleOwner(owner);
     }
 
 
@@ -122,7 +122,7 @@ public class MenuBindingImpl extends MenuBinding {
         if ((dirtyFlags & 0x3) != 0) {
             this.contentEditor.setModel(mModel);
         }
-        this.contentEditor.c();
+        executeBindingsOn(this.contentEditor);
 
     }
 

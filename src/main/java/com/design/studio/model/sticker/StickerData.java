@@ -11,6 +11,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,7 +92,7 @@ public class StickerData implements Parcelable {
         // mask of 16383 (2^14 - 1) gives id 0, position 0,0, no name, 260x220 scaled via h.S,
         // rotation 0, scale 1, one fully transparent colour, no shadow, visible, unlocked, opacity
         // 100.
-        this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? 0.0f : x, (mask & 4) != 0 ? 0.0f : y, (mask & 8) != 0 ? null : name, (mask & 16) != 0 ? DEFAULT_WIDTH : width, (mask & 32) != 0 ? DEFAULT_HEIGHT : height, (mask & 64) != 0 ? DEFAULT_ROTATION : rotation, (mask & 128) != 0 ? DEFAULT_SCALE : scale, (mask & 256) != 0 ? null : backgroundPath, (mask & 512) != 0 ? h.g(new Integer[]{Integer.valueOf(Color.parseColor("#00000000"))}) : backgroundColor, (mask & 1024) != 0 ? null : outerShadow, (mask & 2048) != 0 ? true : isVisible, (mask & 4096) != 0 ? false : isLocked, (mask & 8192) != 0 ? 100 : opacity);
+        this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? 0.0f : x, (mask & 4) != 0 ? 0.0f : y, (mask & 8) != 0 ? null : name, (mask & 16) != 0 ? DEFAULT_WIDTH : width, (mask & 32) != 0 ? DEFAULT_HEIGHT : height, (mask & 64) != 0 ? DEFAULT_ROTATION : rotation, (mask & 128) != 0 ? DEFAULT_SCALE : scale, (mask & 256) != 0 ? null : backgroundPath, (mask & 512) != 0 ? CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(Color.parseColor("#00000000"))}) : backgroundColor, (mask & 1024) != 0 ? null : outerShadow, (mask & 2048) != 0 ? true : isVisible, (mask & 4096) != 0 ? false : isLocked, (mask & 8192) != 0 ? 100 : opacity);
     }
 
     public StickerData(StickerData stickerData) {
