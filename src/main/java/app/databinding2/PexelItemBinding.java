@@ -65,7 +65,7 @@ public class PexelItemBinding extends PhotoPexelBinding {
         this.mboundView0.setTag(null);
         this.mboundView2 = (ImageView) bindings[2];
         this.mboundView2.setTag(null);
-        this.userName.setTag(null);
+        this.titleView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -92,7 +92,7 @@ public class PexelItemBinding extends PhotoPexelBinding {
     @Override
     public void setPhoto(PhotoPexel photo) {
         // The field is assigned before bit 1 is set, so the pass reads this photo.
-        this.photoPexel = photo;
+        this.photo = photo;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -114,7 +114,7 @@ public class PexelItemBinding extends PhotoPexelBinding {
         }
         // With a null photo, the ratio, image URL and photographer are all null and the container
         // stays visible (0).
-        PhotoPexel photoPexel = this.photoPexel;
+        PhotoPexel photoPexel = this.photo;
         int photoPexelViewGONE = 0;
         String javaLangStringRatio = null;
         long photoDirty = dirtyFlags & 3L;
@@ -162,7 +162,7 @@ public class PexelItemBinding extends PhotoPexelBinding {
             ViewBindings.setAspectRatio(this.card, javaLangStringRatio);
             this.container.setVisibility(photoPexelViewGONE);
             ViewBindings.loadImage(this.mboundView2, srcMedium);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, photoPexelGetPhotographer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, photoPexelGetPhotographer);
         }
     }
 

@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import app.databinding2.FeatureBinding;
 import app.ui.adapter.DataBindingAdapter;
-import app.studio.core.util.AppExecutors;
+import app.util.AppExecutors;
 
 import com.design.studio.model.Feature;
 import com.graphic.design.meme.maker.R;
 
-import l.l.f;
+import androidx.databinding.DataBindingUtil;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class FeatureAdapter extends DataBindingAdapter<Feature, FeatureBin
             featureBinding2.setFeature(feature2);
             // Every bind replaces the root's click listener, so only the newest position and
             // binding are kept.
-            featureBinding2.root.setOnClickListener(new FeatureClickListener(this, position, featureBinding2));
+            featureBinding2.getRoot().setOnClickListener(new FeatureClickListener(this, position, featureBinding2));
         }
     }
 
@@ -56,7 +56,7 @@ public final class FeatureAdapter extends DataBindingAdapter<Feature, FeatureBin
     public FeatureBinding createBinding(ViewGroup viewGroup) {
         // attachToRoot is false. The parent only supplies layout params, and the row is not added
         // to it here.
-        FeatureBinding featureBinding = (FeatureBinding) f.c(LayoutInflater.from(viewGroup.getContext()), R.layout.item_feature, viewGroup, false);
+        FeatureBinding featureBinding = (FeatureBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_feature, viewGroup, false);
         Intrinsics.checkExpressionValueIsNotNull(featureBinding, "binding");
         return featureBinding;
     }

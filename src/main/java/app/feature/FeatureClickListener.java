@@ -38,7 +38,7 @@ public final class FeatureClickListener implements View.OnClickListener {
         }
         // The feature is read from the binding at click time, so a rebound row reports its current
         // item.
-        Feature feature = binding.feature;
+        Feature feature = binding.mFeature;
         if (feature != null) {
             Function1<Feature, kotlin.Unit> onItemClick = adapter.onItemClick;
             if (onItemClick != null) {

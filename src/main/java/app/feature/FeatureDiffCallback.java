@@ -2,7 +2,7 @@ package app.feature;
 
 import com.design.studio.model.Feature;
 
-import l.w.e.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Features match only when both title and icon are equal, and both methods use this same test. A
  * changed title or icon therefore counts as a different item, not as changed content.
  */
-public final class FeatureDiffCallback extends q_2.d {
+public final class FeatureDiffCallback extends DiffUtil.ItemCallback {
 
     @Override
     public boolean areContentsTheSame(Object obj, Object obj2) {

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppExecutors;
 
-import l.w.e.q_2;
-import l.w.e.z;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,35 +16,35 @@ import kotlin.jvm.internal.Intrinsics;
  * Generic adapter over the items in c.f. Subclasses supply createBinding for new rows and bindItem
  * to fill them.
  */
-public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends z {
+public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends ListAdapter {
     public RecyclerView recyclerView;
 
     /**
      * diffCallback is passed on unchecked, unlike in LayerListAdapter.
      */
-    static private<T> l.w.e.c.a<T> buildConfig(AppExecutors appExecutors, q_2.d<T> diffCallback) {
-        l.w.e.c.a<T> configBuilder = new l.w.e.c.a<T>(diffCallback);
+    static private<T> androidx.recyclerview.widget.AsyncDifferConfig.Builder<T> buildConfig(AppExecutors appExecutors, DiffUtil.ItemCallback<T> diffCallback) {
+        androidx.recyclerview.widget.AsyncDifferConfig.Builder<T> configBuilder = new androidx.recyclerview.widget.AsyncDifferConfig.Builder<T>(diffCallback);
 
-        configBuilder.a = appExecutors.executor;
+        configBuilder.setBackgroundThreadExecutor(appExecutors.executor);
         return configBuilder;
     }
 
-    public DataBindingAdapter(AppExecutors appExecutors, q_2.d<T> diffCallback) {
-        super(buildConfig(appExecutors, diffCallback).a());
+    public DataBindingAdapter(AppExecutors appExecutors, DiffUtil.ItemCallback<T> diffCallback) {
+        super(buildConfig(appExecutors, diffCallback).build());
     }
 
 
     public abstract void bindItem( V binding,  T item,  int position);
 
     @Override
-    public void e(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder != null) {
             BindingViewHolder bindingHolder =(BindingViewHolder) holder;
             // Every holder comes from f() as a BindingViewHolder, so the cast holds. Its binding
             // must really be of type V.
-            bindItem((V) bindingHolder.binding, (T) this.c.f.get(position), position);
+            bindItem((V) bindingHolder.binding, (T) getItem(position), position);
             // Runs after bindItem has filled the binding.
-            bindingHolder.binding.d();
+            bindingHolder.binding.executePendingBindings();
         } else {
             Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
@@ -55,11 +55,11 @@ public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends z
 
 
     @Override
-    public RecyclerView.d0 f(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent != null) {
             // createBinding gets the non-null parent and decides the layout.
             ViewDataBinding binding = createBinding( parent);
-            return (RecyclerView.d0)(new BindingViewHolder(binding));
+            return (RecyclerView.ViewHolder)(new BindingViewHolder(binding));
         } else {
             Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
@@ -67,7 +67,7 @@ public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends z
     }
 
     @Override
-    public void d(RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
     }
 }

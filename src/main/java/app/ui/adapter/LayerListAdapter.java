@@ -16,8 +16,8 @@ import com.design.studio.model.Layer;
 import com.design.studio.view.LayersRecyclerView;
 import com.graphic.design.meme.maker.R;
 
-import l.w.e.q_2;
-import l.w.e.z;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,21 +25,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Layer list adapter: e() casts this adapter to LayersRecyclerView.LayerAdapter and each item to
  * Layer, so any other subclass or item type fails with ClassCastException.
  */
-public abstract class LayerListAdapter<T, V extends ViewDataBinding> extends z {
+public abstract class LayerListAdapter<T, V extends ViewDataBinding> extends ListAdapter {
     public RecyclerView recyclerView;
 
-    public LayerListAdapter(AppExecutors appExecutors, q_2.d<T> diffCallback) {
-        super(buildConfig(appExecutors, diffCallback).a());
+    public LayerListAdapter(AppExecutors appExecutors, DiffUtil.ItemCallback<T> diffCallback) {
+        super(buildConfig(appExecutors, diffCallback).build());
     }
 
     /**
      * A null diffCallback ends in a thrown exception. Otherwise appExecutors.executor is set on
      * the builder before the constructor calls a() on it.
      */
-    private static <T> l.w.e.c.a<T> buildConfig(AppExecutors appExecutors, q_2.d<T> diffCallback) {
+    private static <T> androidx.recyclerview.widget.AsyncDifferConfig.Builder<T> buildConfig(AppExecutors appExecutors, DiffUtil.ItemCallback<T> diffCallback) {
         if (diffCallback != null) {
-            l.w.e.c.a<T> configBuilder = new l.w.e.c.a<>(diffCallback);
-            configBuilder.a = appExecutors.executor;
+            androidx.recyclerview.widget.AsyncDifferConfig.Builder<T> configBuilder = new androidx.recyclerview.widget.AsyncDifferConfig.Builder<>(diffCallback);
+            configBuilder.setBackgroundThreadExecutor(appExecutors.executor);
             return configBuilder;
         } else {
             Intrinsics.checkNotNullParameter(null, "diffCallback");
@@ -48,11 +48,11 @@ public abstract class LayerListAdapter<T, V extends ViewDataBinding> extends z {
     }
 
     @Override
-    public void e(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder != null) {
             BindingViewHolder bindingHolder = (BindingViewHolder)holder;
             // position must be within the current list in c.f, or get throws.
-            T item = (T) this.c.f.get(position);
+            T item = (T) getItem(position);
             LayerListAdapter layerListAdapter = this;
             LayersRecyclerView.LayerAdapter layerAdapter = (LayersRecyclerView.LayerAdapter)layerListAdapter;
             Layer layer = (Layer)item;
@@ -64,10 +64,10 @@ public abstract class LayerListAdapter<T, V extends ViewDataBinding> extends z {
                 ((LayerBinding)bindingHolder.binding).setModel(layer);
                 ((LayerBinding)bindingHolder.binding).iconView.setOnTouchListener(new LayerTouchListener(layerAdapter, bindingHolder));
                 ((LayerBinding)bindingHolder.binding).visibilityToggle.setOnClickListener(new LayerVisibilityListener(layerAdapter, layer, bindingHolder));
-                ((LayerBinding)bindingHolder.binding).f_3.setOnClickListener(new LayerClickListener(layerAdapter, layer));
+                ((LayerBinding)bindingHolder.binding).getRoot().setOnClickListener(new LayerClickListener(layerAdapter, layer));
                 // Called only after the model and all three listeners are set, so it sees the
                 // complete binding.
-                bindingHolder.binding.d();
+                bindingHolder.binding.executePendingBindings();
             }
         } else {
             Intrinsics.checkNotNullParameter(null, "holder");
@@ -76,15 +76,15 @@ public abstract class LayerListAdapter<T, V extends ViewDataBinding> extends z {
     }
 
     @Override
-    public RecyclerView.d0 f(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent != null) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             // item_layer is always inflated whatever the viewType, which is why the cast to
             // LayerBinding holds.
-            ViewDataBinding inflated = (ViewDataBinding) l.l.f.c(inflater, R.layout.item_layer, parent, false);
+            ViewDataBinding inflated = (ViewDataBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_layer, parent, false);
             Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate(\u2026      false\n            )");
             LayerBinding binding = (LayerBinding)inflated;
-            return (RecyclerView.d0)(new BindingViewHolder(binding));
+            return (RecyclerView.ViewHolder)(new BindingViewHolder(binding));
         } else {
             Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
@@ -95,7 +95,7 @@ public abstract class LayerListAdapter<T, V extends ViewDataBinding> extends z {
      * recyclerView is null until this runs, and it keeps whatever RecyclerView is passed in.
      */
     @Override
-    public void d(RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
     }
 }
