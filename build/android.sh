@@ -17,6 +17,8 @@ for aar in $T/aar/*.aar; do
       -e 's/<id name="([^"]*)" *\/>/<item type="id" name="\1"\/>/g' {} +
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/*'
+      # Kotlin finds a library's top-level functions (e.g. core-ktx's View.isVisible) through its module file.
+      [ -f "$j" ] && { unzip -qo "$j" 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true; }
     done
   fi
   if [ -d "$d/res" ]; then

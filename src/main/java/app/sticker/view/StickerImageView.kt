@@ -21,7 +21,7 @@ class StickerImageView @JvmOverloads constructor(context: Context, attrs: Attrib
       imageView.scaleType = scaleType
       data.scaleType = scaleType
     }
-  var filter: b.p.a.a.a? = null
+  var filter: app.image.filter.BitmapFilter? = null
     set(value) {
       field = value
       if (value == null) {
@@ -29,7 +29,7 @@ class StickerImageView @JvmOverloads constructor(context: Context, attrs: Attrib
       } else {
         // Decoding again from the asset file means a new filter replaces the previous one instead
         // of stacking on the already filtered image.
-        imageView.setImageBitmap(value.a(t_2.Q0(t_2.Q(context, File(data.assetPath)), 500f)))
+        imageView.setImageBitmap(value.apply(t_2.Q0(t_2.Q(context, File(data.assetPath)), 500f)))
       }
     }
 
@@ -41,16 +41,16 @@ class StickerImageView @JvmOverloads constructor(context: Context, attrs: Attrib
       data.outerShadow = outerShadow
     }
 
-  override fun onDoubleTap() {
+  override fun onDoubleTapped() {
   }
 
-  override fun setOpacity(opacity: Int) {
+  override fun setOpacity2(opacity: Int) {
     data.opacity = opacity
     // Opacity is a 0–100 percentage; 40 gives an alpha of 0.4.
     imageView.alpha = opacity / 100f
   }
 
-  override fun getContentView(): View {
+  override val contentView: View get() {
     val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     // imageView is lateinit and set only here, so the scaleType and filter setters and bindData
     // must not run before the content view is created.
@@ -65,7 +65,7 @@ class StickerImageView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     this.data.filter?.let {
       val original = t_2.Q0(t_2.Q(context, File(this.data.assetPath)), 500f)
-      imageView.setImageBitmap(it.a(original))
+      imageView.setImageBitmap(it.apply(original))
     }
   }
 }

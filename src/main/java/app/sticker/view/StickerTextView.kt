@@ -68,7 +68,7 @@ class StickerTextView @JvmOverloads constructor(context: Context, attrs: Attribu
     set(stroke) {
       field = stroke
       textView.stroke = stroke
-      data.setStroke(field)
+      data.stroke = field
     }
 
   var innerShadow: Shadow? = null
@@ -94,14 +94,14 @@ class StickerTextView @JvmOverloads constructor(context: Context, attrs: Attribu
       data.outerShadow = shadow
     }
 
-  override fun onDoubleTap() {
+  override fun onDoubleTapped() {
     edit?.invoke(this)
   }
 
-  override fun onLongPress() {
+  fun onLongPress() {
   }
 
-  override fun setOpacity(opacity: Int) {
+  override fun setOpacity2(opacity: Int) {
     data.opacity = opacity
     textView.alpha = opacity / 100f
   }
@@ -131,7 +131,7 @@ class StickerTextView @JvmOverloads constructor(context: Context, attrs: Attribu
     )
   }
 
-  override fun getContentView(): View {
+  override val contentView: View get() {
     val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     return inflater.inflate(R.layout.view_sticker_text, null, false).also {
       textView = it.findViewById(R.id.textView)
@@ -168,7 +168,7 @@ class StickerTextView @JvmOverloads constructor(context: Context, attrs: Attribu
   fun setGoogleFont(font: FontGoogle?) {
     if (font == null) {
       // A null font falls back to the bundled abhaya_libre font resource.
-      textView.typeface = k.a.a.a.a.E(context, R.font.abhaya_libre)
+      textView.typeface = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.abhaya_libre)
     } else {
       font.requestFont { textView.typeface = it }
     }

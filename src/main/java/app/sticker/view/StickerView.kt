@@ -17,13 +17,14 @@ import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.history.UndoHistory
-import app.util.DebugLog
+import app.util.Logger as DebugLog
 import b.i.b.c.g0.h
 import com.design.studio.model.Colorx
 import com.design.studio.model.Shadow
 import com.design.studio.model.sticker.StickerData
 import com.graphic.design.meme.maker.R
 import kotlin.math.atan2
+import kotlin.math.roundToInt
 
 abstract class StickerView<Props : StickerData> @JvmOverloads constructor(
     context: Context,
@@ -34,7 +35,7 @@ abstract class StickerView<Props : StickerData> @JvmOverloads constructor(
     private val tag: String = "StickerView"
     lateinit var rootLayout: View
     lateinit var data: Props
-    abstract var outerShadow: Shadow
+    abstract var outerShadow: Shadow?
     abstract var color: Colorx
     abstract val contentView: View
     abstract fun onDoubleTapped()
@@ -93,7 +94,7 @@ abstract class StickerView<Props : StickerData> @JvmOverloads constructor(
                     var oldRotation = rotation
                     val newRotation = rotation
                     rotation = oldRotation
-                    UndoHistory.push(RotateCommand(this, newRotation))
+                    UndoHistory.record(RotateCommand(this, newRotation))
 
                     view.performClick()
                 }
@@ -117,15 +118,15 @@ abstract class StickerView<Props : StickerData> @JvmOverloads constructor(
         }
         // layoutParams is null until the view has been added to a parent.
         val params = layoutParams ?: ViewGroup.LayoutParams(
-            h.T0(width),
-            h.T0(height)
+            width.roundToInt(),
+            height.roundToInt()
         )
         if (width > sizeThreshold) {
-            params.width = h.T0(width)
+            params.width = width.roundToInt()
             data.width = width
         }
         if (height > sizeThreshold) {
-            params.height = h.T0(height)
+            params.height = height.roundToInt()
             data.height = height
         }
         layoutParams = params
@@ -253,7 +254,7 @@ abstract class StickerView<Props : StickerData> @JvmOverloads constructor(
             data.height.toInt()
         )
         if (width > sizeThreshold) {
-            params.width = h.T0(width)
+            params.width = width.roundToInt()
             data.width = width
         }
 
@@ -272,13 +273,17 @@ abstract class StickerView<Props : StickerData> @JvmOverloads constructor(
             data.height.toInt()
         )
         if (height > sizeThreshold) {
-            params.height = h.T0(height)
+            params.height = height.roundToInt()
             data.height = height
         }
 
         layoutParams = params
 
         return true
+    }
+
+    fun getBottomMargin(context: Context): Float {
+        return context.resources.getDimension(R.dimen.sticker_margin_bottom)
     }
 
     fun getControlSize(context: Context): Float {
@@ -290,6 +295,7 @@ abstract class StickerView<Props : StickerData> @JvmOverloads constructor(
     private var dragOffsetY: Float = 0.toFloat()
     var onTap: ((StickerView<Props>) -> Unit)? = null
     var onMove: ((StickerView<Props>) -> Unit)? = null
+    var onPop: ((StickerView<Props>) -> Unit)? = null
     var edit: ((StickerView<Props>) -> Unit)? = null
 
 
@@ -302,7 +308,7 @@ abstract class StickerView<Props : StickerData> @JvmOverloads constructor(
         val oldRotation = rotation
         rotation = props.rotation
         // Records the rotation from before bind so the change goes into history.
-        UndoHistory.push(RotateCommand(this, oldRotation))
+        UndoHistory.record(RotateCommand(this, oldRotation))
 
         setBackgroundColor(0)
     }
@@ -310,7 +316,7 @@ abstract class StickerView<Props : StickerData> @JvmOverloads constructor(
     fun rotateWithHistory(degrees: Float) {
         val oldRotation = rotation
         rotation = degrees
-        UndoHistory.push(RotateCommand(this, oldRotation))
+        UndoHistory.record(RotateCommand(this, oldRotation))
     }
 
     val sizeThreshold = h.S(50)

@@ -9,7 +9,7 @@ import app.design.studio.editor.color.util.ColorsUtils;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import p.w.f;
+import kotlin.text.StringsKt;
 
 /**
  * Background texture referenced by a path string. The path is null when the texture is created
@@ -51,7 +51,7 @@ public final class Texture implements Parcelable {
         // this() runs first and sets path to null, and the value is assigned afterwards.
         this();
         Intrinsics.checkParameterIsNotNull(path, "path");
-        this.path = f.s(path, "backgrounds", "backgrounds_thumbs", false, 4);
+        this.path = StringsKt.replace(path, "backgrounds", "backgrounds_thumbs", false);
     }
 
     public Texture(int resId) {

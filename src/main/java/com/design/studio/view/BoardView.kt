@@ -29,12 +29,17 @@ import app.editor.Orientation
 import app.editor.callbacks.BoardListener
 import app.editor.callbacks.StickerListener
 import app.editor.callbacks.TextStickerListener
-import com.design.studio.view.sticker.StickerImageView
-import com.design.studio.view.sticker.StickerTextView
+import app.sticker.view.StickerImageView
+import app.sticker.view.StickerTextView
+import app.editor2.BoardGestureListener
+import app.editor2.BoardTouchListener
+import app.editor2.BoardUpdateListener
+import app.editor2.ContextClickListener
 import app.sticker.view.StickerView
 import com.github.chrisbanes.photoview.PhotoView
 import com.graphic.design.meme.maker.R
 import kotlin.math.abs
+import kotlin.math.roundToInt
 import l.a0.t_2
 
 class BoardView(context: Context, attrs: AttributeSet?) : FrameLayout(context,attrs, 0),
@@ -196,7 +201,7 @@ class BoardView(context: Context, attrs: AttributeSet?) : FrameLayout(context,at
         val backgroundView = findViewById<PhotoView>(ResourceIds.backgroundView)
         val requestManager = Glide.with(DesignStudioApp.appContext())
         (if (path == null) requestManager.load(R.drawable.transparent_placeholder)
-        else requestManager.load(path).diskCacheStrategy(DiskCacheStrategy.a_4).r(true))
+        else requestManager.load(path).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true))
             .into(backgroundView)
         // An image background forces the colour to transparent, so the board does not store both.
         if (path != null) {
@@ -301,14 +306,14 @@ class BoardView(context: Context, attrs: AttributeSet?) : FrameLayout(context,at
 
     override fun setLetterSpacing(spacing: Float) {
         (selectedSticker as? StickerTextView)?.let {
-            it.updateLetterSpacing(spacing)
+            it.setLetterSpacing(spacing)
             updated = true
         }
     }
 
     override fun setLineSpacing(spacing: Float) {
         (selectedSticker as? StickerTextView)?.let {
-            it.updateLineSpacing(spacing)
+            it.setLineSpacing(spacing)
             updated = true
         }
     }
@@ -401,7 +406,7 @@ class BoardView(context: Context, attrs: AttributeSet?) : FrameLayout(context,at
                 stickerView.data.width = stickerView.data.width * newW / oldW
                 stickerView.data.height = stickerView.data.height * newH / oldH
 
-                h.t1(stickerView, h.T0(stickerView.data.width), h.T0(stickerView.data.height), 700L, false)
+                h.t1(stickerView, stickerView.data.width.roundToInt(), stickerView.data.height.roundToInt(), 700L, false)
             }
         }
     }

@@ -86,7 +86,7 @@ public final class StickerImageData extends StickerData implements Parcelable {
          * This builds a StickerTextData, not a StickerImageData.
          */
         public final StickerTextData init() {
-            return new StickerTextData(0.0f, 0.0f, 3, null);
+            return new StickerTextData();
         }
 
         public final StickerTextData obtain(StickerTextView stickerTextView) {

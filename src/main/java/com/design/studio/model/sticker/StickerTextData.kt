@@ -6,7 +6,7 @@ import android.os.Parcelable
 import android.view.Gravity
 
 import b.i.b.c.g0.h
-import b.i.e.b0.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 import app.sticker.view.StickerTextView
 
@@ -20,7 +20,7 @@ import com.graphic.design.meme.maker.R
 /**
  * Text sticker sized DEFAULT_WIDTH by DEFAULT_HEIGHT unless other sizes are given.
  */
-class StickerTextData(val w: Float = DEFAULT_WIDTH, val h: Float = DEFAULT_HEIGHT) : StickerData(width = w, height = h) , Parcelable{
+class StickerTextData(val w: Float = DEFAULT_WIDTH, val h: Float = DEFAULT_HEIGHT) : StickerData(0, 0f, 0f, null, w, h, 0f, 0f, null, null, null, false, false, 0, 16335, null) , Parcelable{
 
     @b_2("textCase")
     var textCase: Int = DEFAULT_TEXT_CASE
@@ -129,8 +129,7 @@ class StickerTextData(val w: Float = DEFAULT_WIDTH, val h: Float = DEFAULT_HEIGH
         }
     }
 
-    override val name: String
-        get() {
+    override fun getName(): String {
             // Blank or whitespace-only text falls back to "Text <id>"; otherwise the trimmed text
             // is the name, so " Hi\n" gives "Hi".
             return if (text.trim().length == 0) "Text $id" else text.trim()
