@@ -20,6 +20,7 @@ import com.design.studio.model.Board;
 import com.design.studio.model.Colorx;
 import com.design.studio.model.ExportSize;
 import com.design.studio.model.sticker.StickerData;
+import com.design.studio.model.sticker.StickerTextData;
 import com.design.studio.persistence.database.Database;
 
 import java.util.ArrayList;
@@ -78,8 +79,15 @@ public class BoardDaoTest {
         return s;
     }
 
+    private static StickerTextData text(int id, float x, String text) {
+        StickerTextData s = new StickerTextData(300f, 120f, text);
+        s.setId(id);
+        s.setX(x);
+        return s;
+    }
+
     private static Board board(String title, Colorx colour) {
-        List<StickerData> stickers = new ArrayList<>(Arrays.asList(sticker(0, 12f, "logo"), sticker(1, 40f, "caption")));
+        List<StickerData> stickers = new ArrayList<>(Arrays.asList(sticker(0, 12f, "logo"), text(1, 40f, "Hello")));
         return new Board(0L, title, new ExportSize(1080f, 1920f, "Story", "px"), 540, 960, "/thumbs/t.png",
                 colour, null, true, stickers, 1000L, 2000L);
     }
@@ -99,9 +107,12 @@ public class BoardDaoTest {
         assertEquals(Arrays.asList(0xFFFF8800, 0xFF0044FF), read.getBackgroundColor().getCodes());
         assertEquals(1, read.getBackgroundColor().getGradientType());
         assertEquals(2, read.getStickers().size());
-        assertEquals("caption", read.getStickers().get(1).getName());
-        assertEquals(40f, read.getStickers().get(1).getX(), 0f);
-        assertEquals(StickerData.class.getName(), read.getStickers().get(0).type);
+        assertEquals("logo", read.getStickers().get(0).getName());
+        assertEquals(StickerData.class, read.getStickers().get(0).getClass());
+        StickerTextData text = (StickerTextData) read.getStickers().get(1);
+        assertEquals(40f, text.getX(), 0f);
+        assertEquals("Hello", text.getText());
+        assertEquals(300f, text.getWidth(), 0f);
         assertEquals(2000L, read.getUpdatedAt());
     }
 
