@@ -1,6 +1,6 @@
 package app.fonts.picker;
 
-import app.main.core.repo.Clock;
+import app.repository.FontRepository;
 
 import javax.inject.Provider;
 
@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * Builds a new FontViewModel on each call, taking a Clock from the provider at that moment.
  */
 public final class FontViewModelFactory implements Provider<FontViewModel> {
-    public final Provider<Clock> repoProvider;
+    public final Provider<FontRepository> repoProvider;
 
-    public FontViewModelFactory(Provider<Clock> repoProvider) {
+    public FontViewModelFactory(Provider<FontRepository> repoProvider) {
         this.repoProvider = repoProvider;
     }
 

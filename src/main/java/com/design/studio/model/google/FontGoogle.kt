@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import com.design.studio.model.google.GoogleFontHelper.INSTANCE as GoogleFontHelper
 
 data class FontGoogle(
     @SerializedName(value = "family") var family: String = "Default",
@@ -115,3 +116,7 @@ data class FontGoogle(
         val CREATOR: Parcelable.Creator<FontGoogle> = Creator()
     }
 }
+
+/** GoogleFontHelper's requestFont under the parameter names requestFont above calls it with. */
+private fun GoogleFontHelper.requestFont(fontName: String, fontStyle: String?, callback: (Typeface) -> Unit) =
+    requestFont(fontName, fontStyle!!, callback)

@@ -1,5 +1,6 @@
 package com.design.studio.model.google;
 
+import android.app.Application;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -9,7 +10,7 @@ import androidx.core.provider.FontsContractCompat;
 
 import b.i.b.c.g0.h;
 
-import com.design.studio.app.DesignStudioApp;
+import app.unsplash.UnsplashPicker;
 import com.graphic.design.meme.maker.R;
 
 import java.util.LinkedHashMap;
@@ -22,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import p.w.c;
-import p.w.f;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Builds font-provider queries from a family and variant, and caches fetched typefaces by query
@@ -59,12 +60,12 @@ public final class GoogleFontHelper {
         float w = GoogleFontQueryBuilder.Companion.getWIDTH_DEFAULT();
         // The italic axis is ITALIC_MAX or ITALIC_MIN depending on variant. Width always stays
         // WIDTH_DEFAULT.
-        float i = f.b(variant, "italic", false, 2) ? GoogleFontQueryBuilder.Companion.getITALIC_MAX() : GoogleFontQueryBuilder.Companion.getITALIC_MIN();
+        float i = StringsKt.contains(variant, "italic", false) ? GoogleFontQueryBuilder.Companion.getITALIC_MAX() : GoogleFontQueryBuilder.Companion.getITALIC_MIN();
 
-        String wgtStr = f.s(variant, "italic", "", false, 4);
+        String wgtStr = StringsKt.replace(variant, "italic", "", false);
         // Text that does not match the number pattern, e.g. "regular", falls back to
         // WEIGHT_DEFAULT.
-        int wgt = (new c( "-?\\d+(\\.\\d+)?")).a((CharSequence) wgtStr) ? Integer.parseInt(wgtStr) : GoogleFontQueryBuilder.Companion.getWEIGHT_DEFAULT();
+        int wgt = (new Regex( "-?\\d+(\\.\\d+)?")).matches((CharSequence) wgtStr) ? Integer.parseInt(wgtStr) : GoogleFontQueryBuilder.Companion.getWEIGHT_DEFAULT();
 
         return (new GoogleFontQueryBuilder(family)).withItalic(i).withWeight(wgt).withWidth(w).build();
     }
@@ -109,7 +110,7 @@ public final class GoogleFontHelper {
                 }
 
             });
-            DesignStudioApp context = DesignStudioApp.getInstance();
+            Application context = UnsplashPicker.application;
             // Two calls with the same uncached query each start a request, and the later result
             // overwrites the earlier one in the map.
             FontsContractCompat.requestFont(context, request, callback, this.getHandlerThreadHandler());

@@ -10,6 +10,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import app.data.database.FontDao;
 import app.data.database.PhotoPexelDao;
 import app.data.database.PhotoPexelDaoImpl;
 import app.data.database.PhotoPixabayDao;
@@ -30,6 +31,8 @@ import java.util.Set;
  */
 public final class Database_Impl extends Database {
     public volatile QuoteDao quoteDao;
+
+    public volatile FontDao fontDao;
 
     public volatile PhotoUnsplashDao photoUnsplashDao;
 
