@@ -35,8 +35,8 @@ class FontRepository(
             override fun shouldFetch(data: List<FontGoogle>) = data.isEmpty() || rateLimiter.tryAcquire(RATE_KEY)
 
             override fun loadFromDb(): LiveData<List<FontGoogle>> = when {
-                // subsets is stored as a JSON list, so a quoted name matches one whole entry
-                subset.isNotEmpty() -> fontDao.findBySubset("%\"$subset\"%")
+                // subsets is stored as one JSON text: "chinese" also finds "chinese-simplified"
+                subset.isNotEmpty() -> fontDao.findBySubset("%$subset%")
                 category.isNotEmpty() -> fontDao.findByCategory(category)
                 else -> fontDao.findAllFonts()
             }
