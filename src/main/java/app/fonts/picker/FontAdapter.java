@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 
 /**
  * Vertical list of fonts. Each row holds a horizontal picker of that font's variants.
@@ -51,7 +52,7 @@ public final class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontHold
         Resources resources2 = context.getResources();
         float variantHeight = resources2 != null ? resources2.getDimension(R.dimen.item_font_variant_height) : h.S(36);
         // Vertical padding that centres the variant row inside the taller font row
-        this.itemPadding = h.T0((itemHeight / 2) - (variantHeight / 2.0f));
+        this.itemPadding = MathKt.roundToInt((itemHeight / 2) - (variantHeight / 2.0f));
     }
 
     @Override
@@ -86,9 +87,9 @@ public final class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontHold
         View view4 = fontHolder2.itemView;
         ((LinearLayout) view4.findViewById(ResourceIds.rootLayout)).setOnClickListener(new FontClickListener(this, position));
         View view5 = fontHolder2.itemView;
-        ((PickerRecyclerView) view5.findViewById(ResourceIds.variantsPicker)).i = new VariantScrollAction(this, position);
+        ((PickerRecyclerView) view5.findViewById(ResourceIds.variantsPicker)).onScrollStopped = new VariantScrollAction(this, position);
         View view6 = fontHolder2.itemView;
-        ((PickerRecyclerView) view6.findViewById(ResourceIds.variantsPicker)).b(NoopBinder.INSTANCE);
+        ((PickerRecyclerView) view6.findViewById(ResourceIds.variantsPicker)).setOnItemSelectedListener(NoopBinder.INSTANCE);
     }
 
     @Override

@@ -9,13 +9,14 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.di.PickerFragmentBase
 import app.editor.callbacks.FontListener
-import app.editor.callbacks.TextControlsCallback
+import app.editor.callbacks.TextStickerListener as TextControlsCallback
 import app.history.UndoHistory
-import app.network.Status
+import app.network.ResourceStatus as Status
 import app.ui.adapter.CategoryAdapter
 import app.util.hide
 import app.util.log
 import app.util.toast
+import app.fonts.picker.FontViewModel as FontsViewModel
 import com.design.studio.model.google.FontGoogle
 import com.graphic.design.meme.maker.R
 import com.oblemex.PickerRecyclerView
@@ -71,7 +72,7 @@ class FontPickerFragment : PickerFragmentBase() {
     }
 
     // Set by the host screen
-    var textControlsCallback: FontListener? = null
+    @JvmField var textControlsCallback: FontListener? = null
     private var selectedIndex = 0
 
     private lateinit var selectedFont: FontGoogle
@@ -80,8 +81,8 @@ class FontPickerFragment : PickerFragmentBase() {
         selectedFont = FontGoogle.DEFAULT
     }
 
-    private var userSelected = true
-    private var fonts: List<FontGoogle> = ArrayList()
+    @JvmField var userSelected = true
+    @JvmField var fonts: List<FontGoogle> = ArrayList()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -201,9 +202,7 @@ class FontPickerFragment : PickerFragmentBase() {
                                         // so picking a variant adds no undo entry.
                                         userSelected = false
                                         textControlsCallback?.apply {
-                                            textData?.fontRootPosition = position
-                                            setFontId(position)
-                                            repaint(true)
+                                            setFont2(fonts[fontId])
                                         }
                                     }
                                 }
@@ -228,7 +227,7 @@ class FontPickerFragment : PickerFragmentBase() {
             }
             log("record:$index")
 
-            UndoHistory.add(ResetAction(this@FontPickerFragment, selectedIndex))
+            UndoHistory.record(ResetAction(this@FontPickerFragment, selectedIndex))
 
             userSelected = true
         }
@@ -236,6 +235,12 @@ class FontPickerFragment : PickerFragmentBase() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    companion object {
+        /** ResetAction's way in to setSelectedIndex. */
+        @JvmStatic
+        fun setSelectedIndex(fragment: FontPickerFragment, index: Int) = fragment.setSelectedIndex(index)
     }
 
 }
