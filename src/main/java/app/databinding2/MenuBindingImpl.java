@@ -16,17 +16,17 @@ import com.graphic.design.meme.maker.R;
  */
 public class MenuBindingImpl extends MenuBinding {
 
-    public static final ViewDataBinding.f includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
 
     static {
         // The include sits at slot 1, exportMenuView at slot 2 and the root at slot 0. The 3
         // passed to ViewDataBinding.i covers these slots, and the casts in the constructor must
         // match them.
-        includes = new ViewDataBinding.f(3);
-        includes.a[0] = new String[]{"content_editor"};
-        includes.b[0] = new int[]{1};
-        includes.c[0] = new int[]{R.layout.content_editor};
+        includes = new ViewDataBinding.IncludedLayouts(3);
+        includes.layouts[0] = new String[]{"content_editor"};
+        includes.indexes[0] = new int[]{1};
+        includes.layoutIds[0] = new int[]{R.layout.content_editor};
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.exportMenuView, 2);
     }
@@ -34,22 +34,22 @@ public class MenuBindingImpl extends MenuBinding {
     // views
     public final CoordinatorLayout coordinatorLayout;
 
-    public MenuBindingImpl(l.l.e eVar, View view) {
-        this(eVar, view, ViewDataBinding.i(eVar, view, 3, includes, viewsWithIds));
+    public MenuBindingImpl(androidx.databinding.DataBindingComponent eVar, View view) {
+        this(eVar, view, ViewDataBinding.mapBindings(eVar, view, 3, includes, viewsWithIds));
     }
 
-    private MenuBindingImpl(l.l.e eVar, View view, Object[] elements) {
+    private MenuBindingImpl(androidx.databinding.DataBindingComponent eVar, View view, Object[] elements) {
         super(eVar, view, 0, (MenuView) elements[2]);
 
         this.contentEditor = (ContentEditorBinding) elements[1];
         if (this.contentEditor != null) {
-            this.contentEditor.k_3 = this;
+            setContainedBinding(this.contentEditor);
         }
         this.coordinatorLayout = (CoordinatorLayout) elements[0];
         this.coordinatorLayout.setTag(null);
 
-        view.setTag(l.l.i.a.dataBinding, this);
-        f();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
@@ -58,13 +58,13 @@ public class MenuBindingImpl extends MenuBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         // f() also resets the included binding, so both rebind together.
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.contentEditor.f();
-        m();
+        this.contentEditor.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -72,28 +72,28 @@ public class MenuBindingImpl extends MenuBinding {
      * non-zero.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.contentEditor.e()) {
+        if (this.contentEditor.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean j(int i, Object o, int i1) {
+    public boolean onFieldChange(int i, Object o, int i1) {
         return false;
     }
 
     @Override
-    public void n(l.r.j owner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         // The owner is also handed to the included binding.
-        super.n(owner);
-        this.contentEditor.n(owner);
+        super.setLifecycleOwner(owner);
+        this.contentEditor.setLifecycleOwner(owner);
     }
 
 
@@ -103,13 +103,13 @@ public class MenuBindingImpl extends MenuBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1;
         }
-        a(13);
-        super.m();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -122,9 +122,18 @@ public class MenuBindingImpl extends MenuBinding {
         if ((dirtyFlags & 0x3) != 0) {
             this.contentEditor.setModel(mModel);
         }
-        this.contentEditor.c();
+        executeBindingsOn(this.contentEditor);
 
     }
 
     public final ContentEditorBinding contentEditor;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 13) {
+            setModel((app.editor.BoardEditingViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }
