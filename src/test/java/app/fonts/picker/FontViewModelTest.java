@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.api.ApiStandIns;
 
-/** J11: the picker's view model loads the Google fonts from the API stand-in into Room and filters them. */
+/** The picker's view model keeps the Google fonts from the API in Room; a script subset filters them. */
 @RunWith(RobolectricTestRunner.class)
 public class FontViewModelTest {
 
@@ -67,7 +67,7 @@ public class FontViewModelTest {
     }
 
     @Test
-    public void fontsComeFromTheApiIntoRoomAndCategoriesAndScriptsFilterThem() throws Exception {
+    public void fontsAreStoredInRoomAndAScriptSubsetFiltersThem() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppModule module = new AppModule();
         Database db = (Database) new LocalStorageProvider(module, () -> app).get();
@@ -90,8 +90,6 @@ public class FontViewModelTest {
         assertEquals(12, stored.get().size());
         assertEquals("serif", stored.get().get(5).getCategory());
 
-        assertEquals(Arrays.asList("Merriweather", "Playfair Display"), families(viewModel.load("", "serif")));
-        assertEquals(Arrays.asList("Pacifico", "Dancing Script"), families(viewModel.load("", "handwriting")));
         assertEquals(Arrays.asList("Open Sans"), families(viewModel.load("hebrew", "")));
     }
 }

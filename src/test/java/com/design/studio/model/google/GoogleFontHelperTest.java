@@ -7,10 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.ProviderInfo;
-import android.content.pm.Signature;
 import android.graphics.Typeface;
 import android.os.Looper;
 
@@ -23,13 +19,12 @@ import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.fonts.FontProviderStandIn;
+import standin.fonts.FontProviderInstall;
 
-/** J11: a font's selected variant is fetched as a typeface from the font provider (the stand-in here). */
+/** A font model asks the font provider (the stand-in here) for its selected variant, and the typeface is kept by query. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleFontHelperTest {
 
@@ -37,19 +32,7 @@ public class GoogleFontHelperTest {
     public void theSelectedVariantComesFromTheFontProvider() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         UnsplashPicker.application = app;
-        ProviderInfo provider = new ProviderInfo();
-        provider.authority = FontProviderStandIn.AUTHORITY;
-        provider.packageName = FontProviderStandIn.PACKAGE;
-        provider.name = FontProviderStandIn.class.getName();
-        PackageInfo gms = new PackageInfo();
-        gms.packageName = FontProviderStandIn.PACKAGE;
-        gms.applicationInfo = new ApplicationInfo();
-        gms.applicationInfo.packageName = FontProviderStandIn.PACKAGE;
-        provider.applicationInfo = gms.applicationInfo;
-        gms.providers = new ProviderInfo[] {provider};
-        gms.signatures = new Signature[] {new Signature(FontProviderStandIn.CERTIFICATE)};
-        shadowOf(app.getPackageManager()).installPackage(gms);
-        Robolectric.buildContentProvider(FontProviderStandIn.class).create(provider);
+        FontProviderInstall.install(app);
 
         FontGoogle font = new FontGoogle("Lobster", "display", null, "webfonts#webfont", "2021-06-14",
                 Arrays.asList("latin"), Arrays.asList("regular", "700italic"), "v28", 1, null);
