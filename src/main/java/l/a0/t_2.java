@@ -13,10 +13,14 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.dialog.ItemSelectedHandler;
+import app.editor2.MenuItem2;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.signature.ObjectKey;
 import com.design.studio.model.Colorx;
+import com.design.studio.view.MenuView;
 import com.graphic.design.meme.maker.R;
 
 import java.io.File;
@@ -25,6 +29,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's own Kotlin extensions that R8 merged into this holder (dialog DSL on
@@ -62,6 +67,22 @@ public final class t_2 {
     /** A progress dialog: the alert without buttons, initialized by init. */
     public static Dialog a1(Context context, boolean cancelable, Function1<? super Dialog, Unit> init, int mask) {
         return d(context, (mask & 1) != 0 ? false : cancelable, init);
+    }
+
+    /**
+     * showListDialog: a dialog titled title that lists the items; a tap closes it and passes the
+     * position and the item to onSelect.
+     */
+    public static Dialog o0(Context context, String title, List<MenuItem2> items,
+            Function2<? super Integer, ? super MenuItem2, Unit> onSelect) {
+        Dialog dialog = new Dialog(context);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_menu);
+        T0(dialog, title);
+        MenuView menuView = dialog.findViewById(R.id.dialogMenuView);
+        menuView.setItems(R.layout.item_menu, items, new ItemSelectedHandler(dialog, onSelect));
+        dialog.show();
+        return dialog;
     }
 
     /** title */

@@ -1,14 +1,17 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.res.Configuration;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.InjectingTestApp;
 import app.editor2.MenuItem2;
@@ -18,9 +21,11 @@ import com.design.studio.model.DataHolder;
 import com.design.studio.model.LocaleObj;
 import com.design.studio.model.NightMode;
 import com.design.studio.ui.about.AboutActivity;
+import com.graphic.design.meme.maker.R;
 
 import java.util.ArrayList;
 
+import l.a0.t_2;
 import localehelper.LocaleHelper;
 
 import org.junit.After;
@@ -49,8 +54,18 @@ public class SettingsActionsTest {
         ArrayList<LocaleObj> locales = DataHolder.INSTANCE.locales(activity);
         assertEquals("de", locales.get(2).getLocale());
 
-        new LocaleSelectAction(activity, locales).invoke(2, new MenuItem2(0, locales.get(2).getTitle()));
+        ArrayList<MenuItem2> items = new ArrayList<>();
+        for (LocaleObj locale : locales) {
+            items.add(new MenuItem2(0, locale.getTitle()));
+        }
+        // The drawer's language item lists them the same way.
+        Dialog dialog = t_2.o0(activity, "Language", items, new LocaleSelectAction(activity, locales));
+        RecyclerView list = dialog.findViewById(R.id.dialogMenuView);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        list.getChildAt(2).performClick();
 
+        assertFalse(dialog.isShowing());
         assertEquals("de", LocaleHelper.getSavedLocale(activity).toString());
         shadowOf(Looper.getMainLooper()).idle();
         AboutActivity recreated = controller.get();
