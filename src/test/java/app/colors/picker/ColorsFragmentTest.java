@@ -1,0 +1,56 @@
+package app.colors.picker;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.util.AppExecutors;
+
+import com.design.studio.model.Colorx;
+import com.graphic.design.meme.maker.R;
+import com.oblemex.PickerRecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ColorsFragmentTest {
+
+  @Test
+  public void pickingAShadeSendsItsColoursToTheEditor() {
+    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    AppExecutors executors = new AppExecutors();
+    ColorsFragment fragment = new ColorsFragment();
+    fragment.appExecutors = executors;
+    fragment.viewModelFactory = new ViewModelProvider.Factory() {
+      @Override
+      @SuppressWarnings("unchecked")
+      public <T extends ViewModel> T create(Class<T> modelClass) {
+        return (T) new ColorShadeViewModel(activity, executors);
+      }
+    };
+    List<Colorx> picked = new ArrayList<>();
+    fragment.callback = picked::add;
+    activity.getSupportFragmentManager().beginTransaction()
+        .add(android.R.id.content, fragment).commitNow();
+
+    // The shade list stops on "Deep Purple", the fourth material shade.
+    PickerRecyclerView shades = fragment.requireView().findViewById(R.id.categoryPickerView);
+    shades.onScrollStopped.invoke(3);
+
+    assertEquals(14, fragment.colors.size());
+    assertEquals("#EDE7F6", fragment.colors.get(0).getName());
+    assertEquals("#6200EA", fragment.colors.get(13).getName());
+    // The editor gets the colour at the selected index (0) of the new shade.
+    Colorx sent = picked.get(picked.size() - 1);
+    assertEquals(Arrays.asList(0xFFEDE7F6), sent.getCodes());
+  }
+}
