@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -46,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.api.ApiStandIns;
 import standin.fonts.FontProviderInstall;
@@ -77,8 +81,8 @@ public class FontPickerFragmentTest {
         return names;
     }
 
-    @Test
-    public void fontsComeByCategoryAndEachVariantInItsTypeface() throws Exception {
+    /** The picker on a screen, its view model built as the component builds it, on an empty font table. */
+    private static FontPickerFragment startPicker() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         UnsplashPicker.application = app;
         FontProviderInstall.install(app);
@@ -94,11 +98,17 @@ public class FontPickerFragmentTest {
         fragment.viewModelFactory = new MapViewModelFactory(Collections.singletonMap(FontViewModel.class, fontViewModel));
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        PickerRecyclerView fonts = fragment.requireView().findViewById(R.id.pickerRecyclerView);
-        PickerRecyclerView categories = fragment.requireView().findViewById(R.id.categoryPickerView);
         // Its rows (item_category) bind through the app's binding mapper, which is not in the build yet:
         // the list is not laid out, and a category is picked as its scroll stop picks it.
-        categories.setVisibility(android.view.View.GONE);
+        fragment.requireView().findViewById(R.id.categoryPickerView).setVisibility(View.GONE);
+        return fragment;
+    }
+
+    @Test
+    public void fontsComeByCategoryAndEachVariantInItsTypeface() throws Exception {
+        FontPickerFragment fragment = startPicker();
+        PickerRecyclerView fonts = fragment.requireView().findViewById(R.id.pickerRecyclerView);
+        PickerRecyclerView categories = fragment.requireView().findViewById(R.id.categoryPickerView);
 
         await("all fonts", () -> families(fonts).size() == 12);
         assertEquals("Roboto", families(fonts).get(0));
@@ -117,5 +127,16 @@ public class FontPickerFragmentTest {
         await("the variant's typeface", () -> GoogleFontHelper.typefaceHash.containsKey(query));
         await("the typeface on the row", () -> first.getTypeface() == GoogleFontHelper.typefaceHash.get(query));
         assertSame(GoogleFontHelper.typefaceHash.get(query), first.getTypeface());
+    }
+
+    @Test
+    public void withoutAConnectionThePickerSaysSoAndStopsLoading() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+
+        FontPickerFragment fragment = startPicker();
+
+        await("the error toast", () -> "No Internet Connection".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, fragment.requireView().findViewById(R.id.loadingLayout).getVisibility());
     }
 }
