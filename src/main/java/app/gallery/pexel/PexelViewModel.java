@@ -8,7 +8,7 @@ import com.design.studio.model.pexel.PhotoPexel;
 
 import java.util.List;
 
-import l.r.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,11 +19,11 @@ public final class PexelViewModel extends EventViewModel {
     public int page;
     public int loadCount;
     /** Status of the latest photo request.*/
-    public final q_2<ResourceStatus> state;
+    public final MutableLiveData<ResourceStatus> state;
 
     public final PexelRepository repository;
     /** Photos loaded through [repository]. */
-    public final q_2<List<PhotoPexel>> photos;
+    public final MutableLiveData<List<PhotoPexel>> photos;
 
     /**
      * A null repository is rejected with an exception.
@@ -36,14 +36,14 @@ public final class PexelViewModel extends EventViewModel {
         }
 
         this.repository = repository;
-        q_2<ResourceStatus> liveData = new q_2<>();
+        MutableLiveData<ResourceStatus> liveData = new MutableLiveData<>();
         // State reads LOADING until the first result arrives.
-        liveData.i(ResourceStatus.LOADING);
+        liveData.postValue(ResourceStatus.LOADING);
         this.state = liveData;
 
-        q_2 photos = new q_2();
+        MutableLiveData photos = new MutableLiveData();
         // Starts with an empty list.
-        photos.i(p.o.d.e_2);
+        photos.postValue(kotlin.collections.CollectionsKt.emptyList());
         this.photos = photos;
     }
 }

@@ -9,7 +9,7 @@ import com.design.studio.model.pixabay.PhotoPixabay;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.r.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,14 +20,14 @@ public final class PixabayViewModel extends EventViewModel {
     public int page;
     public int loadCount;
     /** Status of the latest photo request.*/
-    public final q_2<ResourceStatus> state;
+    public final MutableLiveData<ResourceStatus> state;
 
     public final PixabayRepository repository;
 
     /**
      * Holds the list of photos which are loaded through [repository].
      */
-    public final q_2<List<PhotoPixabay>> photos;
+    public final MutableLiveData<List<PhotoPixabay>> photos;
 
     public PixabayViewModel(PixabayRepository pixabayRepository) {
 
@@ -39,15 +39,15 @@ public final class PixabayViewModel extends EventViewModel {
 
         this.repository = pixabayRepository;
 
-        q_2<ResourceStatus> currentApiState = new q_2<>();
+        MutableLiveData<ResourceStatus> currentApiState = new MutableLiveData<>();
         // State reads LOADING until the first result arrives.
-        currentApiState.i(ResourceStatus.LOADING);
+        currentApiState.postValue(ResourceStatus.LOADING);
         this.state = currentApiState;
 
-        q_2<List<PhotoPixabay>> photos = new q_2<>();
+        MutableLiveData<List<PhotoPixabay>> photos = new MutableLiveData<>();
         // Each view model starts with its own new empty list, so a list exists before the first
         // response.
-        photos.i(new ArrayList<>());
+        photos.postValue(new ArrayList<>());
         this.photos = photos;
     }
 }

@@ -2,14 +2,14 @@ package app.ui.quote;
 
 import android.content.Context;
 
-import app.data.EditTextRepository;
+import app.repository.EditTextRepository;
 import app.util.AppExecutors;
 
-public final class QuoteViewModel_Factory implements o.a.a {
+public final class QuoteViewModel_Factory implements javax.inject.Provider {
 
-    public final o.a.a<Context> contextProvider;
-    public final o.a.a<AppExecutors> appExecutorsProvider;
-    public final o.a.a<EditTextRepository> editTextRepoProvider;
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<AppExecutors> appExecutorsProvider;
+    public final javax.inject.Provider<EditTextRepository> editTextRepoProvider;
 
     @Override
     public Object get() {
@@ -21,7 +21,7 @@ public final class QuoteViewModel_Factory implements o.a.a {
                 (EditTextRepository)this.editTextRepoProvider.get());
     }
 
-    public QuoteViewModel_Factory(o.a.a<Context> contextProvider, o.a.a<AppExecutors> appExecutorsProvider, o.a.a<EditTextRepository> editTextRepoProvider) {
+    public QuoteViewModel_Factory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<AppExecutors> appExecutorsProvider, javax.inject.Provider<EditTextRepository> editTextRepoProvider) {
         this.contextProvider = contextProvider;
         this.appExecutorsProvider = appExecutorsProvider;
         this.editTextRepoProvider = editTextRepoProvider;

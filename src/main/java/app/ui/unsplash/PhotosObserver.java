@@ -3,14 +3,14 @@ package app.ui.unsplash;
 import app.network.ResourceStatus;
 import app.network.Resource2;
 
-import l.r.q_2;
-import l.r.r_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Copies each resource's status into the view model. Photo data is passed on only for SUCCESS, so
  * any other status leaves the previous list.
  */
-public final class PhotosObserver<T> implements r_2 {
+public final class PhotosObserver<T> implements Observer {
     public final SearchViewModel viewModel;
 
     public PhotosObserver(SearchViewModel searchViewModel) {
@@ -18,11 +18,11 @@ public final class PhotosObserver<T> implements r_2 {
     }
 
     @Override
-    public void d(Object t) {
+    public void onChanged(Object t) {
         Resource2 resource2 = (Resource2) t;
-        this.viewModel.status.i(resource2.status);
+        this.viewModel.status.postValue(resource2.status);
         if (resource2.status == ResourceStatus.SUCCESS) {
-            ((q_2) this.viewModel.photos).i(resource2.data);
+            ((MutableLiveData) this.viewModel.photos).postValue(resource2.data);
         }
     }
 }

@@ -11,31 +11,31 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l.r.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the grid state. status starts as LOADING and photos as an empty list, so neither starts
  * out without a value.
  */
 public final class SearchViewModel extends EventViewModel {
-    public final q_2<List<PhotoUnsplash>> photos;
+    public final MutableLiveData<List<PhotoUnsplash>> photos;
     public int page;
     public int perPage;
 
     public final PhotoRepository repository;
 
-    public final q_2<ResourceStatus> status;
+    public final MutableLiveData<ResourceStatus> status;
 
     public SearchViewModel(PhotoRepository photoRepository) {
 
         // A null repository throws here, at construction, instead of failing at the first save.
         if (photoRepository != null) {
             this.repository = photoRepository;
-            q_2<ResourceStatus> statusLiveData = new q_2<>();
-            statusLiveData.i(ResourceStatus.LOADING);
+            MutableLiveData<ResourceStatus> statusLiveData = new MutableLiveData<>();
+            statusLiveData.postValue(ResourceStatus.LOADING);
             this.status = statusLiveData;
-            q_2<List<PhotoUnsplash>> photosLiveData = new q_2<>();
-            photosLiveData.i(new ArrayList<>());
+            MutableLiveData<List<PhotoUnsplash>> photosLiveData = new MutableLiveData<>();
+            photosLiveData.postValue(new ArrayList<>());
             this.photos = photosLiveData;
 
         } else {
