@@ -2,37 +2,38 @@ package app.download.base;
 
 import java.util.UUID;
 
-import l.e0.m_2;
-import l.r.r_2;
+import androidx.lifecycle.Observer;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
 
 /**
  * Forwards only the SUCCEEDED and FAILED states of one request to its callback; every other state
  * is ignored.
  */
-public final class WorkInfoObserver<T> implements r_2 {
+public final class WorkInfoObserver<T> implements Observer {
 
 	public final BaseDownloadFragment.DownloadCallback callback;
 	public final String url;
-	public final m_2 workRequest;
+	public final OneTimeWorkRequest workRequest;
 
 	@Override
-	public void d(Object t) {
-		l.e0.r_2 info = (l.e0.r_2) t;
+	public void onChanged(Object t) {
+		WorkInfo info = (WorkInfo) t;
 		if (info != null) {
-			if (info.b_4 == l.e0.r_2.a.SUCCEEDED) {
-				String path = info.c.h("PARAM_OUTPUT");
-				callback.result(url, workRequest.a, path);
+			if (info.getState() == WorkInfo.State.SUCCEEDED) {
+				String path = info.getOutputData().getString("PARAM_OUTPUT");
+				callback.onSuccess(url, workRequest.getId(), path);
 			}
-			else if (info.b_4 == l.e0.r_2.a.FAILED) {
+			else if (info.getState() == WorkInfo.State.FAILED) {
 				BaseDownloadFragment.DownloadCallback downloadCallback = callback;
 				String url = this.url;
-				UUID uuid = workRequest.a;
-				downloadCallback.result(url, uuid, null);
+				UUID uuid = workRequest.getId();
+				downloadCallback.onSuccess(url, uuid, null);
 			}
 		}
 	}
 
-	public WorkInfoObserver(BaseDownloadFragment.DownloadCallback downloadCallback, String str, m_2 request) {
+	public WorkInfoObserver(BaseDownloadFragment.DownloadCallback downloadCallback, String str, OneTimeWorkRequest request) {
 		callback = downloadCallback;
 		url = str;
 		workRequest = request;

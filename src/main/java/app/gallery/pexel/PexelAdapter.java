@@ -55,23 +55,23 @@ public final class PexelAdapter extends BaseListAdapter {
         // bar hidden (GONE). At 100 both are hidden. Any other value, such as the 1 set on
         // enqueue, shows only the bar.
         if (photoPexel.getDownloadingProgress() == 0) {
-            ProgressBar progressBar = photoPexelBinding.progressBar;
+            ProgressBar progressBar = photoPexelBinding.loadingBar;
             Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
             progressBar.setVisibility(8);
-            ImageView imageView = photoPexelBinding.downloadImageView;
+            ImageView imageView = photoPexelBinding.iconView;
             Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.downloadImageView");
             imageView.setVisibility(0);
         } else {
             if (photoPexel.getDownloadingProgress() == 100) {
-                ProgressBar progressBar = photoPexelBinding.progressBar;
+                ProgressBar progressBar = photoPexelBinding.loadingBar;
                 Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
                 progressBar.setVisibility(8);
             } else {
-                ProgressBar progressBar = photoPexelBinding.progressBar;
+                ProgressBar progressBar = photoPexelBinding.loadingBar;
                 Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
                 progressBar.setVisibility(0);
             }
-            ImageView imageView = photoPexelBinding.downloadImageView;
+            ImageView imageView = photoPexelBinding.iconView;
             Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.downloadImageView");
             imageView.setVisibility(8);
         }

@@ -62,13 +62,13 @@ public final class PexelDownloadCallback extends BaseDownloadFragment.DownloadCa
             }
         }
         // Runs after progress and path are set, so the list adapter sees the updated photo.
-        PexelFragment.getAdapter(adapter).c(position);
+        PexelFragment.getAdapter(adapter).notifyItemChanged(position);
     }
 
     @Override
     public void onEnqueued(String url, UUID requestId) {
         // 1 is any value other than 0 or 100, so the row shows the progress bar.
         pexel.setDownloadingProgress(1);
-        PexelFragment.getAdapter(adapter).c(position);
+        PexelFragment.getAdapter(adapter).notifyItemChanged(position);
     }
 }

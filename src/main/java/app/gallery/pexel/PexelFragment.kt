@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.download.base.BaseDownloadFragment
 import app.gallery.GalleryMarker
 import app.network.ResourceStatus
-import app.ui.decoration.GridSpacingItemDecoration
+import app.ui.adapter.GridSpacingDecoration as GridSpacingItemDecoration
 import app.util.addOnReachEndListener
 import app.util.hide
 import app.util.log
@@ -111,7 +111,7 @@ class PexelFragment : BaseDownloadFragment() {
         })
 
         viewModel.photos.observe(viewLifecycleOwner, Observer {
-            adapter.addItems(uiData = it)
+            adapter.addItems(it)
         })
 
         // Must run after adapter is assigned, since loadPhotos clears it.
@@ -126,7 +126,16 @@ class PexelFragment : BaseDownloadFragment() {
     }
 
     private fun downloadPexel(pexel: PhotoPexel, position: Int) {
-        enqueueDownload(url = pexel.src.original,
-            callback = PexelDownloadCallback(this, pexel, position))
+        enqueueDownload(pexel.src.original,
+            PexelDownloadCallback(this, pexel, position))
+    }
+
+    /** The view with this id in the fragment's view (what the Java callbacks call it by). */
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
+
+    companion object {
+        /** The list adapter, for PexelDownloadCallback. */
+        @JvmStatic
+        fun getAdapter(fragment: PexelFragment): PexelAdapter = fragment.adapter
     }
 }

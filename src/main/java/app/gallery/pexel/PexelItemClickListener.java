@@ -35,7 +35,7 @@ public final class PexelItemClickListener implements View.OnClickListener {
                 // The position is boxed because the callback takes an Integer.
                 Integer boxedPosition =  position;
                 Intrinsics.checkExpressionValueIsNotNull(photoPexel, "photo");
-                Unit unit =  (Unit)onPhotoClick.c(boxedPosition, photoPexel);
+                Unit unit =  (Unit)onPhotoClick.invoke(boxedPosition, photoPexel);
             }
         }
     }

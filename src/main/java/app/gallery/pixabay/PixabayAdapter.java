@@ -60,7 +60,7 @@ public final class PixabayAdapter extends BaseListAdapter {
             ProgressBar progressBar = photoPixabayBinding.progressBar;
             Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
             progressBar.setVisibility(8);
-            ImageView imageView = photoPixabayBinding.downloadImageView;
+            ImageView imageView = photoPixabayBinding.placeholderImage;
             Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.downloadImageView");
             imageView.setVisibility(0);
         } else {
@@ -73,7 +73,7 @@ public final class PixabayAdapter extends BaseListAdapter {
                 Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
                 progressBar.setVisibility(0);
             }
-            ImageView imageView = photoPixabayBinding.downloadImageView;
+            ImageView imageView = photoPixabayBinding.placeholderImage;
             Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.downloadImageView");
             imageView.setVisibility(8);
         }

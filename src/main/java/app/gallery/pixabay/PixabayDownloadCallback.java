@@ -62,13 +62,13 @@ public final class PixabayDownloadCallback extends BaseDownloadFragment.Download
             }
         }
         // Runs after progress and path are set, so the list adapter sees the updated photo.
-        PixabayFragment.getAdapter(adapter).c(position);
+        PixabayFragment.getAdapter(adapter).notifyItemChanged(position);
     }
 
     @Override
     public void onEnqueued(String url, UUID requestId) {
         // 1 is any value other than 0 or 100, so the row shows the progress bar.
         photo.setDownloadingProgress(1);
-        PixabayFragment.getAdapter(adapter).c(position);
+        PixabayFragment.getAdapter(adapter).notifyItemChanged(position);
     }
 }

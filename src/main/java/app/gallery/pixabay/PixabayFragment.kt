@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.download.base.BaseDownloadFragment
 import app.gallery.GalleryMarker
 import app.network.ResourceStatus
-import app.ui.decoration.GridSpacingItemDecoration
+import app.ui.adapter.GridSpacingDecoration as GridSpacingItemDecoration
 import app.util.addOnReachEndListener
 import app.util.hide
 import app.util.log
@@ -93,7 +93,7 @@ class PixabayFragment : BaseDownloadFragment() {
 
         // addItems appends to the list. Clearing happens only in loadPhotos(false).
         viewModel.photos.observe(viewLifecycleOwner, Observer {
-            adapter.addItems(uiData = it)
+            adapter.addItems(it)
         })
 
         // Runs last because loadPhotos needs the adapter assigned above.
@@ -120,7 +120,16 @@ class PixabayFragment : BaseDownloadFragment() {
     }
 
     private fun downloadPixabay(pixabay: PhotoPixabay, position: Int) {
-        enqueueDownload(url = pixabay.largeImageURL,
-            callback = PixabayDownloadCallback(this, pixabay, position))
+        enqueueDownload(pixabay.largeImageURL,
+            PixabayDownloadCallback(this, pixabay, position))
+    }
+
+    /** The view with this id in the fragment's view (what the Java callbacks call it by). */
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
+
+    companion object {
+        /** The list adapter, for PixabayDownloadCallback. */
+        @JvmStatic
+        fun getAdapter(fragment: PixabayFragment): PixabayAdapter = fragment.adapter
     }
 }

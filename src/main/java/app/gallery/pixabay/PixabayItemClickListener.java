@@ -35,7 +35,7 @@ public final class PixabayItemClickListener implements View.OnClickListener {
                 // The position is boxed because the callback takes an Integer.
                 Integer boxedPosition = position;
                 Intrinsics.checkExpressionValueIsNotNull(photoPixabay, "photo");
-                Unit unit = (Unit)onPhotoClick.c(boxedPosition, photoPixabay);
+                Unit unit = (Unit)onPhotoClick.invoke(boxedPosition, photoPixabay);
             }
         }
     }

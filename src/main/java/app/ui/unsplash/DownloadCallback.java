@@ -36,7 +36,7 @@ public final class DownloadCallback extends BaseDownloadFragment.DownloadCallbac
         // 0 and 100.
         this.photo.setDownloadingProgress(1);
 
-        UnsplashFragment.getAdapter(host).c(position);
+        UnsplashFragment.getAdapter(host).notifyItemChanged(position);
     }
 
     @Override
@@ -75,6 +75,6 @@ public final class DownloadCallback extends BaseDownloadFragment.DownloadCallbac
             }
         }
 
-        UnsplashFragment.getAdapter(host).c(position);
+        UnsplashFragment.getAdapter(host).notifyItemChanged(position);
     }
 }

@@ -39,7 +39,7 @@ public final class PhotoAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         } else {
-            unsplashBaseBinding.clickView.setOnClickListener(new PhotoClickListener(this, unsplashBaseBinding, pos));
+            unsplashBaseBinding.rippleView.setOnClickListener(new PhotoClickListener(this, unsplashBaseBinding, pos));
             unsplashBaseBinding.userName.setOnClickListener(new PortfolioClickListener(photoUnsplash));
             // Download progress drives the row's icons. 0 shows the download icon and hides the
             // spinner. 100 hides both. Any other value, such as the 1 set on enqueue, shows only
@@ -75,7 +75,7 @@ public final class PhotoAdapter extends BaseListAdapter {
     @Override
     public ViewDataBinding createBinding(ViewGroup parent) {
 
-        ViewDataBinding inflate = l.l.f.c(LayoutInflater.from(parent.getContext()), R.layout.item_unsplash, parent, false);
+        ViewDataBinding inflate = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_unsplash, parent, false);
         Intrinsics.checkExpressionValueIsNotNull(inflate, "DataBindingUtil.inflate(…          false\n        )");
         // bindItem casts every binding back to UnsplashBaseBinding, so item_unsplash must produce
         // that binding class.

@@ -28,7 +28,7 @@ public final class PhotoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        PhotoUnsplash photo = binding.unsplash;
+        PhotoUnsplash photo = binding.photo;
         // Does nothing if the binding holds no photo yet or the adapter was built without a click
         // callback.
         if (photo != null) {

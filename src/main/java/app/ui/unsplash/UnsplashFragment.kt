@@ -9,12 +9,12 @@ import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.download.base.BaseDownloadFragment
-import app.download.base.DownloadCallback
+import app.util.addOnReachEndListener
 import app.gallery.GalleryMarker
 import app.network.ResourceStatus
-import app.ui.decoration.GridSpacingItemDecoration
-import app.util.ImageFileUtils
-import app.util.ImagesUtils
+import app.ui.adapter.GridSpacingDecoration as GridSpacingItemDecoration
+import app.util.hide
+import app.util.log
 import com.design.studio.model.unsplash.PhotoUnsplash
 import com.design.studio.ui.images.ImagesActivity
 import com.graphic.design.meme.maker.R
@@ -41,49 +41,7 @@ class UnsplashFragment : BaseDownloadFragment() {
 
     private fun downloadPhoto(photo: PhotoUnsplash, position: Int) {
 
-        // Progress is stored on the photo object itself, so the adapter shows it whenever that
-        // item rebinds.
-        enqueueDownload(photo.links.download, object : DownloadCallback(this@UnsplashFragment) {
-            override fun onDownloadProgressChanged(progress: Int) {
-                // Download progress changed
-                photo.downloadingProgress = progress
-            }
-
-            override fun onDownloadComplete(responseBody: ResponseBody) {
-                // Download completed
-                responseBody.contentLength()
-                val folder = File(
-                    ImagesUtils.getAppFolder(),
-                    "Unsplash"
-                )
-
-                if (!folder.exists()) {
-                    folder.mkdirs()
-
-                }
-
-                // The file name comes from the photo id, so downloading the same photo again
-                // overwrites the same file.
-                val location = File(folder, photo.id + ".png")
-                if (ImageFileUtils.saveResponseBodyToFile(
-                        responseBody,
-                        location.absolutePath,
-                        this
-                    )
-                ) {
-                    // localPath and progress 100 are set only when the save succeeds, so a failed
-                    // save leaves the photo not downloaded.
-                    photo.localPath = location.absolutePath
-
-                    photo.downloadingProgress = 100
-                    adapter.notifyItemChanged(position)
-
-                }
-            }
-
-
-        })
-
+        enqueueDownload(photo.links.download, DownloadCallback(this, photo, position))
     }
 
 
@@ -121,7 +79,7 @@ class UnsplashFragment : BaseDownloadFragment() {
             }
         })
 
-        ImageFileUtils.hide(requireView().findViewById<LinearLayout>(R.id.loadingLayout))
+        requireView().findViewById<LinearLayout>(R.id.loadingLayout).hide()
         requireView().findViewById<RecyclerView>(R.id.photosRecyclerView).adapter = adapter
 
         val spacingInPixels = resources.getDimension(R.dimen.boards_grid_spacing).toInt()
@@ -130,8 +88,8 @@ class UnsplashFragment : BaseDownloadFragment() {
             GridSpacingItemDecoration(columns, spacingInPixels, true)
         )
         // Loads the next page once the list is scrolled near its end
-        ImageFileUtils.ReachedEnd(requireView().findViewById<RecyclerView>(R.id.photosRecyclerView), 2) {
-            ImageFileUtils.log(this, "ReachedEnd")
+        requireView().findViewById<RecyclerView>(R.id.photosRecyclerView).addOnReachEndListener(2) {
+            log("ReachedEnd")
             // true appends the next page instead of clearing the list.
             loadPhotos(true)
         }
@@ -179,5 +137,14 @@ class UnsplashFragment : BaseDownloadFragment() {
     override fun onUrlReady(url: String) {
         query = url
         loadPhotos(false)
+    }
+
+    /** The view with this id in the fragment's view (what DownloadCallback calls it by). */
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
+
+    companion object {
+        /** The list adapter, for DownloadCallback. */
+        @JvmStatic
+        fun getAdapter(fragment: UnsplashFragment): PhotoAdapter = fragment.adapter
     }
 }

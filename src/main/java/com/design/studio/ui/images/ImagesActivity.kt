@@ -27,9 +27,9 @@ import app.ui.unsplash.UnsplashFragment
 import com.google.android.material.tabs.TabLayout
 import com.graphic.design.meme.maker.R
 
-import l.r.y
+import androidx.lifecycle.ViewModelProvider as y
 
-class ImagesActivity : InjectingActivityBase(), GalleryMarker {
+class ImagesActivity : InjectingActivityBase<EventViewModel>(), GalleryMarker {
 
     private var searchMode = 0
     lateinit var pagerAdapter: TabFragmentAdapter
