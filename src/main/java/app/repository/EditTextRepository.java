@@ -7,19 +7,17 @@ import app.network.QuoteApi;
 import app.util.AppExecutors;
 
 /**
- * The quotes behind the text editor's quote button: the quotes API, and the Quote table
- * (dataSource) that keeps each quote fetched. QuoteLiveDataFactory loads one.
+ * Quotes for the text editor: the quotes API as the data source, and the Quote table that keeps
+ * what it returned.
  */
 public final class EditTextRepository {
     public final AppExecutors appExecutors;
-    public final QuoteApi quoteApi;
-    public final SharedPreferences preferences;
-    public final QuoteDao dataSource;
+    public final QuoteApi dataSource;
+    public final QuoteDao dao;
 
-    public EditTextRepository(AppExecutors appExecutors, QuoteApi quoteApi, SharedPreferences preferences, QuoteDao dataSource) {
+    public EditTextRepository(AppExecutors appExecutors, QuoteApi dataSource, SharedPreferences preferences, QuoteDao dao) {
         this.appExecutors = appExecutors;
-        this.quoteApi = quoteApi;
-        this.preferences = preferences;
         this.dataSource = dataSource;
+        this.dao = dao;
     }
 }

@@ -22,13 +22,11 @@ public final class PexelRepository {
     public final AppExecutors appExecutors;
     public final PexelApi api;
     public final PhotoPexelDao dao;
-    public final SharedPreferences preferences;
 
     public PexelRepository(AppExecutors appExecutors, PexelApi api, PhotoPexelDao dao, SharedPreferences preferences) {
         this.appExecutors = appExecutors;
         this.api = api;
         this.dao = dao;
-        this.preferences = preferences;
     }
 
     /** One page of the photos matching query. */

@@ -24,15 +24,13 @@ import java.util.List;
  */
 public final class PhotoRepository {
     public final AppExecutors executors;
-    public final UnsplashService service;
+    public final UnsplashService api;
     public final PhotoUnsplashDao dao;
-    public final SharedPreferences preferences;
 
-    public PhotoRepository(AppExecutors executors, UnsplashService service, PhotoUnsplashDao dao, SharedPreferences preferences) {
+    public PhotoRepository(AppExecutors executors, UnsplashService api, PhotoUnsplashDao dao, SharedPreferences preferences) {
         this.executors = executors;
-        this.service = service;
+        this.api = api;
         this.dao = dao;
-        this.preferences = preferences;
     }
 
     /** One page of the photos matching query. */
@@ -40,7 +38,7 @@ public final class PhotoRepository {
         return new ResourceSource<SearchResponse>() {
             @Override
             public LiveData<Resource<SearchResponse>> loadSource() {
-                return service.searchPhotos(UnsplashPicker.accessKey, query, page, perPage);
+                return api.searchPhotos(UnsplashPicker.accessKey, query, page, perPage);
             }
         }.getResult();
     }
@@ -50,7 +48,7 @@ public final class PhotoRepository {
         return new ResourceSource<List<PhotoUnsplash>>() {
             @Override
             public LiveData<Resource<List<PhotoUnsplash>>> loadSource() {
-                return service.listPhotos(UnsplashPicker.accessKey, page, perPage, "latest");
+                return api.listPhotos(UnsplashPicker.accessKey, page, perPage, "latest");
             }
         }.getResult();
     }

@@ -22,13 +22,11 @@ public final class PixabayRepository {
     public final AppExecutors appExecutors;
     public final PixabayApi api;
     public final PhotoPixabayDao dao;
-    public final SharedPreferences preferences;
 
     public PixabayRepository(AppExecutors appExecutors, PixabayApi api, PhotoPixabayDao dao, SharedPreferences preferences) {
         this.appExecutors = appExecutors;
         this.api = api;
         this.dao = dao;
-        this.preferences = preferences;
     }
 
     /** One page of the photos matching query. */

@@ -10,6 +10,7 @@ import com.design.studio.model.ColorShade;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +33,7 @@ public final class ShadeNamesFactory extends Lambda<CategoryAdapter>
     CategoryAdapter adapter = new CategoryAdapter(null, 1);
     List<String> names = new ArrayList<>();
     List<ColorShade> shades = MaterialColors.INSTANCE.getShades();
-    List<String> shadeNames = new ArrayList<>(h.x(shades, 10));
+    List<String> shadeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shades, 10));
     for (ColorShade shade : shades) {
       shadeNames.add(shade.getName());
     }

@@ -24,7 +24,7 @@ import app.injection.viewmodel.Event;
 import app.injection.viewmodel.TextEvent;
 import app.network.QuoteApi;
 import app.repository.EditTextRepository;
-import app.repository.QuoteLiveDataFactory;
+import studio.app.core.data.QuoteLiveDataFactory;
 import app.util.AppExecutors;
 
 import com.design.studio.model.Quote;
