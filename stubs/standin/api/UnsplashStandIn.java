@@ -185,7 +185,8 @@ final class UnsplashStandIn implements HttpHandler {
         user.addProperty("name", photo.author);
         user.addProperty("first_name", photo.author.split(" ")[0]);
         user.addProperty("last_name", photo.author.substring(photo.author.indexOf(' ') + 1));
-        user.addProperty("portfolio_url", (String) null);
+        // The author's own web site, as an Unsplash profile gives it.
+        user.addProperty("portfolio_url", "https://" + username.replace('_', '-') + ".example.com/");
         JsonObject userLinks = new JsonObject();
         userLinks.addProperty("self", api + "users/" + username);
         userLinks.addProperty("html", "https://unsplash.com/@" + username);

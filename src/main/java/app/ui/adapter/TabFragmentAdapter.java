@@ -33,4 +33,14 @@ public final class TabFragmentAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         return fragments.get(position);
     }
+
+    /** The pages, as ImagesActivity adds them. */
+    public List<Fragment> getFragments() {
+        return fragments;
+    }
+
+    /** The page titles, in the order of the pages. */
+    public ArrayList<String> getTitles() {
+        return titles;
+    }
 }
