@@ -41,6 +41,8 @@ class UnsplashFragment : BaseDownloadFragment() {
 
     private fun downloadPhoto(photo: PhotoUnsplash, position: Int) {
 
+        // Progress is stored on the photo object itself, so the adapter shows it whenever that
+        // item rebinds.
         enqueueDownload(photo.links.download, DownloadCallback(this, photo, position))
     }
 
