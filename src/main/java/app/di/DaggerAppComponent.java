@@ -213,4 +213,548 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
+    /**
+     * This is the injector for AboutActivity. Besides setting the activity's own fields, it owns
+     * one provider per fragment type, so fragments shown inside an AboutActivity are injected
+     * through this subcomponent.
+     */
+    public final class AboutActivitySubcomponent implements AndroidInjector {
+        /**
+         * Each of these providers is built with this subcomponent as its argument. So every
+         * AboutActivitySubcomponent, and therefore every injected AboutActivity, holds its own set
+         * of fragment providers rather than sharing one set.
+         */
+        public Provider<Object> presetsFragmentInjector = new PresetsFragmentFactoryProvider(this);
+        public Provider<Object> colorsFragmentInjector = new ColorsFragmentFactoryProvider(this);
+        public Provider<Object> gradientFragmentInjector = new GradientFragmentFactoryProvider(this);
+        public Provider<Object> galleryFragmentInjector = new GalleryFragmentFactoryProvider(this);
+        public Provider<Object> fontPickerFragmentInjector = new FontPickerFragmentFactoryProvider(this);
+        public Provider<Object> draftsFragmentInjector = new DraftsFragmentFactoryProvider(this);
+        public Provider<Object> backgroundFragmentInjector = new BackgroundFragmentFactoryProvider(this);
+        public Provider<Object> imagePickerFragmentInjector = new ImagePickerFragmentFactoryProvider(this);
+        public Provider<Object> textPanelFragmentInjector = new TextPanelFragmentFactoryProvider(this);
+        public Provider<Object> parentImageFragmentInjector = new ParentImageFragmentFactoryProvider(this);
+        public Provider<Object> textSpacingFragmentInjector = new TextSpacingFragmentFactoryProvider(this);
+        public Provider<Object> strokeFragmentInjector = new StrokeFragmentFactoryProvider(this);
+        public Provider<Object> shadowFragmentInjector = new ShadowFragmentFactoryProvider(this);
+        public Provider<Object> stickerSizeFragmentInjector = new StickerSizeFragmentFactoryProvider(this);
+        public Provider<Object> nudgeFragmentInjector = new NudgeFragmentFactoryProvider(this);
+        public Provider<Object> unsplashFragmentInjector = new UnsplashFragmentFactoryProvider(this);
+        public Provider<Object> pixabayFragmentInjector = new PixabayFragmentFactoryProvider(this);
+        public Provider<Object> pexelFragmentInjector = new PexelFragmentFactoryProvider(this);
+        public Provider<Object> filtersFragmentInjector = new FiltersFragmentFactoryProvider(this);
+        public Provider<Object> skewFragmentInjector = new SkewFragmentFactoryProvider(this);
+        public Provider<Object> opacityFragmentInjector = new OpacityFragmentFactoryProvider(this);
+
+        /**
+         * Neither argument is stored; the activity is received again as the instance passed to
+         * inject.
+         */
+        public AboutActivitySubcomponent(AboutActivity activity, SplashActivityFactoryProvider marker) {}
+
+        @Override
+        public void inject(Object instance) {
+            // This cast throws ClassCastException if the instance is not an AboutActivity.
+            AboutActivity activity = (AboutActivity) instance;
+            // The map is built anew on every inject call, so each AboutActivity gets its own
+            // dispatcher. The 30 passed here matches the entries put below: 9 activity classes
+            // plus 21 fragment classes. Keep the two in step when entries are added or removed.
+            HashMap map = b.i.b.c.g0.h.J0(30);
+            map.put(SplashActivity.class, DaggerAppComponent.this.splashInjectorProvider);
+            map.put(SignInActivity.class, DaggerAppComponent.this.signInInjectorProvider);
+            map.put(EditorActivity.class, DaggerAppComponent.this.editorInjectorProvider);
+            map.put(BoardsActivity.class, DaggerAppComponent.this.boardsInjectorProvider);
+            map.put(PresetsActivity.class, DaggerAppComponent.this.presetsInjectorProvider);
+            map.put(EditTextActivity.class, DaggerAppComponent.this.editTextInjectorProvider);
+            map.put(PremiumActivity.class, DaggerAppComponent.this.premiumInjectorProvider);
+            map.put(AboutActivity.class, DaggerAppComponent.this.aboutInjectorProvider);
+            map.put(ImagesActivity.class, DaggerAppComponent.this.imagesInjectorProvider);
+            // Each key must be paired with the provider for the same class. The factory behind it
+            // casts the instance to that class in create, so a mismatched pair throws
+            // ClassCastException when that fragment is injected. A fragment class with no entry
+            // here gets no factory from this dispatcher.
+            map.put(PresetsFragment.class, presetsFragmentInjector);
+            map.put(ColorsFragment.class, colorsFragmentInjector);
+            map.put(GradientFragment.class, gradientFragmentInjector);
+            map.put(GalleryFragment.class, galleryFragmentInjector);
+            map.put(FontPickerFragment.class, fontPickerFragmentInjector);
+            map.put(DraftsFragment.class, draftsFragmentInjector);
+            map.put(BackgroundFragment.class, backgroundFragmentInjector);
+            map.put(ImagePickerFragment.class, imagePickerFragmentInjector);
+            map.put(TextPanelFragment.class, textPanelFragmentInjector);
+            map.put(ParentImageFragment.class, parentImageFragmentInjector);
+            map.put(TextSpacingFragment.class, textSpacingFragmentInjector);
+            map.put(StrokeFragment.class, strokeFragmentInjector);
+            map.put(ShadowFragment.class, shadowFragmentInjector);
+            map.put(StickerSizeFragment.class, stickerSizeFragmentInjector);
+            map.put(NudgeFragment.class, nudgeFragmentInjector);
+            map.put(UnsplashFragment.class, unsplashFragmentInjector);
+            map.put(PixabayFragment.class, pixabayFragmentInjector);
+            map.put(PexelFragment.class, pexelFragmentInjector);
+            map.put(FiltersFragment.class, filtersFragmentInjector);
+            map.put(SkewFragment.class, skewFragmentInjector);
+            map.put(OpacityFragment.class, opacityFragmentInjector);
+            // Both branches give a read-only map. With 30 entries put above, the size check always
+            // takes the first branch, and the empty map is only reached if every put is removed.
+            Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+            // No string-keyed injectors are bound, so the second map handed to the dispatcher is
+            // always empty.
+            Map map2 = Collections.emptyMap();
+            // Fragments hosted by this activity look up their injector through this dispatcher,
+            // keyed by the instance's runtime class. A subclass of a listed fragment is not
+            // matched by its parent's entry.
+            activity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(map1, map2);
+            // eventBusProvider is read on every inject call, and whether each call yields the same
+            // ViewModelFactory is up to that provider. The field has no initializer, so it must be
+            // assigned before the first activity or fragment is injected, or this line throws
+            // NullPointerException.
+            activity.viewModelFactory = DaggerAppComponent.this.eventBusProvider.get();
+        }
+
+        /**
+         * Fragment injectors never keep their constructor argument. They act only on the instance
+         * passed to inject, and the cast there throws ClassCastException for any other type.
+         */
+        public final class OpacityFragmentInjector implements AndroidInjector {
+            public OpacityFragmentInjector(OpacityFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ((OpacityFragment) instance).appExecutors = DaggerAppComponent.this.settingsProvider.get();
+            }
+        }
+
+        /**
+         * create returns a new injector for each fragment instance. The marker argument is
+         * ignored, as it is in every nested factory.
+         */
+        public final class OpacityFragmentInjectorFactory implements AndroidInjector.Factory {
+            public OpacityFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                OpacityFragment fragment = (OpacityFragment) instance;
+                return new OpacityFragmentInjector(fragment);
+            }
+        }
+
+        public final class SkewFragmentInjector implements AndroidInjector {
+            public SkewFragmentInjector(SkewFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ((SkewFragment) instance).appExecutors = DaggerAppComponent.this.settingsProvider.get();
+            }
+        }
+
+        public final class SkewFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SkewFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SkewFragment fragment = (SkewFragment) instance;
+                return new SkewFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * This fragment receives the executors in a field named filterExecutors rather than
+         * appExecutors. It still takes them from the same settingsProvider as every other fragment
+         * here.
+         */
+        public final class FiltersFragmentInjector implements AndroidInjector {
+            public FiltersFragmentInjector(FiltersFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ((FiltersFragment) instance).filterExecutors = DaggerAppComponent.this.settingsProvider.get();
+            }
+        }
+
+        public final class FiltersFragmentInjectorFactory implements AndroidInjector.Factory {
+            public FiltersFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FiltersFragment fragment = (FiltersFragment) instance;
+                return new FiltersFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fragments that look up view models need viewModelFactory as well as the executors, so
+         * this one gets both. Pixabay, Unsplash, TextPanel, Gallery, Gradient, Colors and Presets
+         * are set up the same way.
+         */
+        public final class PexelFragmentInjector implements AndroidInjector {
+            public PexelFragmentInjector(PexelFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                PexelFragment fragment = (PexelFragment) instance;
+                fragment.appExecutors = DaggerAppComponent.this.settingsProvider.get();
+                fragment.viewModelFactory = DaggerAppComponent.this.eventBusProvider.get();
+            }
+        }
+
+        public final class PexelFragmentInjectorFactory implements AndroidInjector.Factory {
+            public PexelFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                PexelFragment fragment = (PexelFragment) instance;
+                return new PexelFragmentInjector(fragment);
+            }
+        }
+
+        public final class PixabayFragmentInjector implements AndroidInjector {
+            public PixabayFragmentInjector(PixabayFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                PixabayFragment fragment = (PixabayFragment) instance;
+                fragment.appExecutors = DaggerAppComponent.this.settingsProvider.get();
+                fragment.viewModelFactory = DaggerAppComponent.this.eventBusProvider.get();
+            }
+        }
+
+        public final class PixabayFragmentInjectorFactory implements AndroidInjector.Factory {
+            public PixabayFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                PixabayFragment fragment = (PixabayFragment) instance;
+                return new PixabayFragmentInjector(fragment);
+            }
+        }
+
+        public final class UnsplashFragmentInjector implements AndroidInjector {
+            public UnsplashFragmentInjector(UnsplashFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                UnsplashFragment fragment = (UnsplashFragment) instance;
+                fragment.appExecutors = DaggerAppComponent.this.settingsProvider.get();
+                fragment.viewModelFactory = DaggerAppComponent.this.eventBusProvider.get();
+            }
+        }
+
+        public final class UnsplashFragmentInjectorFactory implements AndroidInjector.Factory {
+            public UnsplashFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                UnsplashFragment fragment = (UnsplashFragment) instance;
+                return new UnsplashFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * This fragment needs no view-model factory; only appExecutors is assigned. Opacity, Skew,
+         * StickerSize, Shadow, Stroke, TextSpacing, ParentImage and Background follow the same
+         * pattern.
+         */
+        public final class NudgeFragmentInjector implements AndroidInjector {
+            public NudgeFragmentInjector(NudgeFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ((NudgeFragment) instance).appExecutors = DaggerAppComponent.this.settingsProvider.get();
+            }
+        }
+
+        public final class NudgeFragmentInjectorFactory implements AndroidInjector.Factory {
+            public NudgeFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                NudgeFragment fragment = (NudgeFragment) instance;
+                return new NudgeFragmentInjector(fragment);
+            }
+        }
+
+        public final class StickerSizeFragmentInjector implements AndroidInjector {
+            public StickerSizeFragmentInjector(StickerSizeFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ((StickerSizeFragment) instance).appExecutors = DaggerAppComponent.this.settingsProvider.get();
+            }
+        }
+
+        public final class StickerSizeFragmentInjectorFactory implements AndroidInjector.Factory {
+            public StickerSizeFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                StickerSizeFragment fragment = (StickerSizeFragment) instance;
+                return new StickerSizeFragmentInjector(fragment);
+            }
+        }
+
+        public final class ShadowFragmentInjector implements AndroidInjector {
+            public ShadowFragmentInjector(ShadowFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ((ShadowFragment) instance).appExecutors = DaggerAppComponent.this.settingsProvider.get();
+            }
+        }
+
+        public final class ShadowFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ShadowFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ShadowFragment fragment = (ShadowFragment) instance;
+                return new ShadowFragmentInjector(fragment);
+            }
+        }
+
+        public final class StrokeFragmentInjector implements AndroidInjector {
+            public StrokeFragmentInjector(StrokeFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ((StrokeFragment) instance).appExecutors = DaggerAppComponent.this.settingsProvider.get();
+            }
+        }
+
+        public final class StrokeFragmentInjectorFactory implements AndroidInjector.Factory {
+            public StrokeFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                StrokeFragment fragment = (StrokeFragment) instance;
+                return new StrokeFragmentInjector(fragment);
+            }
+        }
+
+        public final class TextSpacingFragmentInjector implements AndroidInjector {
+            public TextSpacingFragmentInjector(TextSpacingFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ((TextSpacingFragment) instance).appExecutors = DaggerAppComponent.this.settingsProvider.get();
+            }
+        }
+
+        public final class TextSpacingFragmentInjectorFactory implements AndroidInjector.Factory {
+            public TextSpacingFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TextSpacingFragment fragment = (TextSpacingFragment) instance;
+                return new TextSpacingFragmentInjector(fragment);
+            }
+        }
+
+        public final class ParentImageFragmentInjector implements AndroidInjector {
+            public ParentImageFragmentInjector(ParentImageFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ((ParentImageFragment) instance).appExecutors = DaggerAppComponent.this.settingsProvider.get();
+            }
+        }
+
+        public final class ParentImageFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ParentImageFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ParentImageFragment fragment = (ParentImageFragment) instance;
+                return new ParentImageFragmentInjector(fragment);
+            }
+        }
+
+        public final class TextPanelFragmentInjector implements AndroidInjector {
+            public TextPanelFragmentInjector(TextPanelFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                TextPanelFragment fragment = (TextPanelFragment) instance;
+                fragment.appExecutors = DaggerAppComponent.this.settingsProvider.get();
+                fragment.viewModelFactory = DaggerAppComponent.this.eventBusProvider.get();
+            }
+        }
+
+        public final class TextPanelFragmentInjectorFactory implements AndroidInjector.Factory {
+            public TextPanelFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TextPanelFragment fragment = (TextPanelFragment) instance;
+                return new TextPanelFragmentInjector(fragment);
+            }
+        }
+
+        public final class ImagePickerFragmentInjector implements AndroidInjector {
+            public ImagePickerFragmentInjector(ImagePickerFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ImagePickerFragment fragment = (ImagePickerFragment) instance;
+            }
+        }
+
+        public final class ImagePickerFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ImagePickerFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ImagePickerFragment fragment = (ImagePickerFragment) instance;
+                return new ImagePickerFragmentInjector(fragment);
+            }
+        }
+
+        public final class BackgroundFragmentInjector implements AndroidInjector {
+            public BackgroundFragmentInjector(BackgroundFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ((BackgroundFragment) instance).appExecutors = DaggerAppComponent.this.settingsProvider.get();
+            }
+        }
+
+        public final class BackgroundFragmentInjectorFactory implements AndroidInjector.Factory {
+            public BackgroundFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                BackgroundFragment fragment = (BackgroundFragment) instance;
+                return new BackgroundFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Only viewModelFactory is assigned on the fragment here.
+         */
+        public final class DraftsFragmentInjector implements AndroidInjector {
+            public DraftsFragmentInjector(DraftsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ((DraftsFragment) instance).viewModelFactory = DaggerAppComponent.this.eventBusProvider.get();
+                AppExecutors appExecutors = DaggerAppComponent.this.settingsProvider.get();
+            }
+        }
+
+        public final class DraftsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public DraftsFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                DraftsFragment fragment = (DraftsFragment) instance;
+                return new DraftsFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Only viewModelFactory is assigned on the fragment here, as with DraftsFragment.
+         */
+        public final class FontPickerFragmentInjector implements AndroidInjector {
+            public FontPickerFragmentInjector(FontPickerFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ((FontPickerFragment) instance).viewModelFactory = DaggerAppComponent.this.eventBusProvider.get();
+                AppExecutors appExecutors = DaggerAppComponent.this.settingsProvider.get();
+            }
+        }
+
+        public final class FontPickerFragmentInjectorFactory implements AndroidInjector.Factory {
+            public FontPickerFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FontPickerFragment fragment = (FontPickerFragment) instance;
+                return new FontPickerFragmentInjector(fragment);
+            }
+        }
+
+        public final class GalleryFragmentInjector implements AndroidInjector {
+            public GalleryFragmentInjector(GalleryFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                GalleryFragment fragment = (GalleryFragment) instance;
+                fragment.viewModelFactory = DaggerAppComponent.this.eventBusProvider.get();
+                fragment.appExecutors = DaggerAppComponent.this.settingsProvider.get();
+            }
+        }
+
+        public final class GalleryFragmentInjectorFactory implements AndroidInjector.Factory {
+            public GalleryFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                GalleryFragment fragment = (GalleryFragment) instance;
+                return new GalleryFragmentInjector(fragment);
+            }
+        }
+
+        public final class GradientFragmentInjector implements AndroidInjector {
+            public GradientFragmentInjector(GradientFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                GradientFragment fragment = (GradientFragment) instance;
+                fragment.viewModelFactory = DaggerAppComponent.this.eventBusProvider.get();
+                fragment.appExecutors = DaggerAppComponent.this.settingsProvider.get();
+            }
+        }
+
+        public final class GradientFragmentInjectorFactory implements AndroidInjector.Factory {
+            public GradientFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                GradientFragment fragment = (GradientFragment) instance;
+                return new GradientFragmentInjector(fragment);
+            }
+        }
+
+        public final class ColorsFragmentInjector implements AndroidInjector {
+            public ColorsFragmentInjector(ColorsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ColorsFragment fragment = (ColorsFragment) instance;
+                fragment.viewModelFactory = DaggerAppComponent.this.eventBusProvider.get();
+                fragment.appExecutors = DaggerAppComponent.this.settingsProvider.get();
+            }
+        }
+
+        public final class ColorsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ColorsFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ColorsFragment fragment = (ColorsFragment) instance;
+                return new ColorsFragmentInjector(fragment);
+            }
+        }
+
+        public final class PresetsFragmentInjector implements AndroidInjector {
+            public PresetsFragmentInjector(PresetsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                PresetsFragment fragment = (PresetsFragment) instance;
+                fragment.viewModelFactory = DaggerAppComponent.this.eventBusProvider.get();
+                fragment.appExecutors = DaggerAppComponent.this.settingsProvider.get();
+            }
+        }
+
+        public final class PresetsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public PresetsFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                PresetsFragment fragment = (PresetsFragment) instance;
+                return new PresetsFragmentInjector(fragment);
+            }
+        }
+    }
 }
