@@ -267,9 +267,6 @@ public final class AppComponent implements ApplicationComponent {
     public Provider<PexelViewModel> pexelViewModel;
     public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMap;
     public Provider<MapViewModelFactory> viewModelFactory;
-    // The executors and the view-model factory under the names the activity subcomponents use.
-    public Provider<AppExecutors> settings, settingsProvider, appExecutorsProvider;
-    public Provider<MapViewModelFactory> eventBus, eventBusProvider, viewModelFactoryProvider;
 
     /**
      * Assignments run in dependency order. Each provider stores the field's value at the moment it
@@ -374,8 +371,6 @@ public final class AppComponent implements ApplicationComponent {
         // Memoized, so one view model factory serves the whole app. It only sees the view model
         // providers, each built from the shared context, executors and repositories above.
         this.viewModelFactory = DoubleCheck.provider(new ViewModelFactory(viewModelMapFactory));
-        this.settings = this.settingsProvider = this.appExecutorsProvider = this.appExecutors;
-        this.eventBus = this.eventBusProvider = this.viewModelFactoryProvider = this.viewModelFactory;
     }
 
     // Injects the images screen and provides the injectors of its fragments.
@@ -421,7 +416,7 @@ public final class AppComponent implements ApplicationComponent {
             // 30 keys and the same shared provider objects.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, buildInjectorMap());
             // Every viewModelFactory field filled in this subcomponent comes from eventBus.
-            activity.viewModelFactory = AppComponent.this.eventBus.get();
+            activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
             // fragmentInjector also carries the nine activity keys, and androidInjector carries
             // the fragment keys, because both come from the one builder.
             activity.androidInjector = buildInjectorMap();
@@ -488,7 +483,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((OpacityFragment) instance).appExecutors = AppComponent.this.settings.get();
+                ((OpacityFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
@@ -497,7 +492,7 @@ public final class AppComponent implements ApplicationComponent {
          * with ClassCastException, before inject runs.
          */
         public final class OpacityFragmentInjectorFactory implements AndroidInjector.Factory {
-            public OpacityFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public OpacityFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -511,12 +506,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((SkewFragment) instance).appExecutors = AppComponent.this.settings.get();
+                ((SkewFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class SkewFragmentInjectorFactory implements AndroidInjector.Factory {
-            public SkewFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public SkewFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -530,12 +525,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((FiltersFragment) instance).appExecutors = AppComponent.this.settings.get();
+                ((FiltersFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class FiltersFragmentInjectorFactory implements AndroidInjector.Factory {
-            public FiltersFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public FiltersFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -555,13 +550,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 PexelFragment fragment = (PexelFragment) instance;
-                fragment.settings = AppComponent.this.settings.get();
-                fragment.viewModelFactory = AppComponent.this.eventBus.get();
+                fragment.settings = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
         public final class PexelFragmentInjectorFactory implements AndroidInjector.Factory {
-            public PexelFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public PexelFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -576,13 +571,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 PixabayFragment fragment = (PixabayFragment) instance;
-                fragment.settings = AppComponent.this.settings.get();
-                fragment.viewModelFactory = AppComponent.this.eventBus.get();
+                fragment.settings = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
         public final class PixabayFragmentInjectorFactory implements AndroidInjector.Factory {
-            public PixabayFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public PixabayFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -598,12 +593,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 UnsplashFragment fragment = (UnsplashFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.eventBus.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
         public final class UnsplashFragmentInjectorFactory implements AndroidInjector.Factory {
-            public UnsplashFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public UnsplashFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -617,12 +612,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((NudgeFragment) instance).appExecutors = AppComponent.this.settings.get();
+                ((NudgeFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class NudgeFragmentInjectorFactory implements AndroidInjector.Factory {
-            public NudgeFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public NudgeFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -636,12 +631,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((StickerSizeFragment) instance).appExecutors = AppComponent.this.settings.get();
+                ((StickerSizeFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class StickerSizeFragmentInjectorFactory implements AndroidInjector.Factory {
-            public StickerSizeFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public StickerSizeFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -655,12 +650,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((ShadowFragment) instance).navigator = AppComponent.this.settings.get();
+                ((ShadowFragment) instance).navigator = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class ShadowFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ShadowFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public ShadowFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -674,12 +669,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((StrokeFragment) instance).presenter = AppComponent.this.settings.get();
+                ((StrokeFragment) instance).presenter = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class StrokeFragmentInjectorFactory implements AndroidInjector.Factory {
-            public StrokeFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public StrokeFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -693,12 +688,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((TextSpacingFragment) instance).navigator = AppComponent.this.settings.get();
+                ((TextSpacingFragment) instance).navigator = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class TextSpacingFragmentInjectorFactory implements AndroidInjector.Factory {
-            public TextSpacingFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public TextSpacingFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -712,12 +707,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((ParentImageFragment) instance).appExecutors = AppComponent.this.settings.get();
+                ((ParentImageFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class ParentImageFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ParentImageFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public ParentImageFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -732,13 +727,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 TextPanelFragment fragment = (TextPanelFragment) instance;
-                fragment.appExecutors = AppComponent.this.settings.get();
-                fragment.viewModelFactory = AppComponent.this.eventBus.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
         public final class TextPanelFragmentInjectorFactory implements AndroidInjector.Factory {
-            public TextPanelFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public TextPanelFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -761,7 +756,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class ImagePickerFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ImagePickerFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public ImagePickerFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -775,12 +770,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((BackgroundFragment) instance).appExecutors = AppComponent.this.settings.get();
+                ((BackgroundFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class BackgroundFragmentInjectorFactory implements AndroidInjector.Factory {
-            public BackgroundFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public BackgroundFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -797,13 +792,13 @@ public final class AppComponent implements ApplicationComponent {
              */
             @Override
             public void inject(Object instance) {
-                ((DraftsFragment) instance).viewModelFactory = AppComponent.this.eventBus.get();
-                AppExecutors appExecutors = AppComponent.this.settings.get();
+                ((DraftsFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
+                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class DraftsFragmentInjectorFactory implements AndroidInjector.Factory {
-            public DraftsFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public DraftsFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -820,13 +815,13 @@ public final class AppComponent implements ApplicationComponent {
              */
             @Override
             public void inject(Object instance) {
-                ((FontPickerFragment) instance).viewModelFactory = AppComponent.this.eventBus.get();
-                AppExecutors appExecutors = AppComponent.this.settings.get();
+                ((FontPickerFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
+                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class FontPickerFragmentInjectorFactory implements AndroidInjector.Factory {
-            public FontPickerFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public FontPickerFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -841,13 +836,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 GalleryFragment fragment = (GalleryFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.eventBus.get();
-                fragment.appExecutors = AppComponent.this.settings.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class GalleryFragmentInjectorFactory implements AndroidInjector.Factory {
-            public GalleryFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public GalleryFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -862,13 +857,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 GradientFragment fragment = (GradientFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.eventBus.get();
-                fragment.appExecutors = AppComponent.this.settings.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class GradientFragmentInjectorFactory implements AndroidInjector.Factory {
-            public GradientFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public GradientFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -883,13 +878,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 ColorsFragment fragment = (ColorsFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.eventBus.get();
-                fragment.appExecutors = AppComponent.this.settings.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class ColorsFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ColorsFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public ColorsFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -904,13 +899,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 PresetsFragment fragment = (PresetsFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.eventBus.get();
-                fragment.appExecutors = AppComponent.this.settings.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class PresetsFragmentInjectorFactory implements AndroidInjector.Factory {
-            public PresetsFragmentInjectorFactory(SplashFactoryProvider accessMarker) {}
+            public PresetsFragmentInjectorFactory(SplashInjectorProvider accessMarker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1015,7 +1010,7 @@ public final class AppComponent implements ApplicationComponent {
             // ViewModelFactory is up to that provider. The field has no initializer, so it must be
             // assigned before the first activity or fragment is injected, or this line throws
             // NullPointerException.
-            activity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
         }
 
         /**
@@ -1027,7 +1022,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((OpacityFragment) instance).appExecutors = AppComponent.this.settings.get();
+                ((OpacityFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
@@ -1036,7 +1031,7 @@ public final class AppComponent implements ApplicationComponent {
          * ignored, as it is in every nested factory.
          */
         public final class OpacityFragmentInjectorFactory implements AndroidInjector.Factory {
-            public OpacityFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public OpacityFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1050,12 +1045,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((SkewFragment) instance).appExecutors = AppComponent.this.settings.get();
+                ((SkewFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class SkewFragmentInjectorFactory implements AndroidInjector.Factory {
-            public SkewFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public SkewFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1074,12 +1069,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((FiltersFragment) instance).appExecutors = AppComponent.this.settings.get();
+                ((FiltersFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class FiltersFragmentInjectorFactory implements AndroidInjector.Factory {
-            public FiltersFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public FiltersFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1100,12 +1095,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 PexelFragment fragment = (PexelFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
         public final class PexelFragmentInjectorFactory implements AndroidInjector.Factory {
-            public PexelFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public PexelFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1121,12 +1116,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 PixabayFragment fragment = (PixabayFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
         public final class PixabayFragmentInjectorFactory implements AndroidInjector.Factory {
-            public PixabayFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public PixabayFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1142,12 +1137,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 UnsplashFragment fragment = (UnsplashFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
         public final class UnsplashFragmentInjectorFactory implements AndroidInjector.Factory {
-            public UnsplashFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public UnsplashFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1166,12 +1161,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((NudgeFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
+                ((NudgeFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class NudgeFragmentInjectorFactory implements AndroidInjector.Factory {
-            public NudgeFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public NudgeFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1185,12 +1180,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((StickerSizeFragment) instance).appExecutors = AppComponent.this.settings.get();
+                ((StickerSizeFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class StickerSizeFragmentInjectorFactory implements AndroidInjector.Factory {
-            public StickerSizeFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public StickerSizeFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1209,7 +1204,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class ShadowFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ShadowFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public ShadowFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1228,7 +1223,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class StrokeFragmentInjectorFactory implements AndroidInjector.Factory {
-            public StrokeFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public StrokeFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1247,7 +1242,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class TextSpacingFragmentInjectorFactory implements AndroidInjector.Factory {
-            public TextSpacingFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public TextSpacingFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1261,12 +1256,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((ParentImageFragment) instance).appExecutors = AppComponent.this.settings.get();
+                ((ParentImageFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class ParentImageFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ParentImageFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public ParentImageFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1281,13 +1276,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 TextPanelFragment fragment = (TextPanelFragment) instance;
-                fragment.appExecutors = AppComponent.this.settings.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
         public final class TextPanelFragmentInjectorFactory implements AndroidInjector.Factory {
-            public TextPanelFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public TextPanelFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1306,7 +1301,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class ImagePickerFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ImagePickerFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public ImagePickerFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1320,12 +1315,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((BackgroundFragment) instance).appExecutors = AppComponent.this.settings.get();
+                ((BackgroundFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class BackgroundFragmentInjectorFactory implements AndroidInjector.Factory {
-            public BackgroundFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public BackgroundFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1342,13 +1337,13 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((DraftsFragment) instance).viewModelFactory = AppComponent.this.eventBus.get();
-                AppExecutors appExecutors = AppComponent.this.settings.get();
+                ((DraftsFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
+                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class DraftsFragmentInjectorFactory implements AndroidInjector.Factory {
-            public DraftsFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public DraftsFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1365,13 +1360,13 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((FontPickerFragment) instance).viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
-                AppExecutors appExecutors = AppComponent.this.settings.get();
+                ((FontPickerFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
+                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class FontPickerFragmentInjectorFactory implements AndroidInjector.Factory {
-            public FontPickerFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public FontPickerFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1386,13 +1381,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 GalleryFragment fragment = (GalleryFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
-                fragment.appExecutors = AppComponent.this.settings.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class GalleryFragmentInjectorFactory implements AndroidInjector.Factory {
-            public GalleryFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public GalleryFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1407,13 +1402,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 GradientFragment fragment = (GradientFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
-                fragment.appExecutors = AppComponent.this.settings.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class GradientFragmentInjectorFactory implements AndroidInjector.Factory {
-            public GradientFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public GradientFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1428,13 +1423,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 ColorsFragment fragment = (ColorsFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
-                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class ColorsFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ColorsFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public ColorsFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1449,13 +1444,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 PresetsFragment fragment = (PresetsFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
-                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class PresetsFragmentInjectorFactory implements AndroidInjector.Factory {
-            public PresetsFragmentInjectorFactory(SplashActivityInjectorFactoryProvider marker) {}
+            public PresetsFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -1563,7 +1558,7 @@ public final class AppComponent implements ApplicationComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, DispatchingAndroidInjector_Factory.newInstance(classKeyedInjectors, stringKeyedInjectors));
             // eventBus must be assigned before this line runs, or get() is called on null and
             // injection stops after androidInjector has already been set.
-            activity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+            activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
         }
 
         /**
@@ -1580,7 +1575,7 @@ public final class AppComponent implements ApplicationComponent {
              */
             @Override
             public void inject(Object instance) {
-                ((OpacityFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
+                ((OpacityFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
@@ -1605,7 +1600,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((SkewFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
+                ((SkewFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
@@ -1626,7 +1621,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((FiltersFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
+                ((FiltersFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
@@ -1750,7 +1745,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((StickerSizeFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
+                ((StickerSizeFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
@@ -1834,7 +1829,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((ParentImageFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
+                ((ParentImageFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
@@ -1856,7 +1851,7 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 TextPanelFragment textPanelFragment = (TextPanelFragment) instance;
-                textPanelFragment.appExecutors = AppComponent.this.settings.get();
+                textPanelFragment.appExecutors = AppComponent.this.appExecutors.get();
                 textPanelFragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -1903,7 +1898,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((BackgroundFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
+                ((BackgroundFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
@@ -1932,7 +1927,7 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 ((DraftsFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
-                AppExecutors appExecutors = AppComponent.this.appExecutorsProvider.get();
+                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
@@ -1953,8 +1948,8 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((FontPickerFragment) instance).viewModelFactory = AppComponent.this.eventBus.get();
-                AppExecutors appExecutors = AppComponent.this.appExecutorsProvider.get();
+                ((FontPickerFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
+                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
@@ -1981,7 +1976,7 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 GalleryFragment galleryFragment = (GalleryFragment) instance;
                 galleryFragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                galleryFragment.appExecutors = AppComponent.this.settings.get();
+                galleryFragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
@@ -2004,7 +1999,7 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 GradientFragment gradientFragment = (GradientFragment) instance;
                 gradientFragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                gradientFragment.appExecutors = AppComponent.this.settings.get();
+                gradientFragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
@@ -2027,7 +2022,7 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 ColorsFragment colorsFragment = (ColorsFragment) instance;
                 colorsFragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                colorsFragment.appExecutors = AppComponent.this.settings.get();
+                colorsFragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
@@ -2054,7 +2049,7 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 PresetsFragment presetsFragment = (PresetsFragment) instance;
                 presetsFragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                presetsFragment.appExecutors = AppComponent.this.settings.get();
+                presetsFragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
@@ -2113,9 +2108,9 @@ public final class AppComponent implements ApplicationComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
             // viewModelFactory comes from the same app-wide provider the fragment subcomponents
             // use below, so the activity and its fragments draw their factory from one binding.
-            activity.viewModelFactory = AppComponent.this.eventBus.get();
+            activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
             activity.androidInjector = dispatchingAndroidInjector();
-            AppExecutors appExecutors = AppComponent.this.appExecutorsProvider.get();
+            AppExecutors appExecutors = AppComponent.this.appExecutors.get();
         }
 
         /** Builds the injector that dispatches to the activity and fragment factories by class. */
@@ -2181,7 +2176,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((StickerSizeFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
+                ((StickerSizeFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
@@ -2190,7 +2185,7 @@ public final class AppComponent implements ApplicationComponent {
          * each create call. The cast throws ClassCastException for an instance of another class.
          */
         public final class StickerSizeFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public StickerSizeFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public StickerSizeFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2204,12 +2199,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((SkewFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
+                ((SkewFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class SkewFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public SkewFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public SkewFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2223,12 +2218,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((SettingsFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
+                ((SettingsFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class SettingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public SettingsFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public SettingsFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2251,12 +2246,12 @@ public final class AppComponent implements ApplicationComponent {
                 // Cast once into a local so both assignments target the same checked instance.
                 PexelFragment fragment = (PexelFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
         public final class PexelFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public PexelFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public PexelFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2272,12 +2267,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 PixabayFragment fragment = (PixabayFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
         public final class PixabayFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public PixabayFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public PixabayFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2293,12 +2288,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 UnsplashFragment fragment = (UnsplashFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
         public final class UnsplashFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public UnsplashFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public UnsplashFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2317,12 +2312,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((OpacityFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
+                ((OpacityFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class OpacityFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public OpacityFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public OpacityFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2336,12 +2331,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((NudgeFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
+                ((NudgeFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class NudgeFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public NudgeFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public NudgeFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2360,7 +2355,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class TextSpacingFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public TextSpacingFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public TextSpacingFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2379,7 +2374,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class StrokeFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public StrokeFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public StrokeFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2398,7 +2393,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class ShadowFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public ShadowFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public ShadowFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2412,12 +2407,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((LayersFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
+                ((LayersFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class LayersFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public LayersFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public LayersFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2432,13 +2427,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 TextPanelFragment fragment = (TextPanelFragment) instance;
-                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
         public final class TextPanelFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public TextPanelFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public TextPanelFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2461,7 +2456,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class FilterOptionsFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public FilterOptionsFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public FilterOptionsFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2475,12 +2470,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((FiltersFragment) instance).appExecutors = AppComponent.this.appExecutorsProvider.get();
+                ((FiltersFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class FiltersFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public FiltersFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public FiltersFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2498,12 +2493,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((BackgroundFragment) instance).appExecutors = AppComponent.this.settings.get();
+                ((BackgroundFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class BackgroundFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public BackgroundFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public BackgroundFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2521,13 +2516,13 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((FontsFragment) instance).viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
-                AppExecutors appExecutors = AppComponent.this.appExecutorsProvider.get();
+                ((FontsFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
+                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class FontsFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public FontsFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public FontsFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2546,13 +2541,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 GalleryFragment fragment = (GalleryFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
-                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class GalleryFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public GalleryFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public GalleryFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2567,13 +2562,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 StickersFragment fragment = (StickersFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
-                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class StickersFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public StickersFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public StickersFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2588,13 +2583,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 ColorsFragment fragment = (ColorsFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
-                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class ColorsFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public ColorsFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public ColorsFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2619,7 +2614,7 @@ public final class AppComponent implements ApplicationComponent {
          * factory for that class.
          */
         public final class ImagePickerFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public ImagePickerFragmentSubcomponentFactory(SplashActivityFactoryProvider provider) {}
+            public ImagePickerFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2744,7 +2739,7 @@ public final class AppComponent implements ApplicationComponent {
              */
             @Override
             public void inject(Object instance) {
-                ((StickerSizeFragment) instance).appExecutors = AppComponent.this.settings.get();
+                ((StickerSizeFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
@@ -2754,7 +2749,7 @@ public final class AppComponent implements ApplicationComponent {
          * below.
          */
         public final class StickerSizeFragmentInjectorFactory implements AndroidInjector.Factory {
-            public StickerSizeFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public StickerSizeFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2768,12 +2763,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((SkewFragment) instance).appExecutors = AppComponent.this.settings.get();
+                ((SkewFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class SkewFragmentInjectorFactory implements AndroidInjector.Factory {
-            public SkewFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public SkewFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2787,7 +2782,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((ParentImageFragment) instance).appExecutors = AppComponent.this.settings.get();
+                ((ParentImageFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
@@ -2796,7 +2791,7 @@ public final class AppComponent implements ApplicationComponent {
          * dispatched.
          */
         public final class ParentImageFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ParentImageFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public ParentImageFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2814,12 +2809,12 @@ public final class AppComponent implements ApplicationComponent {
                 // leaves that field unset by injection.
                 PexelFragment fragment = (PexelFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
         public final class PexelFragmentInjectorFactory implements AndroidInjector.Factory {
-            public PexelFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public PexelFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2837,12 +2832,12 @@ public final class AppComponent implements ApplicationComponent {
                 // step when one of them gains a dependency.
                 PixabayFragment fragment = (PixabayFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.eventBus.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
         public final class PixabayFragmentInjectorFactory implements AndroidInjector.Factory {
-            public PixabayFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public PixabayFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2859,12 +2854,12 @@ public final class AppComponent implements ApplicationComponent {
                 // Same pair of fields as the Pexel and Pixabay injectors.
                 UnsplashFragment fragment = (UnsplashFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.eventBus.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
         public final class UnsplashFragmentInjectorFactory implements AndroidInjector.Factory {
-            public UnsplashFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public UnsplashFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2882,12 +2877,12 @@ public final class AppComponent implements ApplicationComponent {
              */
             @Override
             public void inject(Object instance) {
-                ((OpacityFragment) instance).appExecutors = AppComponent.this.settings.get();
+                ((OpacityFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class OpacityFragmentInjectorFactory implements AndroidInjector.Factory {
-            public OpacityFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public OpacityFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2901,12 +2896,12 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((NudgeFragment) instance).appExecutors = AppComponent.this.settings.get();
+                ((NudgeFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class NudgeFragmentInjectorFactory implements AndroidInjector.Factory {
-            public NudgeFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public NudgeFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2925,7 +2920,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class TextSpacingFragmentInjectorFactory implements AndroidInjector.Factory {
-            public TextSpacingFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public TextSpacingFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2947,7 +2942,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class StrokeFragmentInjectorFactory implements AndroidInjector.Factory {
-            public StrokeFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public StrokeFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2966,7 +2961,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class ShadowFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ShadowFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public ShadowFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -2984,12 +2979,12 @@ public final class AppComponent implements ApplicationComponent {
              */
             @Override
             public void inject(Object instance) {
-                ((FiltersFragment) instance).appExecutors = AppComponent.this.settings.get();
+                ((FiltersFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class FiltersFragmentInjectorFactory implements AndroidInjector.Factory {
-            public FiltersFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public FiltersFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3006,13 +3001,13 @@ public final class AppComponent implements ApplicationComponent {
                 // TextPanelFragment is the only text-panel fragment that takes viewModelFactory.
                 // Shadow, stroke and spacing get appExecutors alone.
                 TextPanelFragment fragment = (TextPanelFragment) instance;
-                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                fragment.viewModelFactory = AppComponent.this.eventBus.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
         public final class TextPanelFragmentInjectorFactory implements AndroidInjector.Factory {
-            public TextPanelFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public TextPanelFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3031,7 +3026,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class ImagePickerFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ImagePickerFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public ImagePickerFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3053,7 +3048,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class BackgroundFragmentInjectorFactory implements AndroidInjector.Factory {
-            public BackgroundFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public BackgroundFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3067,13 +3062,13 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object instance) {
-                ((ColorsFragment) instance).viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
-                AppExecutors appExecutors = AppComponent.this.appExecutorsProvider.get();
+                ((ColorsFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
+                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class ColorsFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ColorsFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public ColorsFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3088,12 +3083,12 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 ((FontPickerFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
-                AppExecutors appExecutors = AppComponent.this.settings.get();
+                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class FontPickerFragmentInjectorFactory implements AndroidInjector.Factory {
-            public FontPickerFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public FontPickerFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3110,13 +3105,13 @@ public final class AppComponent implements ApplicationComponent {
                 // The gallery, presets, drafts and gradient fragments all take viewModelFactory
                 // first and then appExecutors. Each value comes from its own provider call.
                 GalleryFragment fragment = (GalleryFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.eventBus.get();
-                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class GalleryFragmentInjectorFactory implements AndroidInjector.Factory {
-            public GalleryFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public GalleryFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3133,13 +3128,13 @@ public final class AppComponent implements ApplicationComponent {
                 // Each call to inject fetches both values again instead of reusing values from an
                 // earlier fragment.
                 PresetsFragment fragment = (PresetsFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.eventBus.get();
-                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class PresetsFragmentInjectorFactory implements AndroidInjector.Factory {
-            public PresetsFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public PresetsFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3156,13 +3151,13 @@ public final class AppComponent implements ApplicationComponent {
                 // DraftsFragment gets only the view-model factory. Both values come from the
                 // component-wide providers, not from anything held by this injector.
                 DraftsFragment fragment = (DraftsFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.eventBus.get();
-                AppExecutors appExecutors = AppComponent.this.settings.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class DraftsFragmentInjectorFactory implements AndroidInjector.Factory {
-            public DraftsFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public DraftsFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3179,13 +3174,13 @@ public final class AppComponent implements ApplicationComponent {
                 // GradientFragment is keyed first in the dispatch map. Map order has no effect on
                 // lookup, which goes by class.
                 GradientFragment fragment = (GradientFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.eventBus.get();
-                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class GradientFragmentInjectorFactory implements AndroidInjector.Factory {
-            public GradientFragmentInjectorFactory(SplashActivityFactoryProvider marker) {}
+            public GradientFragmentInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3315,7 +3310,7 @@ public final class AppComponent implements ApplicationComponent {
          * whichever one is later passed to that injector's a().
          */
         public final class OpacityInjectorFactory implements AndroidInjector.Factory {
-            public OpacityInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public OpacityInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3334,7 +3329,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class SkewInjectorFactory implements AndroidInjector.Factory {
-            public SkewInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public SkewInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3353,7 +3348,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class FiltersInjectorFactory implements AndroidInjector.Factory {
-            public FiltersInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public FiltersInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3374,12 +3369,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 PexelFragment fragment = (PexelFragment) instance;
                 fragment.settings = AppComponent.this.appExecutors.get();
-                fragment.viewModelFactory = AppComponent.this.eventBus.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
         public final class PexelInjectorFactory implements AndroidInjector.Factory {
-            public PexelInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public PexelInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3400,7 +3395,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class PixabayInjectorFactory implements AndroidInjector.Factory {
-            public PixabayInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public PixabayInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3421,7 +3416,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class UnsplashInjectorFactory implements AndroidInjector.Factory {
-            public UnsplashInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public UnsplashInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3440,7 +3435,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class NudgeInjectorFactory implements AndroidInjector.Factory {
-            public NudgeInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public NudgeInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3459,7 +3454,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class StickerSizeInjectorFactory implements AndroidInjector.Factory {
-            public StickerSizeInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public StickerSizeInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3478,7 +3473,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class ShadowInjectorFactory implements AndroidInjector.Factory {
-            public ShadowInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public ShadowInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3497,7 +3492,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class StrokeInjectorFactory implements AndroidInjector.Factory {
-            public StrokeInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public StrokeInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3516,7 +3511,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class TextSpacingInjectorFactory implements AndroidInjector.Factory {
-            public TextSpacingInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public TextSpacingInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3535,7 +3530,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class ParentImageInjectorFactory implements AndroidInjector.Factory {
-            public ParentImageInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public ParentImageInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3550,13 +3545,13 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 TextPanelFragment fragment = (TextPanelFragment) instance;
-                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
         public final class TextPanelInjectorFactory implements AndroidInjector.Factory {
-            public TextPanelInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public TextPanelInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3580,7 +3575,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class ImagePickerInjectorFactory implements AndroidInjector.Factory {
-            public ImagePickerInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public ImagePickerInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3599,7 +3594,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class BackgroundInjectorFactory implements AndroidInjector.Factory {
-            public BackgroundInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public BackgroundInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3624,7 +3619,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class DraftsInjectorFactory implements AndroidInjector.Factory {
-            public DraftsInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public DraftsInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3649,7 +3644,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         public final class FontPickerInjectorFactory implements AndroidInjector.Factory {
-            public FontPickerInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public FontPickerInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3665,12 +3660,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 GalleryFragment fragment = (GalleryFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class GalleryInjectorFactory implements AndroidInjector.Factory {
-            public GalleryInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public GalleryInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3686,12 +3681,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 GradientFragment fragment = (GradientFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class GradientInjectorFactory implements AndroidInjector.Factory {
-            public GradientInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public GradientInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3707,12 +3702,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 ColorsFragment fragment = (ColorsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class ColorsInjectorFactory implements AndroidInjector.Factory {
-            public ColorsInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public ColorsInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3728,12 +3723,12 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object instance) {
                 PresetsFragment fragment = (PresetsFragment) instance;
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                fragment.appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
         public final class PresetsInjectorFactory implements AndroidInjector.Factory {
-            public PresetsInjectorFactory(SplashInjectorFactoryProvider marker) {}
+            public PresetsInjectorFactory(SplashInjectorProvider marker) {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3912,7 +3907,7 @@ public final class AppComponent implements ApplicationComponent {
 				// PixabayFragment, UnsplashFragment and TextPanelFragment are injected the same
 				// way.
 				PexelFragment module = (PexelFragment) target;
-				module.settings = AppComponent.this.settings.get();
+				module.settings = AppComponent.this.appExecutors.get();
 				module.viewModelFactory = AppComponent.this.viewModelFactory.get();
 			}
 		}
@@ -3933,13 +3928,13 @@ public final class AppComponent implements ApplicationComponent {
 			@Override
 			public void inject(Object target) {
 				PixabayFragment instance = (PixabayFragment) target;
-				instance.settings = AppComponent.this.settings.get();
+				instance.settings = AppComponent.this.appExecutors.get();
 				instance.viewModelFactory = AppComponent.this.viewModelFactory.get();
 			}
 		}
 		
 		public final class ShapeInjectorFactory implements AndroidInjector.Factory {
-			public ShapeInjectorFactory(SplashActivityInjectorProvider marker) {}
+			public ShapeInjectorFactory(SplashInjectorProvider marker) {}
 			
 			@Override
 			public AndroidInjector create(Object instance) {
@@ -3954,13 +3949,13 @@ public final class AppComponent implements ApplicationComponent {
 			@Override
 			public void inject(Object fragment) {
 				UnsplashFragment instance = (UnsplashFragment) fragment;
-				instance.settings = AppComponent.this.settings.get();
+				instance.settings = AppComponent.this.appExecutors.get();
 				instance.viewModelFactory = AppComponent.this.viewModelFactory.get();
 			}
 		}
 		
 		public final class LayerInjectorFactory implements AndroidInjector.Factory {
-			public LayerInjectorFactory(SplashActivityInjectorProvider marker) {}
+			public LayerInjectorFactory(SplashInjectorProvider marker) {}
 			
 			@Override
 			public AndroidInjector create(Object fragment) {
@@ -4036,7 +4031,7 @@ public final class AppComponent implements ApplicationComponent {
 		}
 		
 		public final class GradientInjectorFactory implements AndroidInjector.Factory {
-			public GradientInjectorFactory(SplashActivityInjectorProvider marker) {}
+			public GradientInjectorFactory(SplashInjectorProvider marker) {}
 			
 			@Override
 			public AndroidInjector create(Object instance) {
@@ -4089,7 +4084,7 @@ public final class AppComponent implements ApplicationComponent {
 			@Override
 			public void inject(Object toolbarInjector) {
 				TextPanelFragment fragment = (TextPanelFragment) toolbarInjector;
-				fragment.appExecutors = AppComponent.this.appExecutorsProvider.get();
+				fragment.appExecutors = AppComponent.this.appExecutors.get();
 				fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
 			}
 		}
@@ -4157,7 +4152,7 @@ public final class AppComponent implements ApplicationComponent {
 		}
 		
 		public final class FilterInjectorFactory implements AndroidInjector.Factory {
-			public FilterInjectorFactory(SplashActivityInjectorProvider marker) {}
+			public FilterInjectorFactory(SplashInjectorProvider marker) {}
 			
 			@Override
 			public AndroidInjector create(Object target) {
@@ -4242,7 +4237,7 @@ public final class AppComponent implements ApplicationComponent {
 			public void inject(Object instance) {
 				ColorsFragment fragment = (ColorsFragment) instance;
 				fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-				fragment.appExecutors = AppComponent.this.settings.get();
+				fragment.appExecutors = AppComponent.this.appExecutors.get();
 			}
 		}
 		
@@ -4383,7 +4378,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves OpacityFragment. The unchecked cast means any other object throws ClassCastException.
      */
     public final class BlurInjectorFactory implements AndroidInjector.Factory {
-      public BlurInjectorFactory(SplashActivityInjectorProvider marker) {}
+      public BlurInjectorFactory(SplashInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4412,7 +4407,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves SkewFragment; only appExecutors is set.
      */
     public final class MaskInjectorFactory implements AndroidInjector.Factory {
-      public MaskInjectorFactory(SplashActivityInjectorProvider marker) {}
+      public MaskInjectorFactory(SplashInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4435,7 +4430,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves FiltersFragment; only appExecutors is set.
      */
     public final class DrawingInjectorFactory implements AndroidInjector.Factory {
-      public DrawingInjectorFactory(SplashActivityInjectorProvider marker) {}
+      public DrawingInjectorFactory(SplashInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4458,7 +4453,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves PexelFragment, which needs both AppExecutors and the view model factory.
      */
     public final class ResizeInjectorFactory implements AndroidInjector.Factory {
-      public ResizeInjectorFactory(SplashActivityInjectorProvider marker) {}
+      public ResizeInjectorFactory(SplashInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4473,7 +4468,7 @@ public final class AppComponent implements ApplicationComponent {
       @Override
       public void inject(Object value) {
         PexelFragment instance = (PexelFragment) value;
-        instance.settings = AppComponent.this.settings.get();
+        instance.settings = AppComponent.this.appExecutors.get();
         instance.viewModelFactory = AppComponent.this.viewModelFactory.get();
       }
     }
@@ -4482,7 +4477,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves PixabayFragment with the same two fields as PexelFragment.
      */
     public final class RotateInjectorFactory implements AndroidInjector.Factory {
-      public RotateInjectorFactory(SplashActivityInjectorProvider marker) {}
+      public RotateInjectorFactory(SplashInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4497,7 +4492,7 @@ public final class AppComponent implements ApplicationComponent {
       @Override
       public void inject(Object value) {
         PixabayFragment instance = (PixabayFragment) value;
-        instance.settings = AppComponent.this.settings.get();
+        instance.settings = AppComponent.this.appExecutors.get();
         instance.viewModelFactory = AppComponent.this.viewModelFactory.get();
       }
     }
@@ -4506,7 +4501,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves UnsplashFragment with the same two fields as PexelFragment.
      */
     public final class CropInjectorFactory implements AndroidInjector.Factory {
-      public CropInjectorFactory(SplashActivityInjectorProvider marker) {}
+      public CropInjectorFactory(SplashInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4521,7 +4516,7 @@ public final class AppComponent implements ApplicationComponent {
       @Override
       public void inject(Object value) {
         UnsplashFragment instance = (UnsplashFragment) value;
-        instance.settings = AppComponent.this.settings.get();
+        instance.settings = AppComponent.this.appExecutors.get();
         instance.viewModelFactory = AppComponent.this.viewModelFactory.get();
       }
     }
@@ -4530,7 +4525,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves NudgeFragment; only appExecutors is set.
      */
     public final class StickerInjectorFactory implements AndroidInjector.Factory {
-      public StickerInjectorFactory(SplashActivityInjectorProvider marker) {}
+      public StickerInjectorFactory(SplashInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4553,7 +4548,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves StickerSizeFragment; only appExecutors is set.
      */
     public final class SceneInjectorFactory implements AndroidInjector.Factory {
-      public SceneInjectorFactory(SplashActivityInjectorProvider marker) {}
+      public SceneInjectorFactory(SplashInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4576,7 +4571,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves ShadowFragment.
      */
     public final class ShadowInjectorFactory implements AndroidInjector.Factory {
-      public ShadowInjectorFactory(SplashActivityInjectorProvider marker) {}
+      public ShadowInjectorFactory(SplashInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4601,7 +4596,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves StrokeFragment.
      */
     public final class BorderInjectorFactory implements AndroidInjector.Factory {
-      public BorderInjectorFactory(SplashActivityInjectorProvider marker) {}
+      public BorderInjectorFactory(SplashInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4625,7 +4620,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves TextSpacingFragment.
      */
     public final class TextStyleInjectorFactory implements AndroidInjector.Factory {
-      public TextStyleInjectorFactory(SplashActivityInjectorProvider marker) {}
+      public TextStyleInjectorFactory(SplashInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4672,7 +4667,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves TextPanelFragment, which receives both AppExecutors and the view model factory.
      */
     public final class EffectInjectorFactory implements AndroidInjector.Factory {
-      public EffectInjectorFactory(SplashActivityInjectorProvider marker) {}
+      public EffectInjectorFactory(SplashInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4767,7 +4762,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves FontPickerFragment.
      */
     public final class StylePickerInjectorFactory implements AndroidInjector.Factory {
-      public StylePickerInjectorFactory(SplashActivityInjectorProvider marker) {}
+      public StylePickerInjectorFactory(SplashInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4793,7 +4788,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves GalleryFragment, which receives both the view model factory and AppExecutors.
      */
     public final class ColorPickerInjectorFactory implements AndroidInjector.Factory {
-      public ColorPickerInjectorFactory(SplashActivityInjectorProvider marker) {}
+      public ColorPickerInjectorFactory(SplashInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4817,7 +4812,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves GradientFragment, which receives both the view model factory and AppExecutors.
      */
     public final class FontPickerInjectorFactory implements AndroidInjector.Factory {
-      public FontPickerInjectorFactory(SplashActivityInjectorProvider marker) {}
+      public FontPickerInjectorFactory(SplashInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4841,7 +4836,7 @@ public final class AppComponent implements ApplicationComponent {
      * Builds AboutMembersInjector, which targets ColorsFragment.
      */
     public final class ColorsInjectorFactory implements AndroidInjector.Factory {
-      public ColorsInjectorFactory(SplashActivityInjectorProvider marker) {}
+      public ColorsInjectorFactory(SplashInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4869,7 +4864,7 @@ public final class AppComponent implements ApplicationComponent {
      * Serves PresetsFragment, which receives both the view model factory and AppExecutors.
      */
     public final class FileChooserInjectorFactory implements AndroidInjector.Factory {
-      public FileChooserInjectorFactory(SplashActivityInjectorProvider marker) {}
+      public FileChooserInjectorFactory(SplashInjectorProvider marker) {}
 
       @Override
       public AndroidInjector create(Object view) {
@@ -4980,7 +4975,7 @@ public final class AppComponent implements ApplicationComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories));
             // eventBus supplies MapViewModelFactory. get is called once per injection, and any
             // sharing between calls depends on that provider.
-            instance.viewModelFactory = eventBus.get();
+            instance.viewModelFactory = viewModelFactory.get();
         }
 
         /**
@@ -5009,8 +5004,8 @@ public final class AppComponent implements ApplicationComponent {
                 PresetsFragment instance = (PresetsFragment) target;
                 // viewModelFactory comes from eventBus and appExecutors from settings. These two
                 // assignments are the whole injection contract for this fragment.
-                instance.viewModelFactory = eventBus.get();
-                instance.appExecutors = settings.get();
+                instance.viewModelFactory = viewModelFactory.get();
+                instance.appExecutors = appExecutors.get();
             }
         }
 
@@ -5030,8 +5025,8 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object target) {
                 ColorsFragment instance = (ColorsFragment) target;
-                instance.viewModelFactory = eventBus.get();
-                instance.appExecutors = settings.get();
+                instance.viewModelFactory = viewModelFactory.get();
+                instance.appExecutors = appExecutors.get();
             }
         }
 
@@ -5051,8 +5046,8 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object target) {
                 GradientFragment instance = (GradientFragment) target;
-                instance.viewModelFactory = eventBus.get();
-                instance.appExecutors = settings.get();
+                instance.viewModelFactory = viewModelFactory.get();
+                instance.appExecutors = appExecutors.get();
             }
         }
 
@@ -5077,8 +5072,8 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object target) {
                 GalleryFragment instance = (GalleryFragment) target;
-                instance.viewModelFactory = eventBus.get();
-                instance.appExecutors = settings.get();
+                instance.viewModelFactory = viewModelFactory.get();
+                instance.appExecutors = appExecutors.get();
             }
         }
 
@@ -5098,7 +5093,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object target) {
-                ((FontPickerFragment) target).viewModelFactory = eventBus.get();
+                ((FontPickerFragment) target).viewModelFactory = viewModelFactory.get();
                 // The executors are resolved but not kept
                 settings.get();
             }
@@ -5119,7 +5114,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object target) {
-                ((DraftsFragment) target).viewModelFactory = eventBus.get();
+                ((DraftsFragment) target).viewModelFactory = viewModelFactory.get();
                 // The executors are resolved but not kept
                 settings.get();
             }
@@ -5146,7 +5141,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object target) {
-                ((BackgroundFragment) target).appExecutors = settings.get();
+                ((BackgroundFragment) target).appExecutors = appExecutors.get();
             }
         }
 
@@ -5195,8 +5190,8 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object target) {
                 TextPanelFragment instance = (TextPanelFragment) target;
-                instance.appExecutors = settings.get();
-                instance.viewModelFactory = eventBus.get();
+                instance.appExecutors = appExecutors.get();
+                instance.viewModelFactory = viewModelFactory.get();
             }
         }
 
@@ -5216,7 +5211,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object target) {
-                ((ParentImageFragment) target).appExecutors = settings.get();
+                ((ParentImageFragment) target).appExecutors = appExecutors.get();
             }
         }
 
@@ -5296,7 +5291,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object target) {
-                ((StickerSizeFragment) target).appExecutors = settings.get();
+                ((StickerSizeFragment) target).appExecutors = appExecutors.get();
             }
         }
 
@@ -5316,7 +5311,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object target) {
-                ((NudgeFragment) target).appExecutors = settings.get();
+                ((NudgeFragment) target).appExecutors = appExecutors.get();
             }
         }
 
@@ -5342,7 +5337,7 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object target) {
                 UnsplashFragment instance = (UnsplashFragment) target;
                 instance.settings = appExecutors.get();
-                instance.viewModelFactory = eventBus.get();
+                instance.viewModelFactory = viewModelFactory.get();
             }
         }
 
@@ -5364,7 +5359,7 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object target) {
                 PixabayFragment instance = (PixabayFragment) target;
                 instance.settings = appExecutors.get();
-                instance.viewModelFactory = eventBus.get();
+                instance.viewModelFactory = viewModelFactory.get();
             }
         }
 
@@ -5386,7 +5381,7 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object target) {
                 PexelFragment instance = (PexelFragment) target;
                 instance.settings = appExecutors.get();
-                instance.viewModelFactory = eventBus.get();
+                instance.viewModelFactory = viewModelFactory.get();
             }
         }
 
@@ -5405,7 +5400,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object target) {
-                ((FiltersFragment) target).appExecutors = settings.get();
+                ((FiltersFragment) target).appExecutors = appExecutors.get();
             }
         }
 
@@ -5425,7 +5420,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object target) {
-                ((SkewFragment) target).appExecutors = settings.get();
+                ((SkewFragment) target).appExecutors = appExecutors.get();
             }
         }
 
@@ -5444,7 +5439,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public void inject(Object target) {
-                ((OpacityFragment) target).appExecutors = settings.get();
+                ((OpacityFragment) target).appExecutors = appExecutors.get();
             }
         }
     }
