@@ -9,6 +9,7 @@ import app.data.database.PhotoPexelDao;
 import app.data.database.PhotoPixabayDao;
 import app.data.database.PhotoUnsplashDao;
 import app.data.database.QuoteDao;
+import app.data.database.BoardDao;
 
 /**
  * The app's Room database: boards, Google fonts, quotes and the downloaded stock photos.
@@ -26,6 +27,8 @@ public abstract class Database extends RoomDatabase {
     public abstract PhotoPexelDao photoPexelDao();
 
     public abstract PhotoPixabayDao photoPixabayDao();
+
+    public abstract BoardDao boardDao();
 
     /** Holds the one database of the process. */
     public static final class Factory {

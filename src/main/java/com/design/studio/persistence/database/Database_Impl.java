@@ -19,6 +19,8 @@ import app.data.database.PhotoUnsplashDao;
 import app.data.database.PhotoUnsplashDaoImpl;
 import app.data.database.QuoteDao;
 import app.data.database.QuoteDaoImpl;
+import app.data.database.BoardDao;
+import app.data.database.BoardDaoImpl;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -39,6 +41,8 @@ public final class Database_Impl extends Database {
     public volatile PhotoPexelDao photoPexelDao;
 
     public volatile PhotoPixabayDao photoPixabayDao;
+
+    public volatile BoardDao boardDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -327,6 +331,20 @@ public final class Database_Impl extends Database {
                     photoPixabayDao = new PhotoPixabayDaoImpl(this);
                 }
                 return photoPixabayDao;
+            }
+        }
+    }
+
+    @Override
+    public BoardDao boardDao() {
+        if (boardDao != null) {
+            return boardDao;
+        } else {
+            synchronized(this) {
+                if(boardDao == null) {
+                    boardDao = new BoardDaoImpl(this);
+                }
+                return boardDao;
             }
         }
     }
