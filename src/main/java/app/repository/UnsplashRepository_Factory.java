@@ -11,10 +11,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger's factory for {@link UnsplashRepository}: each get() builds a new repository from
- * the current values of the providers, in the order of its constructor.
+ * Dagger's factory for the Unsplash repository, {@link PhotoRepository} (the name its view model
+ * uses): each get() builds a new repository from the current values of the providers, in the
+ * order of its constructor.
  */
-public final class UnsplashRepository_Factory implements Factory<UnsplashRepository> {
+public final class UnsplashRepository_Factory implements Factory<PhotoRepository> {
     private final Provider<AppExecutors> appExecutorsProvider;
     private final Provider<UnsplashService> unsplashServiceProvider;
     private final Provider<PhotoUnsplashDao> photoUnsplashDaoProvider;
@@ -32,8 +33,8 @@ public final class UnsplashRepository_Factory implements Factory<UnsplashReposit
     }
 
     @Override
-    public UnsplashRepository get() {
-        return new UnsplashRepository(
+    public PhotoRepository get() {
+        return new PhotoRepository(
                 appExecutorsProvider.get(),
                 unsplashServiceProvider.get(),
                 photoUnsplashDaoProvider.get(),
