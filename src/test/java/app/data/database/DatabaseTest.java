@@ -37,9 +37,12 @@ public class DatabaseTest {
 
     private final AppModule module = new AppModule();
 
-    private Database database() {
+    /** The process's one database, emptied of what other tests stored. */
+    private Database database() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        return (Database) new LocalStorageProvider(module, () -> app).get();
+        Database db = (Database) new LocalStorageProvider(module, () -> app).get();
+        offMain(() -> { db.clearAllTables(); return null; });
+        return db;
     }
 
     /** Room refuses the main thread, so writes run on a thread of their own. */

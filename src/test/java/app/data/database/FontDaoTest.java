@@ -62,6 +62,8 @@ public class FontDaoTest {
         AppModule module = new AppModule();
         Database db = (Database) new LocalStorageProvider(module, () -> app).get();
         FontDao dao = (FontDao) new CacheDaoProvider(module, () -> db).get();
+        // The database is the process's one; other tests may have stored fonts in it.
+        offMain(() -> { db.clearAllTables(); return null; });
 
         offMain(() -> dao.insert(font("Lobster", "display", true)));
         offMain(() -> { dao.insertAll(Arrays.asList(font("Lobster", "display", false), font("Roboto", "sans-serif", null))); return null; });
