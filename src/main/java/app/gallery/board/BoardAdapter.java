@@ -7,13 +7,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding2.BoardCardBinding;
-import app.executors.AppExecutors;
+import app.util.AppExecutors;
 import app.ui.adapter.DataBindingAdapter;
 
 import com.design.studio.model.Board;
 import com.graphic.design.meme.maker.R;
 
-import l.w.e.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class BoardAdapter extends DataBindingAdapter {
         // Rows are matched by title and counted unchanged while thumbPath is equal. Two boards
         // with the same title count as the same item, and a change in any other field does not
         // count as a change.
-        super(appExecutors, new q_2.d() {
+        super(appExecutors, new DiffUtil.ItemCallback() {
             @Override
             public boolean areItemsTheSame(Object oldItem, Object obj) {
 

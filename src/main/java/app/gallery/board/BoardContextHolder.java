@@ -21,7 +21,6 @@ public final class BoardContextHolder extends EventViewModel {
         this.appContext = appContext;
     }
 
-    @Override
     public void start() {
 
     }

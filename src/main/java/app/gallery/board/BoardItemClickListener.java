@@ -28,7 +28,7 @@ public final class BoardItemClickListener implements View.OnClickListener {
         Intrinsics.checkExpressionValueIsNotNull(binding, "binding");
         // Nothing happens when no board is bound yet or no callback was given. The callback's
         // return value is dropped.
-        Board board = binding.board;
+        Board board = binding.mBoard;
         if (board != null) {
             Function1<Board, kotlin.Unit> onItemClick = adapter.onItemClick;
             if (onItemClick != null) {

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ResourceIds
 import app.di.PickerFragmentBase
-import app.executors.AppExecutors
-import app.executors.logDebug
+import app.util.AppExecutors
+import app.util.Logger.log as logDebug
 import app.ui.adapter.GridSpacingDecoration
 import com.design.studio.model.Board
 import com.graphic.design.meme.maker.R
@@ -30,8 +30,8 @@ import java.lang.ref.WeakReference
 
 class GalleryFragment : PickerFragmentBase() {
     private lateinit var viewModel: BoardContextHolder
-    private lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var appExecutors: AppExecutors
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var appExecutors: AppExecutors
     private lateinit var adapter: BoardAdapter
     private lateinit var rootView: View
     private lateinit var boards: List<Board>
@@ -121,7 +121,7 @@ class GalleryFragment : PickerFragmentBase() {
                 MediaStore.Images.Media.DISPLAY_NAME
             )
 
-            val cursor = viewModel.context.contentResolver.query(
+            val cursor = viewModel.appContext.contentResolver.query(
                 uri, projection, null, null, MediaStore.Images.Media.DATE_TAKEN + " ASC"
             )
             val imagesList = mutableListOf<Board>()
@@ -139,7 +139,7 @@ class GalleryFragment : PickerFragmentBase() {
                     val thumbnailUri = cursor.getString(displayNameColumn)
                     val uri = cursor.getString(displayName)
                     logDebug("ApiResponse", "thumbnail: $thumbnailUri")
-                    val board = Board(name = uri, thumbnail = "file://$thumbnailUri")
+                    val board = Board(title = uri, thumbPath = "file://$thumbnailUri")
                     imagesList.add(board)
 
                     cursor.moveToPrevious()
