@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds an activity and a sku and, when invoked, passes both to the shared processor's n.
+ * Holds an activity and a sku and, when invoked, passes both to the shared processor's subscribe.
  * billingProcessor must exist by then.
  */
 public final class PurchaseFlowAction extends Lambda<Unit> implements Function0<Unit> {
@@ -16,7 +16,7 @@ public final class PurchaseFlowAction extends Lambda<Unit> implements Function0<
 
     @Override
     public Unit invoke() {
-        BillingManager.getBillingProcessor(BillingManager.instance).n(this.$activity, this.$productSku);
+        BillingManager.getBillingProcessor(BillingManager.instance).subscribe(this.$activity, this.$productSku);
         return Unit.INSTANCE;
     }
 

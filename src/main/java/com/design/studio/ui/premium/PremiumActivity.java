@@ -15,7 +15,7 @@ import app.databinding.ResourceIds;
 import app.base.BaseActivity;
 import app.billing.BillingManager;
 import app.billing.PurchaseFlowAction;
-import app.data.prefs.RewardPreferences;
+import app.studio.core.data.prefs.BoardCounter;
 import unnamed.PremiumPriceAction;
 import app.injection.viewmodel.Event;
 import app.injection.viewmodel.EventViewModel;
@@ -262,9 +262,9 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
     h.C0(this, "Ad Rewarded");
     // The total is clamped at 0. With stored 3 and reward 5 the total is 8. With stored 2 and
     // reward -5 it is 0, not -3.
-    RewardPreferences.adReward = Math.max(RewardPreferences.getAdReward() + rewardItem.getAmount(), 0);
+    BoardCounter.count = Math.max(BoardCounter.getCount() + rewardItem.getAmount(), 0);
     // The in-memory value and the "Pref.AdReward" value are kept equal.
-    RewardPreferences.putInt("Pref.AdReward", RewardPreferences.adReward);
+    BoardCounter.putInt("Pref.AdReward", BoardCounter.count);
   }
 
   @Override

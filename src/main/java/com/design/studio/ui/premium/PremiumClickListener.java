@@ -1,10 +1,8 @@
 package com.design.studio.ui.premium;
 
-import android.os.RemoteException;
 import android.view.View;
 
-import b.i.b.b.d.r.f;
-import b.i.b.b.g.a.zf;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 import com.graphic.design.meme.maker.R;
 
@@ -21,7 +19,7 @@ public final class PremiumClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    // Stays false when ad.a is null or the remote call throws. The user then sees the error
+    // Stays false until the video has loaded. The user then sees the error
     // message.
     boolean loaded = false;
     switch (action) {
@@ -29,32 +27,15 @@ public final class PremiumClickListener implements View.OnClickListener {
         PremiumActivity.finishWithResult((PremiumActivity) host, 0);
         break;
       case 1:
-        zf ad = (zf) PremiumActivity.getRewardedVideoAd((PremiumActivity) host);
-        synchronized (ad.c) {
-          if (ad.a != null) {
-            try {
-              loaded = ad.a.isLoaded();
-            } catch (RemoteException e) {
-              f.X2("#007 Could not call remote method.", e);
-            }
-          }
-        }
+        RewardedVideoAd ad = PremiumActivity.getRewardedVideoAd((PremiumActivity) host);
+        loaded = ad.isLoaded();
 
         PremiumActivity activity = (PremiumActivity) host;
         if (loaded) {
-          zf loadedAd = (zf) PremiumActivity.getRewardedVideoAd(activity);
-          synchronized (loadedAd.c) {
-            if (loadedAd.a != null) {
-              try {
-                loadedAd.a.show();
-              } catch (RemoteException e) {
-                f.X2("#007 Could not call remote method.", e);
-              }
-            }
-          }
+          PremiumActivity.getRewardedVideoAd(activity).show();
         } else {
           String message = activity.getString(R.string.error_reward_video_ad);
-          activity.showError(message);
+          activity.showErrorDialog(message);
         }
         break;
       case 2:
