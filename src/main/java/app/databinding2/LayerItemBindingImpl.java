@@ -142,8 +142,8 @@ public class LayerItemBindingImpl extends LayerBinding  {
 
             // A visible layer shows ic_eye, and a hidden or null layer shows ic_eye_off.
             logoResId = modelVisible ?
-                    l.b.l.a.a.b(this.visibilityToggle.getContext(), R.drawable.ic_eye) :
-                    l.b.l.a.a.b(this.visibilityToggle.getContext(), R.drawable.ic_eye_off);
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(this.visibilityToggle.getContext(), R.drawable.ic_eye) :
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(this.visibilityToggle.getContext(), R.drawable.ic_eye_off);
         }
 
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.adapter.LayerListAdapter
 import app.editor2.ItemTouchHelperProvider
 import app.databinding2.LayerBinding
-import app.main.core.executor.AppExecutors
+import app.util.AppExecutors
 import app.widget.recycler.drag.listener.DragStarter
 import app.widget.recycler.touch.ScrollLockTouchListener
 import com.design.studio.model.Board
@@ -50,18 +50,18 @@ class LayersRecyclerView(context: Context, attrs: AttributeSet) :
         layers.addAll(board.layers)
 
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        adapter = Adapter(executors, this) {
+        adapter = LayerAdapter(executors, this) {
             // Clicks on hidden layers are dropped. indexOf compares by equality, so for equal
             // layers the first index is reported.
             if (it.visible)
                 onLayerClicked?.invoke(layers.indexOf(it))
         }
 
-        (adapter as Adapter).onToggle = { layer, isChecked ->
+        (adapter as LayerAdapter).onToggle = { layer, isChecked ->
             onVisibilityChanged?.invoke(layers.indexOf(layer), isChecked)
         }
 
-        (adapter as Adapter).submitList(layers)
+        (adapter as LayerAdapter).submitList(layers)
         itemTouchHelper.attachToRecyclerView(this)
 
         // Shows the end of the list, where the board's last layer sits.
@@ -76,12 +76,12 @@ class LayersRecyclerView(context: Context, attrs: AttributeSet) :
     }
 
     // region Classes
-    class Adapter(executors: AppExecutors,
-                  private val owner: DragStarter,
-                  private val onLayerClick: ((Layer) -> Unit)) :
+    class LayerAdapter(executors: AppExecutors,
+                  @JvmField val owner: DragStarter,
+                  @JvmField val onLayerClick: ((Layer) -> Unit)) :
         LayerListAdapter<Layer, LayerBinding>(executors, Layer.DIFF)
     {
-        var onToggle: ((layer: Layer, isChecked: Boolean) -> Unit)? = null
+        @JvmField var onToggle: ((layer: Layer, isChecked: Boolean) -> Unit)? = null
     }
     // endregion
 }
