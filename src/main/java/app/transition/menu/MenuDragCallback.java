@@ -8,7 +8,7 @@ import app.transition.SlidingMenuLayout;
  * Answers its base class's callbacks from the state of a SlidingMenuLayout; setAdaptee must run
  * first or every callback fails.
  */
-public class MenuDragCallback extends l.m.a.b_2 {
+public class MenuDragCallback extends androidx.drawerlayout.widget.DrawerLayout {
     public SlidingMenuLayout adaptee;
 
     public MenuDragCallback(Context context) {
@@ -23,7 +23,7 @@ public class MenuDragCallback extends l.m.a.b_2 {
      * Returns true only while the menu is open.
      */
     @Override
-    public boolean p(int pointerId) {
+    public boolean isDrawerVisible(int pointerId) {
         return !adaptee.menuClosed;
     }
 
@@ -31,12 +31,12 @@ public class MenuDragCallback extends l.m.a.b_2 {
      * Ignores state and always sets the offset to 1; b below always sets it to 0.
      */
     @Override
-    public void s(int state) {
+    public void openDrawer(int state) {
         adaptee.changeMenuOffset(true, 1);
     }
 
     @Override
-    public void b(int state) {
+    public void closeDrawer(int state) {
         adaptee.changeMenuOffset(true, 0f);
     }
 
@@ -44,7 +44,7 @@ public class MenuDragCallback extends l.m.a.b_2 {
      * Returns 1 when locked and closed, 2 when locked and open, and 0 whenever unlocked.
      */
     @Override
-    public int h(int pointerId) {
+    public int getDrawerLockMode(int pointerId) {
         if (adaptee.menuLocked && adaptee.menuClosed)
             return 1;
 

@@ -10,17 +10,17 @@ import app.transition.listener.StateListener;
  */
 public class SlideStateAdapter implements SlideListener, StateListener {
 
-    public l.m.a.b_2.c  callback;
+    public androidx.drawerlayout.widget.DrawerLayout.DrawerListener  callback;
     public View        view;
 
-    public SlideStateAdapter(l.m.a.b_2.c callback, View view) {
+    public SlideStateAdapter(androidx.drawerlayout.widget.DrawerLayout.DrawerListener callback, View view) {
         this.callback = callback;
         this.view = view;
     }
 
     @Override
     public void onSlide(float slideOffset) {
-        callback.b(view, slideOffset);
+        callback.onDrawerSlide(view, slideOffset);
     }
 
     /**
@@ -29,15 +29,15 @@ public class SlideStateAdapter implements SlideListener, StateListener {
     @Override
     public void onToggle(boolean opened) {
         if (opened)
-            callback.c(view);
+            callback.onDrawerOpened(view);
         else
-            callback.d(view);
+            callback.onDrawerClosed(view);
 
-        callback.a(0);
+        callback.onDrawerStateChanged(0);
     }
 
     @Override
     public void onFinish() {
-        callback.a(1);
+        callback.onDrawerStateChanged(1);
     }
 }

@@ -2,7 +2,7 @@ package app.transition.transform;
 
 import android.view.View;
 
-import b.i.b.c.g0.h;
+import com.yarolegovich.slidingrootnav.util.SideNavUtils;
 
 public class ElevationTransform implements ViewTransform {
     public final float initElevation;
@@ -14,6 +14,6 @@ public class ElevationTransform implements ViewTransform {
     @Override
     public void apply(float slideOffset, View view) {
         // The elevation set is whatever h.J returns for this offset with 0 and initElevation.
-        view.setElevation(h.J(slideOffset, 0.0f, initElevation));
+        view.setElevation(SideNavUtils.evaluate(slideOffset, 0.0f, initElevation));
     }
 }

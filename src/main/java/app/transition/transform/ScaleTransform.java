@@ -2,7 +2,7 @@ package app.transition.transform;
 
 import android.view.View;
 
-import b.i.b.c.g0.h;
+import com.yarolegovich.slidingrootnav.util.SideNavUtils;
 
 public class ScaleTransform implements ViewTransform {
     public final float scaleFactor;
@@ -15,7 +15,7 @@ public class ScaleTransform implements ViewTransform {
     public void apply(float slideOffset, View view) {
         // h.J gets 1.0 and scaleFactor; the single result goes to both axes, which keeps the
         // aspect ratio.
-        float scale = h.J(slideOffset, 1.0f, scaleFactor);
+        float scale = SideNavUtils.evaluate(slideOffset, 1.0f, scaleFactor);
         view.setScaleX(scale);
         view.setScaleY(scale);
     }
