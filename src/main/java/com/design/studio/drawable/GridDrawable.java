@@ -8,41 +8,44 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 /**
- * The checkerboard behind a board, which shows where it is transparent: squares of cellSize px in
- * two alternating colours. Written from its caller (BoardView).
+ * A checkerboard of square cells, cellSize pixels wide, in two alternating colours; it shows where
+ * a colour is transparent.
  */
-public class GridDrawable extends Drawable {
+public final class GridDrawable extends Drawable {
+
     private final int cellSize;
-    private final Paint light = new Paint();
-    private final Paint dark = new Paint();
+    private final Paint lightPaint = new Paint();
+    private final Paint darkPaint = new Paint();
 
     public GridDrawable(int cellSize, int lightColor, int darkColor) {
-        this.cellSize = cellSize;
-        light.setColor(lightColor);
-        dark.setColor(darkColor);
+        this.cellSize = Math.max(1, cellSize);
+        lightPaint.setColor(lightColor);
+        darkPaint.setColor(darkColor);
     }
 
     @Override
     public void draw(Canvas canvas) {
         Rect bounds = getBounds();
         for (int top = bounds.top, row = 0; top < bounds.bottom; top += cellSize, row++) {
-            for (int left = bounds.left, col = 0; left < bounds.right; left += cellSize, col++) {
-                canvas.drawRect(left, top, Math.min(left + cellSize, bounds.right), Math.min(top + cellSize, bounds.bottom),
-                    (row + col) % 2 == 0 ? light : dark);
+            for (int left = bounds.left, column = 0; left < bounds.right; left += cellSize, column++) {
+                canvas.drawRect(left, top, Math.min(left + cellSize, bounds.right),
+                        Math.min(top + cellSize, bounds.bottom), (row + column) % 2 == 0 ? lightPaint : darkPaint);
             }
         }
     }
 
     @Override
     public void setAlpha(int alpha) {
-        light.setAlpha(alpha);
-        dark.setAlpha(alpha);
+        lightPaint.setAlpha(alpha);
+        darkPaint.setAlpha(alpha);
+        invalidateSelf();
     }
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
-        light.setColorFilter(colorFilter);
-        dark.setColorFilter(colorFilter);
+        lightPaint.setColorFilter(colorFilter);
+        darkPaint.setColorFilter(colorFilter);
+        invalidateSelf();
     }
 
     @Override
