@@ -30,14 +30,14 @@ import com.graphic.design.meme.maker.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.l.e;
-import l.l.i.b.a;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Picks the binding class for an inflated view from its layout id. A view is accepted only when
  * its root tag is exactly "layout/<layout name>_0".
  */
-public class AppDataBinderMapper extends l.l.c {
+public class AppDataBinderMapper extends DataBinderMapper {
     /**
      * Keys are layout resource ids and values are the case numbers 1 to 19 used in b. The capacity
      * of 19 matches the number of entries.
@@ -69,15 +69,15 @@ public class AppDataBinderMapper extends l.l.c {
     }
 
     @Override
-    public List<l.l.c> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Sized for exactly one entry, because one further mapper is added.
-        ArrayList<l.l.c> result = new ArrayList<>(1);
-        result.add(new a());
+        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding b(e bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for an unknown key. So 0 means this mapper does not handle
         // the layout, and the method falls through to return null.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -213,7 +213,7 @@ public class AppDataBinderMapper extends l.l.c {
     }
 
     @Override
-    public ViewDataBinding c(e bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array returns null before any lookup, so views[0] below always exists.
         if (views == null || views.length == 0) {
             return null;
@@ -226,6 +226,43 @@ public class AppDataBinderMapper extends l.l.c {
                 throw new RuntimeException("view must have a tag");
             }
         }
+        return null;
+    }
+
+    /** The layouts above by their root tag, for DataBindingUtil.bind on an inflated view. */
+    private static final java.util.Map<String, Integer> tagLayouts = new java.util.HashMap<>(19);
+
+    static {
+        tagLayouts.put("layout/activity_editor_0", R.layout.activity_editor);
+        tagLayouts.put("layout/activity_presets_0", R.layout.activity_presets);
+        tagLayouts.put("layout/content_editor_0", R.layout.content_editor);
+        tagLayouts.put("layout/content_presets_0", R.layout.content_presets);
+        tagLayouts.put("layout/item_board_0", R.layout.item_board);
+        tagLayouts.put("layout/item_board_image_0", R.layout.item_board_image);
+        tagLayouts.put("layout/item_board_presets_0", R.layout.item_board_presets);
+        tagLayouts.put("layout/item_category_0", R.layout.item_category);
+        tagLayouts.put("layout/item_colors_0", R.layout.item_colors);
+        tagLayouts.put("layout/item_draft_0", R.layout.item_draft);
+        tagLayouts.put("layout/item_feature_0", R.layout.item_feature);
+        tagLayouts.put("layout/item_filter_thumbnail_0", R.layout.item_filter_thumbnail);
+        tagLayouts.put("layout/item_font_0", R.layout.item_font);
+        tagLayouts.put("layout/item_font_varient_0", R.layout.item_font_varient);
+        tagLayouts.put("layout/item_layer_0", R.layout.item_layer);
+        tagLayouts.put("layout/item_pexel_0", R.layout.item_pexel);
+        tagLayouts.put("layout/item_pixabay_0", R.layout.item_pixabay);
+        tagLayouts.put("layout/item_preset_platform_0", R.layout.item_preset_platform);
+        tagLayouts.put("layout/item_unsplash_0", R.layout.item_unsplash);
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        Integer layoutId = tag == null ? null : tagLayouts.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    /** The app declares no observable fields by BR id, so no id has a name here. */
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 }

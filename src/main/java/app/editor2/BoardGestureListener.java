@@ -4,7 +4,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 import app.sticker.view.StickerView;
-import app.main.core.utils.Logger;
+import app.util.Logger;
 
 import com.design.studio.view.BoardView;
 
@@ -29,9 +29,9 @@ public final class BoardGestureListener extends GestureDetector.SimpleOnGestureL
   public boolean onSingleTapConfirmed(MotionEvent e) {
     // Fires only after the double-tap timeout, so a double tap never clears the selection.
     Logger.log(boardView.TAG, "onSingleTapConfirmed" + e.getAction());
-    BoardView.Callback callback = boardView.getCallback();
+    BoardView.BoardCallback callback = boardView.getCallback();
     if (callback != null) {
-      callback.onBoardClick();
+      callback.onSelected(null);
     }
     // While set, BoardTouchListener stops feeding events to the detector.
     boardView.selectionPending = true;

@@ -22,7 +22,7 @@ public final class DeleteLayerAction extends Lambda<Unit> implements Function0<U
     if (currentSticker == null) {
       throw new KotlinNullPointerException();
     }
-    BoardView.removeSticker(boardView, currentSticker);
+    boardView.removeSticker(currentSticker);
     return Unit.INSTANCE;
   }
 

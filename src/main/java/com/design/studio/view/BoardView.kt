@@ -44,10 +44,10 @@ import l.a0.t_2
 
 class BoardView(context: Context, attrs: AttributeSet?) : FrameLayout(context,attrs, 0),
     StickerListener, TextStickerListener {
-    private var selectedSticker: StickerView<out StickerData>? = null
-    private var selectionPending: Boolean = false
+    @JvmField var selectedSticker: StickerView<out StickerData>? = null
+    @JvmField var selectionPending: Boolean = false
     val backgroundControlsCallback: BoardListener = BoardUpdateListener(this)
-    private val TAG = "BoardView"
+    @JvmField val TAG = "BoardView"
     private val stickerViews = ArrayList<StickerView<*>>()
     /**
      * Edits here set this to true. Nothing in this class sets it back to false.
@@ -101,7 +101,7 @@ class BoardView(context: Context, attrs: AttributeSet?) : FrameLayout(context,at
         watermarkView?.setOnClickListener(ContextClickListener(context))
     }
 
-    private fun removeSticker(sticker: StickerView<*>) {
+    fun removeSticker(sticker: StickerView<*>) {
         findViewById<FrameLayout>(ResourceIds.stickerFrameLayout).removeView(sticker)
         stickerViews.remove(sticker)
         board.removeStickerProps(sticker.data)
@@ -188,7 +188,7 @@ class BoardView(context: Context, attrs: AttributeSet?) : FrameLayout(context,at
         // image. A single colour leaves backgroundImagePath as it is.
         if (newColors.codes.size > 1 && newColors.first != Colorx.TRANSPARENT.first) {
             board.backgroundImagePath = null
-            Glide.with(DesignStudioApp.appContext()).load(R.drawable.transparent_placeholder)
+            Glide.with(DesignStudioApp.getInstance()).load(R.drawable.transparent_placeholder)
                 .into(findViewById<PhotoView>(ResourceIds.backgroundView))
         }
 
@@ -199,7 +199,7 @@ class BoardView(context: Context, attrs: AttributeSet?) : FrameLayout(context,at
     fun setBoardBackground(path: String?) {
         board.backgroundImagePath = path
         val backgroundView = findViewById<PhotoView>(ResourceIds.backgroundView)
-        val requestManager = Glide.with(DesignStudioApp.appContext())
+        val requestManager = Glide.with(DesignStudioApp.getInstance())
         (if (path == null) requestManager.load(R.drawable.transparent_placeholder)
         else requestManager.load(path).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true))
             .into(backgroundView)
@@ -232,14 +232,14 @@ class BoardView(context: Context, attrs: AttributeSet?) : FrameLayout(context,at
     /**
      * Null when nothing is selected or the selection is a text sticker.
      */
-    override val imageData: StickerImageData? get() {
+    override fun getImageData(): StickerImageData? {
         return (selectedSticker as? StickerImageView)?.data
     }
 
     /**
      * Null when nothing is selected or the selection is an image sticker.
      */
-    override val textData: StickerTextData? get() {
+    override fun getTextData(): StickerTextData? {
         return (selectedSticker as? StickerTextView)?.data
     }
 
