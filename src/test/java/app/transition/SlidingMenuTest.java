@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,13 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SlidingMenuTest {
 
   @Test
   public void toolbarToggleOpensTheMenuAndScalesTheScreen() {
-    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+    AppCompatActivity activity = controller.get();
     FrameLayout screen = new FrameLayout(activity);
     Toolbar toolbar = new Toolbar(activity);
     screen.addView(toolbar);
@@ -50,5 +55,7 @@ public class SlidingMenuTest {
     nav.closeMenu(false);
     assertTrue(nav.isMenuClosed());
     assertEquals(1f, screen.getScaleX(), 0.0001f);
+    shadowOf(Looper.getMainLooper()).idle();
+    controller.pause().stop().destroy();
   }
 }

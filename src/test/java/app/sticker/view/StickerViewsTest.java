@@ -13,11 +13,15 @@ import com.design.studio.model.sticker.StickerImageData;
 import com.design.studio.model.sticker.StickerTextData;
 import com.graphic.design.meme.maker.R;
 
+import app.unsplash.UnsplashPicker;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import standin.fonts.FontProviderInstall;
 
 @RunWith(RobolectricTestRunner.class)
 public class StickerViewsTest {
@@ -26,6 +30,9 @@ public class StickerViewsTest {
 
   @Before
   public void board() {
+    // Fonts come from the font-provider stand-in, as in the font tests.
+    UnsplashPicker.application = RuntimeEnvironment.getApplication();
+    FontProviderInstall.install(RuntimeEnvironment.getApplication());
     board = new FrameLayout(RuntimeEnvironment.getApplication());
     board.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
