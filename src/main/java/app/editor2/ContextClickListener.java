@@ -10,7 +10,7 @@ public final class ContextClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     // The clicked view is ignored. Only the captured context is passed on.
-    BillingManager.INSTANCE.openPremium(context);
+    BillingManager.instance.openPremium(context);
   }
 
   public ContextClickListener(Context context) {
