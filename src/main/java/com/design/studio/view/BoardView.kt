@@ -14,7 +14,6 @@ import b.i.b.c.g0.h
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import app.databinding.ResourceIds
-import com.design.studio.app.DesignStudioApp
 import com.design.studio.drawable.GridDrawable
 import com.design.studio.model.Board
 import com.design.studio.model.Colorx
@@ -188,7 +187,7 @@ class BoardView(context: Context, attrs: AttributeSet?) : FrameLayout(context,at
         // image. A single colour leaves backgroundImagePath as it is.
         if (newColors.codes.size > 1 && newColors.first != Colorx.TRANSPARENT.first) {
             board.backgroundImagePath = null
-            Glide.with(DesignStudioApp.getInstance()).load(R.drawable.transparent_placeholder)
+            Glide.with(context.applicationContext).load(R.drawable.transparent_placeholder)
                 .into(findViewById<PhotoView>(ResourceIds.backgroundView))
         }
 
@@ -199,7 +198,7 @@ class BoardView(context: Context, attrs: AttributeSet?) : FrameLayout(context,at
     fun setBoardBackground(path: String?) {
         board.backgroundImagePath = path
         val backgroundView = findViewById<PhotoView>(ResourceIds.backgroundView)
-        val requestManager = Glide.with(DesignStudioApp.getInstance())
+        val requestManager = Glide.with(context.applicationContext)
         (if (path == null) requestManager.load(R.drawable.transparent_placeholder)
         else requestManager.load(path).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true))
             .into(backgroundView)
