@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.editor2.DeleteDialogBuilder;
+import app.unsplash.UnsplashPicker;
 import app.sticker.view.StickerView;
 
 import com.design.studio.model.sticker.StickerImageData;
@@ -25,25 +26,36 @@ import kotlin.Unit;
 
 import l.a0.t_2;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BoardViewTest {
 
+  private ActivityController<Activity> host;
   private Activity activity;
   private BoardView board;
 
   @Before
   public void board() {
-    activity = Robolectric.buildActivity(Activity.class).setup().get();
+    host = Robolectric.buildActivity(Activity.class).setup();
+    activity = host.get();
+    // The app's start gives the font helper its application.
+    UnsplashPicker.application = activity.getApplication();
     board = new BoardView(activity, Robolectric.buildAttributeSet().build());
     board.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
     board.layout(0, 0, 1000, 800);
+  }
+
+  @After
+  public void closeHost() {
+    host.pause().stop().destroy();
   }
 
   @Test
