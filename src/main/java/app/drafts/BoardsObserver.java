@@ -9,7 +9,7 @@ import com.design.studio.model.Board;
 
 import java.util.List;
 
-import l.r.Observer;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.drafts;
 
 import android.content.Context;
 
-import app.data.BoardsRepository;
+import app.repository.BoardsRepository;
 import app.injection.viewmodel.EventViewModel;
 import app.util.AppExecutors;
 

@@ -2,10 +2,10 @@ package app.drafts;
 
 import android.content.Context;
 
-import app.data.BoardsRepository;
+import app.repository.BoardsRepository;
 import app.util.AppExecutors;
 
-import o.a.Provider;
+import javax.inject.Provider;
 
 public final class BoardsViewModel_Factory implements Provider<BoardsViewModel>
 {

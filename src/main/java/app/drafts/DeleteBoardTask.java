@@ -1,6 +1,6 @@
 package app.drafts;
 
-import app.data.BoardsRepository;
+import app.repository.BoardsRepository;
 
 import com.design.studio.model.Board;
 

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import app.billing.BillingManager;
 import app.databinding2.BoardImagesBinding;
 import app.ui.adapter.BaseListAdapter;
-import app.util.GridPlaceholderDrawable;
+import app.util.CheckerboardDrawable;
 
 import com.design.studio.model.Board;
 import com.graphic.design.meme.maker.R;
 
-import l.i.e.ContextCompat;
-import l.l.DataBindingUtil;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -95,7 +95,7 @@ public final class DraftsAdapter extends BaseListAdapter
         final ImageView gridPlaceholder = boardImagesBinding.gridPlaceholder;
         Intrinsics.checkExpressionValueIsNotNull(gridPlaceholder, "binding.gridPlaceholder");
         // A new drawable is created on every bind.
-        gridPlaceholder.setBackground(new GridPlaceholderDrawable(10, this.lightColor, this.darkColor));
+        gridPlaceholder.setBackground(new CheckerboardDrawable(10, this.lightColor, this.darkColor));
         boardImagesBinding.thirdImageView.setOnClickListener(new DraftOptionsClickListener(this, board));
         // The listener captures n at bind time, and that value is what the click reports.
         boardImagesBinding.getRoot().setOnClickListener(new DraftCardClickListener(this, boardImagesBinding, n));

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ResourceIds;
 import app.billing.BillingManager;
-import app.data.BoardsRepository;
+import app.repository.BoardsRepository;
 import app.di.PickerFragmentBase;
 import app.editor.callbacks.BoardItemBinder;
-import app.ui.decoration.GridSpacingItemDecoration;
+import app.ui.adapter.GridSpacingDecoration;
 import app.ui.decoration.ScrollEvent;
 import app.ui.decoration.ScrollListenerAdapter;
 
@@ -24,9 +24,9 @@ import com.graphic.design.meme.maker.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.r.ViewModel;
-import l.r.ViewModelProvider;
-import l.r.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -136,42 +136,14 @@ public final class DraftsFragment extends PickerFragmentBase
         final ViewModelStore viewModelStore = this.getViewModelStore();
         final ViewModelProvider.Factory viewModelFactory = this.viewModelFactory;
         if (viewModelFactory != null) {
-            // Uses the same key format as ViewModelProvider's default key, so an instance kept in
-            // this fragment's store is reused instead of rebuilt.
-            final String canonicalName = BoardsViewModel.class.getCanonicalName();
-            if (canonicalName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-            final Class<BoardsViewModel> clazz = BoardsViewModel.class;
-            final String concat = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-            ViewModel viewModel = viewModelStore.mMap.get(concat);
-            // An existing instance of the right class is kept. Otherwise the factory creates one,
-            // using the keyed variant when available.
-            if (clazz.isInstance(viewModel)) {
-                if (viewModelFactory instanceof ViewModelProvider.OnRequeryFactory && (ViewModelProvider.OnRequeryFactory)viewModelFactory == null) {
-                    throw null;
-                }
-            }
-            else {
-                if (viewModelFactory instanceof ViewModelProvider.KeyedFactory) {
-                    viewModel = ((ViewModelProvider.KeyedFactory)viewModelFactory).create(concat, BoardsViewModel.class);
-                }
-                else {
-                    viewModel = viewModelFactory.create(BoardsViewModel.class);
-                }
-                // Replacing an entry clears the previous instance so it can release what it holds.
-                final ViewModel viewModel2 = viewModelStore.mMap.put(concat, viewModel);
-                if (viewModel2 != null) {
-                    viewModel2.onCleared();
-                }
-            }
+            final ViewModel viewModel = new ViewModelProvider(viewModelStore, viewModelFactory).get(BoardsViewModel.class);
             Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(viewMo\u2026rdsViewModel::class.java)");
             this.viewModel = (BoardsViewModel)viewModel;
             // Spacing and span count come from resources, so both can vary with the screen
             // configuration.
             final int spacing = (int)this.getResources().getDimension(R.dimen.boards_grid_spacing);
             final int integer = this.getResources().getInteger(R.integer.boards_span);
-            ((RecyclerView)rootView.findViewById(ResourceIds.recyclerView)).addItemDecoration(new GridSpacingItemDecoration(integer, spacing, true));
+            ((RecyclerView)rootView.findViewById(ResourceIds.recyclerView)).addItemDecoration(new GridSpacingDecoration(integer, spacing, true));
             final Context requireContext = this.requireContext();
             Intrinsics.checkExpressionValueIsNotNull(requireContext, "requireContext()");
             final DraftsAdapter adapter = new DraftsAdapter(requireContext, new Function3<Integer, View, Board, Unit>() {
@@ -262,7 +234,7 @@ public final class DraftsFragment extends PickerFragmentBase
                 final BoardsRepository boardsRepo = boardsViewModel.boardsRepo;
                 // The data is tied to the view lifecycle, so updates stop when the view is
                 // destroyed and a new view registers its own observer.
-                final LiveData data = boardsRepo.dao.getAll();
+                final LiveData data = boardsRepo.dao.getAllBoards();
                 b.i.b.c.g0.h.D0(boardsRepo, "getBoards:");
                 // Each emission replaces boards and refills the adapter. An empty list shows the
                 // placeholder.

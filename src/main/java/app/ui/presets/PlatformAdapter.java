@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding2.PresetBaseBinding;
-import app.executors.AppExecutors;
+import app.util.AppExecutors;
 import app.ui.adapter.DataBindingAdapter;
 
 import com.design.studio.model.Preset;

@@ -14,7 +14,7 @@ import app.data.database.JsonConverters;
 import app.databinding.ResourceIds;
 import app.di.PickerFragmentBase;
 import app.editor.callbacks.ExportSizeListener;
-import app.executors.AppExecutors;
+import app.util.AppExecutors;
 
 import com.design.studio.model.Board;
 import com.design.studio.model.ExportSize;

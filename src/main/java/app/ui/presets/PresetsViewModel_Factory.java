@@ -2,8 +2,8 @@ package app.ui.presets;
 
 import android.content.Context;
 
-import app.data.repository.BoardsRepository;
-import app.executors.AppExecutors;
+import app.repository.BoardsRepository;
+import app.util.AppExecutors;
 
 import javax.inject.Provider;
 

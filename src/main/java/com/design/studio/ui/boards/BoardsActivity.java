@@ -23,6 +23,11 @@ import app.billing.BillingManager;
 import app.di.InjectingActivityBase;
 import app.injection.viewmodel.Event;
 import app.injection.viewmodel.EventViewModel;
+import app.settings.FinishAction;
+import app.settings.LocaleSelectAction;
+import app.settings.LogoutDialogConfigurator;
+import app.settings.NightModeSelectAction;
+import app.settings.NoOpAction;
 import com.design.studio.model.Board;
 import com.design.studio.model.DataHolder;
 import com.design.studio.model.LocaleObj;
@@ -30,10 +35,11 @@ import com.design.studio.model.NightMode;
 import com.design.studio.ui.about.AboutActivity;
 import com.design.studio.ui.auth.SignInActivity;
 import app.drafts.DraftsFragment;
+import app.ui.decoration.ScrollEvent;
 import com.design.studio.ui.editor.EditorActivity;
 import app.editor.callbacks.BoardItemBinder;
 import com.design.studio.view.BannerAdView;
-import com.design.studio.view.MenuItem;
+import app.editor2.MenuItem2;
 import com.design.studio.view.MenuView;
 import com.design.studio.view.transform.ContentTransform;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -49,11 +55,12 @@ import java.util.HashMap;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import l.a0.t_2;
-import l.r.y;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Home screen: hosts the drafts list, the sliding drawer menu and the create-board button, and
@@ -73,7 +80,7 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
      * The login/logout swap always rewrites position size - 1, so that entry is expected to sit
      * last.
      */
-    public ArrayList<MenuItem> menuItems = new ArrayList<>();
+    public ArrayList<MenuItem2> menuItems = new ArrayList<>();
 
     public final FirebaseAuth auth;
 
@@ -123,7 +130,7 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
                 // Request code 2 is the sign-in started from the drawer's login item; the last
                 // menu entry becomes logout.
                 MenuView menuView = (MenuView) getCachedView(R.id.menuView);
-                menuView.replaceItem(menuItems.size() - 1, new MenuItem(R.drawable.ic_logout, getString(R.string.action_logout)));
+                menuView.replaceItem(menuItems.size() - 1, new MenuItem2(R.drawable.ic_logout, getString(R.string.action_logout)));
                 t_2.e(this, false, new Function1<Dialog, Unit>() {
                     @Override
                     public Unit invoke(Dialog dialog) {
@@ -156,7 +163,7 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
                     String string2 = getString(R.string.prompt_exit_app);
                     t_2.q0(dialog, string2);
                     String string3 = getString(R.string.action_exit);
-                    t_2.v0(dialog, string3, new FinishAction(this));
+                    t_2.v0(dialog, string3, new FinishAction(BoardsActivity.this));
                     String string4 = getString(R.string.action_negative);
                     t_2.s0(dialog, string4, null, 2);
                     return Unit.INSTANCE;
@@ -199,7 +206,7 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
         Bundle bundle = new Bundle();
         bundle.putInt("LAYOUT_TYPE", 0);
         // The LAYOUT_TYPE bundle is set before the fragment is attached below.
-        draftsFragment.t0(bundle);
+        draftsFragment.setArguments(bundle);
         this.draftsFragment = draftsFragment;
         // Lets this activity receive callbacks from the fragment.
         draftsFragment.optionsListener = this;
@@ -208,15 +215,15 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
 
         ((ExtendedFloatingActionButton) getCachedView(R.id.createBoardFab)).setOnClickListener(new ClickHandler(0, this));
 
-        draftsFragment.onDraftSelected = new Function1<b.l.c.d.a, Unit>() {
+        draftsFragment.onDraftSelected = new Function1<ScrollEvent, Unit>() {
             @Override
-            public Unit invoke(b.l.c.d.a direction) {
+            public Unit invoke(ScrollEvent direction) {
                 // Only DOWN takes the first branch; any other value, including null, takes the
                 // second.
-                if (direction == b.l.c.d.a.DOWN)
-                    ((ExtendedFloatingActionButton) getCachedView(R.id.createBoardFab)).h(((ExtendedFloatingActionButton) getCachedView(R.id.createBoardFab)).w, null);
+                if (direction == ScrollEvent.DOWN)
+                    ((ExtendedFloatingActionButton) getCachedView(R.id.createBoardFab)).shrink();
                 else
-                    ((ExtendedFloatingActionButton) getCachedView(R.id.createBoardFab)).h(((ExtendedFloatingActionButton) getCachedView(R.id.createBoardFab)).x, null);
+                    ((ExtendedFloatingActionButton) getCachedView(R.id.createBoardFab)).extend();
 
                 return Unit.INSTANCE;
             }
@@ -225,20 +232,20 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
         // Tapping the blocking view while the drawer is open closes the drawer.
         getCachedView(R.id.blockingView).setOnClickListener(new ClickHandler(1, this));
 
-        menuItems = h.g(
-                new MenuItem(R.drawable.ic_upgrade, getString(R.string.action_premium)),
-                new MenuItem(R.drawable.ic_language, getString(R.string.action_language)),
-                new MenuItem(R.drawable.ic_night_mode, getString(R.string.action_night_mode)),
-                new MenuItem(R.drawable.ic_invitation, getString(R.string.action_invite)),
-                new MenuItem(R.drawable.ic_rate, getString(R.string.action_rate)),
-                new MenuItem(R.drawable.ic_team, getString(R.string.action_about_us)),
-                new MenuItem(R.drawable.ic_support, getString(R.string.action_contact_us))
+        menuItems = CollectionsKt.arrayListOf(
+                new MenuItem2(R.drawable.ic_upgrade, getString(R.string.action_premium)),
+                new MenuItem2(R.drawable.ic_language, getString(R.string.action_language)),
+                new MenuItem2(R.drawable.ic_night_mode, getString(R.string.action_night_mode)),
+                new MenuItem2(R.drawable.ic_invitation, getString(R.string.action_invite)),
+                new MenuItem2(R.drawable.ic_rate, getString(R.string.action_rate)),
+                new MenuItem2(R.drawable.ic_team, getString(R.string.action_about_us)),
+                new MenuItem2(R.drawable.ic_support, getString(R.string.action_contact_us))
         );
 
-        ((MenuView) getCachedView(R.id.menuView)).setItems(R.layout.item_drawer_menu, menuItems, new Function2<Integer, MenuItem, Unit>() {
+        ((MenuView) getCachedView(R.id.menuView)).setItems(R.layout.item_drawer_menu, menuItems, new Function2<Integer, MenuItem2, Unit>() {
 
             @Override
-            public Unit invoke(Integer position, MenuItem item) {
+            public Unit invoke(Integer position, MenuItem2 item) {
                 // Every drawer action first closes the drawer if it is open.
                 SlidingRootNav rootNav = BoardsActivity.this.slidingRootNav;
                 if (!rootNav.isMenuClosed())
@@ -246,9 +253,9 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
 
                 Activity activity;
                 ArrayList<LocaleObj> localeObjs;
-                ArrayList<MenuItem> localeItems;
+                ArrayList<MenuItem2> localeItems;
                 ArrayList<NightMode> nightModes;
-                ArrayList<MenuItem> nightModeItems;
+                ArrayList<MenuItem2> nightModeItems;
 
                 // Actions are keyed by the item's drawable id, so each icon must be unique in the
                 // menu. ic_logout and ic_login are swapped in at runtime.
@@ -271,12 +278,12 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
 
                         // Items are built in the same order as localeObjs, so a picked position is
                         // also an index into that list.
-                        localeItems = new ArrayList<>(h.x(localeObjs, 10));
+                        localeItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeObjs, 10));
                         for (LocaleObj localeObj : localeObjs) {
-                            localeItems.add(new MenuItem(0, localeObj.getTitle()));
+                            localeItems.add(new MenuItem2(0, localeObj.getTitle()));
                         }
 
-                        t_2.o0(activity, string, localeItems, new LocaleSelectAction(this, localeObjs));
+                        t_2.o0(activity, string, localeItems, new LocaleSelectAction(BoardsActivity.this, localeObjs));
 
                         break;
                     case R.drawable.ic_night_mode:
@@ -285,9 +292,9 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
                         String body2 = getString(R.string.action_night_mode);
 
                         // Same order as nightModes, so positions line up with that list.
-                        nightModeItems = new ArrayList<>(h.x(nightModes, 10));
+                        nightModeItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nightModes, 10));
                         for (NightMode nightMode : nightModes) {
-                            nightModeItems.add(new MenuItem(0, nightMode.getTitle()));
+                            nightModeItems.add(new MenuItem2(0, nightMode.getTitle()));
                         }
 
                         t_2.o0(activity, body2, nightModeItems, new NightModeSelectAction(nightModes));
@@ -381,10 +388,10 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
                     case R.drawable.ic_logout:
                         // The last menu item becomes login again before the confirmation dialog is
                         // shown.
-                        auth.b();
+                        auth.signOut();
                         MenuView menuView = (MenuView) getCachedView(R.id.menuView);
-                        menuView.replaceItem(menuItems.size() - 1, new MenuItem(R.drawable.ic_login, getString(R.string.action_login)));
-                        t_2.e(BoardsActivity.this, false, new LogoutDialogConfigurator(this), 1);
+                        menuView.replaceItem(menuItems.size() - 1, new MenuItem2(R.drawable.ic_login, getString(R.string.action_login)));
+                        t_2.e(BoardsActivity.this, false, new LogoutDialogConfigurator(BoardsActivity.this), 1);
 
                         break;
                     case R.drawable.ic_login: {
@@ -427,7 +434,7 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
     }
 
     @Override
-    public EventViewModel createViewModel(y viewModelStoreOwner) {
+    public EventViewModel createViewModel(ViewModelProvider factory) {
         return null;
     }
 

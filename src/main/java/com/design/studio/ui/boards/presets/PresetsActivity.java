@@ -35,7 +35,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l.b.k.l_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 public final class PresetsActivity extends InjectingActivityBase implements ExportSizeListener {
   /**
@@ -77,7 +77,7 @@ public final class PresetsActivity extends InjectingActivityBase implements Expo
     PresetsFragment fragment = new PresetsFragment();
     Bundle arguments = new Bundle();
     arguments.putInt("LAYOUT_TYPE", 0);
-    fragment.t0(arguments);
+    fragment.setArguments(arguments);
     // The fragment reports choices through this activity as its ExportSizeListener.
     fragment.onBoardSelected = this;
     FrameLayout frameLayout = (FrameLayout) findCachedViewById(ResourceIds.frameLayout);
@@ -114,7 +114,7 @@ public final class PresetsActivity extends InjectingActivityBase implements Expo
     getMenuInflater().inflate(R.menu.menu_presets, menu);
 
     if (menu != null) {
-      l_2.k(true);
+      AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
       int i = 0;
 
       for(int limit = menu.size(); i < limit; ++i) {
