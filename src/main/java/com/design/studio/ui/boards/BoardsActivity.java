@@ -112,17 +112,17 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
                     // Stays -1 when no draft has the returned id, so set is skipped but the list
                     // is still refreshed.
                     int index = -1;
-                    int size = draftsFragment.drafts.size();
+                    int size = draftsFragment.boards.size();
                     for (int i = 0; i < size; i++) {
                         // Matches by id, not by object, because the board comes back as a new
                         // parcelled instance.
-                        if (draftsFragment.drafts.get(i).getId() == board.getId()) {
+                        if (draftsFragment.boards.get(i).getId() == board.getId()) {
                             index = i;
                             break;
                         }
                     }
                     if (index >= 0) {
-                        draftsFragment.drafts.set(index, board);
+                        draftsFragment.boards.set(index, board);
                     }
                     draftsFragment.adapter.notifyDataSetChanged();
                 }
