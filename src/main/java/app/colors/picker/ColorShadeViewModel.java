@@ -14,6 +14,7 @@ import com.design.studio.model.Colorx;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,6 +56,6 @@ public final class ColorShadeViewModel extends EventViewModel {
 
     this.context = context;
 
-    shadesLazy = h.w0(ShadeNamesFactory.INSTANCE);
+    shadesLazy = LazyKt.lazy(ShadeNamesFactory.INSTANCE);
   }
 }
