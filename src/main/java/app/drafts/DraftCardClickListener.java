@@ -27,7 +27,7 @@ public final class DraftCardClickListener implements View.OnClickListener
      */
     @Override
     public final void onClick(final View view) {
-        final Board board = this.binding.getBoard();
+        final Board board = this.binding.mBoard;
         if (board != null) {
             final Function3<Integer, View, Board, Unit> onCardClick = this.adapter.onCardClick;
             if (onCardClick != null) {

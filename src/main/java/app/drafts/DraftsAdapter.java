@@ -71,7 +71,7 @@ public final class DraftsAdapter extends BaseListAdapter
             throw null;
         }
         boardImagesBinding.setBoard(board);
-        final ImageView lockImageView = boardImagesBinding.lockImageView;
+        final ImageView lockImageView = boardImagesBinding.secondImageView;
         Intrinsics.checkExpressionValueIsNotNull(lockImageView, "binding.lockImageView");
         int visibility;
         // This lock rule must match the card click handler in DraftsFragment, or the icon and the
@@ -92,7 +92,7 @@ public final class DraftsAdapter extends BaseListAdapter
             visibility2 = 8;
         }
         lockImageView.setVisibility(visibility2);
-        final ImageView gridPlaceholder = boardImagesBinding.gridPlaceholder;
+        final ImageView gridPlaceholder = boardImagesBinding.firstImageView;
         Intrinsics.checkExpressionValueIsNotNull(gridPlaceholder, "binding.gridPlaceholder");
         // A new drawable is created on every bind.
         gridPlaceholder.setBackground(new GridDrawable(10, this.lightColor, this.darkColor));

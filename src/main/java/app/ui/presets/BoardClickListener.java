@@ -39,7 +39,7 @@ public final class BoardClickListener implements View.OnClickListener {
         if (recyclerView != null) {
             recyclerView.smoothScrollToPosition(position);
         }
-        Board board = this.binding.getBoard();
+        Board board = this.binding.mBoard;
         if (board != null) {
             Function1<Board, Unit> onBoardClick = this.adapter.onBoardClick;
             if (onBoardClick != null) {

@@ -41,7 +41,7 @@ public final class PlatformClickListener implements View.OnClickListener {
                                                                                                                                                                             null) {
             recyclerView.smoothScrollToPosition(position);
         }
-        Preset preset = this.binding.getPreset();
+        Preset preset = this.binding.preset;
         if (preset != null) {
             Function1<Preset, Unit> onPresetClick = this.adapter.onPresetClick;
             if (onPresetClick != null) {
