@@ -1,0 +1,237 @@
+package com.design.studio.ui.boards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.InjectingTestApp;
+import app.data.database.BoardDao;
+import app.di.AppModule;
+import app.di.BoardDaoProvider;
+import app.di.LocalStorageProvider;
+import app.drafts.BoardsViewModel;
+import app.drafts.DraftsFragment;
+import app.repository.BoardsRepository;
+import app.util.AppExecutors;
+
+import com.design.studio.model.Board;
+import com.design.studio.model.Colorx;
+import com.design.studio.model.ExportSize;
+import com.design.studio.persistence.database.Database;
+import com.design.studio.ui.editor.EditorActivity;
+import com.design.studio.ui.premium.PremiumActivity;
+import com.graphic.design.meme.maker.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The boards screen: the drafts grid over the Board table, opening and deleting drafts, and back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = InjectingTestApp.class)
+public class BoardsActivityTest {
+
+    private BoardDao dao;
+
+    @Before
+    public void openDatabaseAndInjectTheViewModel() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppModule module = new AppModule();
+        Database db = (Database) new LocalStorageProvider(module, () -> app).get();
+        dao = (BoardDao) new BoardDaoProvider(module, () -> db).get();
+        offMain(() -> { db.clearAllTables(); return null; });
+        AppExecutors executors = new AppExecutors();
+        BoardsRepository repository = new BoardsRepository(executors, null, null, dao);
+        InjectingTestApp.CREATORS.put(BoardsViewModel.class, () -> new BoardsViewModel(app, executors, repository));
+    }
+
+    @After
+    public void clearTheViewModels() {
+        InjectingTestApp.CREATORS.clear();
+    }
+
+    @Test
+    public void theGridListsTheSavedBoardsAndLocksThemFromTheFourthOn() throws Exception {
+        for (String title : new String[] {"One", "Two", "Three", "Four"}) {
+            save(title);
+        }
+
+        RecyclerView grid = grid(open(), 4);
+
+        for (int position = 0; position < 4; position++) {
+            View lock = card(grid, position).findViewById(R.id.lockImageView);
+            assertEquals("card " + position, position < 3 ? View.GONE : View.VISIBLE, lock.getVisibility());
+        }
+    }
+
+    @Test
+    public void aCardOpensTheEditorWithItsBoardAndALockedCardOpensPremium() throws Exception {
+        long first = save("One");
+        save("Two");
+        save("Three");
+        save("Four");
+        BoardsActivity activity = open();
+        RecyclerView grid = grid(activity, 4);
+
+        card(grid, 0).performClick();
+        Intent editor = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(EditorActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals(first, editor.getLongExtra("BOARD_ID", -1));
+
+        card(grid, 3).performClick();
+        Intent premium = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PremiumActivity.class.getName(), premium.getComponent().getClassName());
+    }
+
+    @Test
+    public void deleteInACardsMenuRemovesTheBoardFromTheTableAndTheGrid() throws Exception {
+        save("One");
+        long kept = save("Two");
+        RecyclerView grid = grid(open(), 2);
+
+        card(grid, 0).findViewById(R.id.moreBtn).performClick();
+        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        ListView items = find(popup.getContentView(), ListView.class);
+        assertEquals("Delete", items.getAdapter().getItem(0).toString());
+        items.performItemClick(null, 0, 0);
+
+        grid(grid, 1);
+        List<Board> left = rows();
+        assertEquals(1, left.size());
+        assertEquals(kept, left.get(0).getId());
+    }
+
+    @Test
+    public void backClosesAnOpenDrawerFirstAndThenAsksBeforeLeaving() {
+        BoardsActivity activity = open();
+        activity.slidingRootNav.openMenu(false);
+        idle();
+
+        activity.onBackPressed();
+        idle();
+        assertTrue(activity.slidingRootNav.isMenuClosed());
+        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertNotNull(exit);
+        assertEquals(activity.getString(R.string.prompt_exit_app),
+            ((TextView) exit.findViewById(R.id.messageTextView)).getText().toString());
+        exit.findViewById(R.id.positiveButton).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Opens the screen; its drafts fragment gets the view-model factory as the graph's injector gives it. */
+    private static BoardsActivity open() {
+        ActivityController<BoardsActivity> controller = Robolectric.buildActivity(BoardsActivity.class).create();
+        BoardsActivity activity = controller.get();
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentPreAttached(FragmentManager fm, Fragment fragment, Context context) {
+                if (fragment instanceof DraftsFragment) {
+                    ((DraftsFragment) fragment).viewModelFactory = activity.viewModelFactory;
+                }
+            }
+        }, true);
+        controller.start().resume().visible();
+        return activity;
+    }
+
+    private long save(String title) throws Exception {
+        Board board = new Board(0L, title, new ExportSize(1080f, 1080f, "Post", "px"), 540, 540, null,
+            Colorx.WHITE, null, false, new ArrayList<>(), 1000L, 1000L);
+        return offMain(() -> dao.insert(board));
+    }
+
+    /** The Board table as Room reports it. */
+    private List<Board> rows() throws InterruptedException {
+        LiveData<List<Board>> all = dao.getAllBoards();
+        List<List<Board>> seen = new ArrayList<>();
+        Observer<List<Board>> observer = seen::add;
+        all.observeForever(observer);
+        for (int i = 0; i < 300 && seen.isEmpty(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        all.removeObserver(observer);
+        return seen.get(seen.size() - 1);
+    }
+
+    private static RecyclerView grid(BoardsActivity activity, int count) throws InterruptedException {
+        return grid((RecyclerView) activity.findViewById(R.id.recyclerView), count);
+    }
+
+    /** Waits for Room to deliver the rows, then lays the grid out. */
+    private static RecyclerView grid(RecyclerView grid, int count) throws InterruptedException {
+        for (int i = 0; i < 300 && (grid.getAdapter() == null || grid.getAdapter().getItemCount() != count); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertEquals(count, grid.getAdapter().getItemCount());
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 4000);
+        return grid;
+    }
+
+    private static View card(RecyclerView grid, int position) {
+        return grid.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T> T offMain(Callable<T> work) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(work).get();
+    }
+}
