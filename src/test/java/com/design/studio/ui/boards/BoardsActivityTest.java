@@ -56,7 +56,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The boards screen: the drafts grid over the Board table, opening and deleting drafts, and back. */
@@ -123,7 +122,7 @@ public class BoardsActivityTest {
         RecyclerView grid = grid(open(), 2);
 
         card(grid, 0).findViewById(R.id.moreBtn).performClick();
-        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ListView items = find(popup.getContentView(), ListView.class);
         assertEquals("Delete", items.getAdapter().getItem(0).toString());
         items.performItemClick(null, 0, 0);
