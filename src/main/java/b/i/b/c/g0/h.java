@@ -152,6 +152,11 @@ public final class h {
         return result;
     }
 
+    /** addFragment: adds child to the host activity's container id. */
+    public static void R0(androidx.fragment.app.FragmentActivity host, int containerId, Fragment child) {
+        host.getSupportFragmentManager().beginTransaction().add(containerId, child).commit();
+    }
+
     /** replaceFragment: puts child into the host fragment's container id. */
     public static void S0(Fragment host, int containerId, Fragment child) {
         host.getChildFragmentManager().beginTransaction().replace(containerId, child).commit();
