@@ -112,22 +112,6 @@ public final class t_2 {
         button(dialog, R.id.negativeButton, text, action);
     }
 
-    /**
-     * showListDialog: a dialog titled title that lists items (icon and title); picking one closes
-     * the dialog and reports its position and item to onSelect.
-     */
-    public static Dialog o0(Context context, String title, List<app.editor2.MenuItem2> items,
-                            kotlin.jvm.functions.Function2<? super Integer, ? super app.editor2.MenuItem2, Unit> onSelect) {
-        return d(context, true, dialog -> {
-            T0(dialog, title);
-            com.design.studio.view.MenuView list = new com.design.studio.view.MenuView(dialog.getContext(), null);
-            ViewGroup content = (ViewGroup) dialog.findViewById(R.id.messageTextView).getParent();
-            content.addView(list, content.indexOfChild(dialog.findViewById(R.id.messageTextView)) + 1);
-            list.setItems(R.layout.item_menu, items, new app.dialog.ItemSelectedHandler(dialog, (kotlin.jvm.functions.Function2) onSelect));
-            return Unit.INSTANCE;
-        });
-    }
-
     // endregion
 
     // region Images and bitmaps
