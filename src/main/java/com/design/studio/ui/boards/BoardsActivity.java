@@ -41,7 +41,7 @@ import app.editor.callbacks.BoardItemBinder;
 import com.design.studio.view.BannerAdView;
 import app.editor2.MenuItem2;
 import com.design.studio.view.MenuView;
-import com.design.studio.view.transform.ContentTransform;
+import app.transition.transform.ElevationTransform;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.firebase.auth.FirebaseAuth;
 import com.graphic.design.meme.maker.R;
@@ -196,7 +196,7 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
                         updateBlockingView(BoardsActivity.this, slideOffset);
                     }
                 })
-                .addRootTransformation(new ContentTransform(h.S(10)))
+                .addRootTransformation(new ElevationTransform(h.S(10)))
                 .withGravity(SlideGravity.LEFT)
                 .inject();
 
