@@ -27,4 +27,9 @@ public final class UndoHistory {
       undoStack.push(action);
     }
   }
+
+  /** The same as record; the other versions' callers name it push. */
+  public static final void push(Function0<Unit> action) {
+    record(action);
+  }
 }

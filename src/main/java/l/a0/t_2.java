@@ -168,6 +168,41 @@ public final class t_2 {
     }
 
     /**
+     * saveToStorage: writes the bitmap as a PNG (fileName, or a timestamped name when left at its
+     * default) into the location's folder, then hands the file, or null when the write failed, to
+     * callback. PRIVATE is the app's files, CACHE its cache, PUBLIC and PICTURES the public
+     * pictures folder (PUBLIC in a folder named after the app).
+     */
+    public static void J0(Bitmap bitmap, Context context, app.dialog.StorageLocation location, String fileName,
+                          Bitmap.CompressFormat format, Function1<? super File, Unit> callback, int mask) {
+        File dir;
+        switch (location) {
+            case PRIVATE: dir = context.getFilesDir(); break;
+            case CACHE: dir = context.getCacheDir(); break;
+            case PICTURES: dir = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES); break;
+            default: dir = new File(android.os.Environment.getExternalStoragePublicDirectory(
+                android.os.Environment.DIRECTORY_PICTURES), context.getString(R.string.app_name));
+        }
+        String name = (mask & 4) != 0 || fileName == null ? "IMG_" + System.currentTimeMillis() + ".png" : fileName;
+        Bitmap.CompressFormat compressFormat = (mask & 8) != 0 || format == null ? Bitmap.CompressFormat.PNG : format;
+        File file = new File(dir, name);
+        File saved = null;
+        try {
+            dir.mkdirs();
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                if (bitmap.compress(compressFormat, 100, out)) {
+                    saved = file;
+                }
+            }
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+        if (callback != null && (mask & 16) == 0) {
+            callback.invoke(saved);
+        }
+    }
+
+    /**
      * Paints the colour as the view's background: one code a flat colour, several a gradient of
      * the Colorx's type, with the given corner radius (0 when left at its default).
      */

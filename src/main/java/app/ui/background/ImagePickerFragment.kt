@@ -27,7 +27,9 @@ import b.i.b.c.g0.h
 import com.design.studio.model.Board
 import com.design.studio.ui.images.ImagesActivity
 import com.graphic.design.meme.maker.R
+import com.theartofdev.edmodo.cropper.CropImage
 import com.theartofdev.edmodo.cropper.CropImageActivity
+import com.theartofdev.edmodo.cropper.CropImageOptions
 import com.theartofdev.edmodo.cropper.CropImageView
 
 import java.io.File
@@ -36,6 +38,8 @@ import java.io.FileNotFoundException
 import java.lang.ref.WeakReference
 
 import l.a0.t_2
+import androidx.core.content.ContextCompat
+import permissions.dispatcher.PermissionUtils
 
 class ImagePickerFragment : PickerFragmentBase() {
 
@@ -44,21 +48,21 @@ class ImagePickerFragment : PickerFragmentBase() {
     var forSticker: Boolean = false
 
     fun openCropper(uri: Uri) {
-        var options = b.m.a.a.f()
-        options.h = CropImageView.d.ON
-        options.T = true
+        var options = CropImageOptions()
+        options.guidelines = CropImageView.Guidelines.ON
+        options.allowFlipping = true
         // Sticker crops are free-form. Background crops are held to the board's export aspect
         // ratio.
         if (!forSticker && board != null) {
             val wh = board!!.exportSize.ratioSize
             val w: Float = wh.first.toFloat()
             val h: Float = wh.second.toFloat()
-            options.q = w.toInt()
-            options.r = h.toInt()
-            options.p = true
+            options.aspectRatioX = w.toInt()
+            options.aspectRatioY = h.toInt()
+            options.fixAspectRatio = true
         }
         val context = requireActivity()
-        options.a()
+        options.validate()
         val intent = Intent()
         intent.setClass(context, CropImageActivity::class.java)
         val bundle = Bundle()
@@ -73,18 +77,12 @@ class ImagePickerFragment : PickerFragmentBase() {
         when (requestCode) {
             REQUEST_CODE_PERMISSION_STORAGE -> {
                 // Any grant refreshes the views, which then check all three permissions again.
-                if (s.a.a.d(*grantResults))
+                if (PermissionUtils.verifyPermissions(*grantResults))
                     updatePermissionViews()
-                else if (!s.a.a.c(this, *StoragePermissions.permissions)) {
+                else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *StoragePermissions.permissions)) {
                     // No rationale after a denial: the user chose "Never ask again"
                     context?.let {
-                        t_2.d(it, true, object :
-                            PermissionDialogInitializer {
-
-                            override fun initPermissionDialog(builder: AlertDialog.Builder) = builder.run {
-
-                            }
-                        })
+                        t_2.d(it, true, PermissionDialogInitializer(this))
                     }
                 }
                 else {
@@ -118,10 +116,10 @@ class ImagePickerFragment : PickerFragmentBase() {
 
 
             CROP_IMAGE_ACTIVITY_REQUEST_CODE -> {
-                val result: CropImageView.b_2? = data?.getParcelableExtra<b.m.a.a.d>("CROP_IMAGE_EXTRA_RESULT")
+                val result: CropImageView.CropResult? = data?.getParcelableExtra<CropImage.ActivityResult>("CROP_IMAGE_EXTRA_RESULT")
                 when (resultCode) {
                     Activity.RESULT_OK -> {
-                        val rUri = result!!.f
+                        val rUri = result!!.uri
                         // A crop result needs a board, because the copy goes into that board's
                         // folder. Without a BoardListener the pick ends here with an error.
                         if (rUri == null || board == null || context == null) {
@@ -218,7 +216,7 @@ class ImagePickerFragment : PickerFragmentBase() {
                     // This compares resultCode, not requestCode: the crop activity reports its own
                     // error with this result code.
                     CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE -> {
-                        val error: Exception = result!!.g
+                        val error: Exception = result!!.error
                         // Falls back to the generic message when the exception has no localized
                         // text.
                         val message = error.localizedMessage ?: getString(R.string.error_pick_image)
@@ -268,13 +266,13 @@ class ImagePickerFragment : PickerFragmentBase() {
         }
         val permissionsButton = view.findViewById<AppCompatButton>(app.databinding.ResourceIds.grantPermissionButton)
         permissionsButton.setOnClickListener {
-            if(s.a.a.a(requireActivity(), *StoragePermissions.permissions)) {
+            if(PermissionUtils.hasSelfPermissions(requireActivity(), *StoragePermissions.permissions)) {
                 updatePermissionViews()
             }
             else {
                 // When a rationale is due, it is shown first and then the permissions are
                 // requested again.
-                if (s.a.a.c(this, *StoragePermissions.permissions)) {
+                if (PermissionUtils.shouldShowRequestPermissionRationale(this, *StoragePermissions.permissions)) {
                     val rationale = "Rational"
                     showMessage(rationale)
                     val weakRef = WeakReference<ImagePickerFragment>(this)
@@ -291,9 +289,9 @@ class ImagePickerFragment : PickerFragmentBase() {
     fun updatePermissionViews() {
         // The pick controls show only when all three checks return 0. Otherwise the permission
         // prompt replaces them.
-        if (l.i.e.a.a(requireContext(), "android.permission.CAMERA") == 0
-            && l.i.e.a.a(requireContext(), "android.permission.READ_EXTERNAL_STORAGE") == 0
-            && l.i.e.a.a(requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.CAMERA") == 0
+            && ContextCompat.checkSelfPermission(requireContext(), "android.permission.READ_EXTERNAL_STORAGE") == 0
+            && ContextCompat.checkSelfPermission(requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
             view?.findViewById<LinearLayout>(app.databinding.ResourceIds.controlsLayout)?.visibility = View.VISIBLE
             view?.findViewById<LinearLayout>(app.databinding.ResourceIds.permissionPromptLayout)?.visibility = View.GONE
         } else {

@@ -2,7 +2,7 @@ package app.ui.background;
 
 import android.app.Dialog;
 
-import app.util.DialogUtils;
+import l.a0.t_2;
 
 import com.graphic.design.meme.maker.R;
 
@@ -25,16 +25,16 @@ public final class PermissionDialogInitializer extends Lambda<Unit> implements F
         if (dialog != null) {
             String z = fragment.getString(R.string.title_permission);
             Intrinsics.checkExpressionValueIsNotNull(z, "getString(R.string.title_permission)");
-            DialogUtils.setTitle(dialog, z);
+            t_2.T0(dialog, z);
             String z2 = fragment.getString(R.string.prompt_permission_gallery);
             Intrinsics.checkExpressionValueIsNotNull(z2, "getString(R.string.prompt_permission_gallery)");
-            DialogUtils.setMessage(dialog, z2);
+            t_2.q0(dialog, z2);
             String z3 = fragment.getString(R.string.action_not_now);
             Intrinsics.checkExpressionValueIsNotNull(z3, "getString(R.string.action_not_now)");
-            DialogUtils.setNegativeButton(dialog, z3, null, 2);
+            t_2.s0(dialog, z3, null, 2);
             String z4 = fragment.getString(R.string.action_grant);
             Intrinsics.checkExpressionValueIsNotNull(z4, "getString(R.string.action_grant)");
-            DialogUtils.setPositiveButton(dialog, z4, new OpenAppSettingsAction(dialog));
+            t_2.v0(dialog, z4, new OpenAppSettingsAction(dialog));
             return Unit.INSTANCE;
         }
         throw null;

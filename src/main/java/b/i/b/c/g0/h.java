@@ -32,6 +32,45 @@ public final class h {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
+    /** appFolder: the app's own files folder, or null when there is none. */
+    public static java.io.File Z(Context context) {
+        java.io.File dir = context.getExternalFilesDir(null);
+        return dir != null ? dir : context.getFilesDir();
+    }
+
+    /** subFolder: the folder name inside dir, made when missing. */
+    public static java.io.File F(java.io.File dir, String name) {
+        java.io.File folder = new java.io.File(dir, name);
+        folder.mkdirs();
+        return folder;
+    }
+
+    /** childFile: the file name inside dir; with makeParent the folder is made when missing. */
+    public static java.io.File K(java.io.File dir, String name, boolean makeParent) {
+        if (makeParent) {
+            dir.mkdirs();
+        }
+        return new java.io.File(dir, name);
+    }
+
+    /** The intent that picks one image from the gallery. */
+    public static android.content.Intent X(Context context) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT);
+        intent.setType("image/*");
+        return android.content.Intent.createChooser(intent, null);
+    }
+
+    /** The image picked in the gallery, from its result intent. */
+    public static android.net.Uri Y(Context context, android.content.Intent data) {
+        return data != null ? data.getData() : null;
+    }
+
+    /** The one camera output for the app: camera.jpg in the cache, shared through the FileProvider. */
+    public static android.net.Uri Q(Context context) {
+        java.io.File file = K(new java.io.File(context.getCacheDir(), "camera"), "camera.jpg", true);
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+    }
+
     /** toast from a context. */
     public static void r1(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();

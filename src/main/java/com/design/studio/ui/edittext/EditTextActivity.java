@@ -31,13 +31,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ResourceIds;
-import studio.app.core.data.EditTextRepository;
+import app.repository.EditTextRepository;
 import studio.app.core.data.QuoteLiveDataFactory;
 import app.di.InjectingActivityBase;
 import app.injection.viewmodel.Event;
 import app.injection.viewmodel.EventViewModel;
 import app.injection.viewmodel.TextEvent;
-import studio.app.core.ui.quote.EditTextViewModel;
+import app.ui.quote.QuoteViewModel;
 import app.ui.quote.LoadingState;
 import app.ui.quote.QuoteObserver;
 
@@ -77,9 +77,9 @@ public final class EditTextActivity extends InjectingActivityBase {
 
    @Override
    public EventViewModel createViewModel(ViewModelProvider viewModelProvider) {
-      ViewModel model = viewModelProvider.get(EditTextViewModel.class);
+      ViewModel model = viewModelProvider.get(QuoteViewModel.class);
       Intrinsics.checkExpressionValueIsNotNull(model, "provider.get(EditTextViewModel::class.java)");
-      return (EditTextViewModel)model;
+      return (QuoteViewModel)model;
    }
 
    @Override
@@ -178,7 +178,7 @@ public final class EditTextActivity extends InjectingActivityBase {
          @Override
          public final void onClick(View it) {
             EditTextActivity lifecycleOwner = EditTextActivity.this;
-            EditTextViewModel viewModel = (EditTextViewModel)lifecycleOwner.viewModel;
+            QuoteViewModel viewModel = (QuoteViewModel)lifecycleOwner.viewModel;
             // Without a view model, the button does nothing.
             if (viewModel != null) {
                // Clears the field first so the quote replaces the current text instead of being
