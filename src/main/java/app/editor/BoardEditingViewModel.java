@@ -2,6 +2,8 @@ package app.editor;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+
 import app.injection.viewmodel.EventViewModel;
 import app.repository.BoardsRepository;
 import app.util.AppExecutors;
@@ -16,19 +18,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BoardEditingViewModel extends EventViewModel {
     public final BoardsRepository boardsRepo;
     public final AppExecutors appExecutors;
-    public l.r.q_2<Integer> editing;
+    public MutableLiveData<Integer> editing;
     /**
      * Returns the previous state, with a null value read as 0. For example, with state 2, calling
      * setEditingState(0) returns 2 and empties undo and redo.
      */
     public final int setEditingState(int state)
         {
-            Integer num = editing.d();
+            Integer num = editing.getValue();
             if (num == null) num = 0;
             Intrinsics.checkExpressionValueIsNotNull(num, "editing.value ?: EDIT_FINISH");
             int previousEditingState = num.intValue();
             // Update editing state, clear undo history once editing finishes
-            editing.i(Integer.valueOf(state));
+            editing.postValue(Integer.valueOf(state));
             // Only state 0 clears the history; any other value keeps both stacks.
             if (state == 0) {
                 UndoHistory undo = UndoHistory.INSTANCE;
@@ -59,6 +61,6 @@ public final class BoardEditingViewModel extends EventViewModel {
             this.appExecutors = appExecutors;
             this.boardsRepo = boardsRepo;
             // Starting at 0 means the first call always returns 0.
-            editing = new l.r.q_2<Integer>(Integer.valueOf((int) 0));
+            editing = new MutableLiveData<Integer>(Integer.valueOf((int) 0));
         }
 }

@@ -23,7 +23,7 @@ public final class EditorListener implements BoardListener {
     }
 
     @Override
-    public void onImagePicked(String str) {
+    public void setLabel(String str) {
         // A null path means the pick failed. It shows an error, clears the selection, and adds no
         // sticker.
         if (str == null) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
 import com.design.studio.ui.editor.EditorActivity;
 import com.graphic.design.meme.maker.R;
 
@@ -35,9 +37,7 @@ public final class ShareFileHandler extends Lambda<Unit> implements Function1<Fi
 				// The authority is the package name plus ".provider". It must match the provider
 				// declared for that name.
 				String provider = context.getPackageName() + ".provider";
-				Uri sharedFile = l.i.e.b_2
-					.a(activity, provider)
-					.b(file);
+				Uri sharedFile = FileProvider.getUriForFile(activity, provider, file);
 				Intrinsics.checkExpressionValueIsNotNull(sharedFile, "uri");
 
 				// Generate share intent with message and file URI

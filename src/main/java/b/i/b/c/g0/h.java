@@ -32,6 +32,11 @@ public final class h {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
+    /** replaceFragment: puts the fragment into the activity's container id. */
+    public static void S0(androidx.fragment.app.FragmentActivity host, int containerId, Fragment fragment) {
+        host.getSupportFragmentManager().beginTransaction().replace(containerId, fragment).commit();
+    }
+
     /** appFolder: the app's own files folder, or null when there is none. */
     public static java.io.File Z(Context context) {
         java.io.File dir = context.getExternalFilesDir(null);

@@ -1,11 +1,10 @@
 package com.design.studio.ui.editor
 
 import android.view.View
-import com.design.studio.ext.showAlertDialog
+import l.a0.t_2
 import app.editor2.DeleteDialogBuilder
 import app.editor2.DuplicateDialogBuilder
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
-import kotlinx.android.synthetic.main.activity_editor.*
 
 // Click Handling
 internal const val EDITOR_CLICK_BACKGROUND_LAYOUT = 5
@@ -43,14 +42,14 @@ class ClickHandler(private val action: Int, private val activity: EditorActivity
             EDITOR_CLICK_DELETE -> {
                 activity.boardView.let { boardView ->
                     if (boardView.selectedSticker != null) {
-                        boardView.context.showAlertDialog(init = DeleteDialogBuilder(boardView))
+                        t_2.d(boardView.context, true, DeleteDialogBuilder(boardView))
                     }
                 }
             }
             EDITOR_CLICK_DUPLICATE -> {
                 activity.boardView.let { boardView ->
                     if (boardView.selectedSticker != null) {
-                        boardView.context.showAlertDialog(init = DuplicateDialogBuilder(boardView))
+                        t_2.d(boardView.context, true, DuplicateDialogBuilder(boardView))
                     }
                 }
             }

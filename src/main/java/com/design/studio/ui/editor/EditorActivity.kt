@@ -14,16 +14,18 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.di.InjectingActivityBase
-import com.design.studio.base.viewmodel.ViewState
-import app.billing.AdHelper
+import app.injection.viewmodel.Event as ViewState
+import app.billing.BillingManager
 import app.databinding2.MenuBinding
-import com.design.studio.ext.animateHeight
-import com.design.studio.ext.replaceFragment
-import com.design.studio.ext.saveToStorage
-import com.design.studio.ext.setDialogMessage
-import com.design.studio.ext.showConfirmDialog
-import com.design.studio.ext.showProgressDialog
-import com.design.studio.local.prefs.BoardCounter
+import app.editor.BoardEditingViewModel as EditorViewModel
+import app.editor.DiscardDialogInit
+import app.editor.SaveThumbnail
+import app.editor.ShareAction
+import app.editor.StickerApplyRunnable
+import app.editor.StoragePermissions.STORAGE_PERMISSIONS
+import b.i.b.c.g0.h
+import l.a0.t_2
+import app.studio.core.data.prefs.BoardCounter
 import com.design.studio.model.Board
 import com.design.studio.model.ExportSize
 import com.design.studio.model.sticker.StickerData
@@ -35,12 +37,12 @@ import app.ui.background.BackgroundFragment
 import app.ui.background.ImagePickerFragment
 import app.download.base.ParentImageFragment
 import app.editor.textpanel.TextPanelFragment
-import com.design.studio.util.AppExecutors
+import app.util.AppExecutors
 import app.history.UndoHistory
 import com.design.studio.view.BoardView
-import com.design.studio.view.MenuItem
+import app.editor2.MenuItem2 as MenuItem
 import app.sticker.view.StickerImageView
-import com.design.studio.view.sticker.StickerTextView
+import app.sticker.view.StickerTextView
 import app.sticker.view.StickerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
@@ -51,7 +53,34 @@ import com.mjb.colorpicker.CompatColorPicker
 import java.lang.System.currentTimeMillis
 import java.lang.ref.WeakReference
 import java.util.Collections
-import kotlinx.android.synthetic.main.activity_editor.*
+import android.widget.ImageView
+import androidx.appcompat.widget.Toolbar
+import com.design.studio.common.ad.BannerAdView
+import com.design.studio.view.LayersRecyclerView
+import com.design.studio.view.MenuView
+
+// The views of activity_editor and content_editor (once Kotlin synthetic properties).
+internal val EditorActivity.toolbar: Toolbar get() = findViewById(R.id.toolbar)
+internal val EditorActivity.exportMenuView: MenuView get() = findViewById(R.id.exportMenuView)
+internal val EditorActivity.boardView: BoardView get() = findViewById(R.id.boardView)
+internal val EditorActivity.backgroundButton: View get() = findViewById(R.id.backgroundButton)
+internal val EditorActivity.textButton: View get() = findViewById(R.id.textButton)
+internal val EditorActivity.imageButton: View get() = findViewById(R.id.imageButton)
+internal val EditorActivity.closeButton: View get() = findViewById(R.id.closeButton)
+internal val EditorActivity.undoButton: View get() = findViewById(R.id.undoButton)
+internal val EditorActivity.redoButton: View get() = findViewById(R.id.redoButton)
+internal val EditorActivity.doneButton: View get() = findViewById(R.id.doneButton)
+internal val EditorActivity.layersButton: View get() = findViewById(R.id.layersButton)
+internal val EditorActivity.layersLayout: View get() = findViewById(R.id.layersLayout)
+internal val EditorActivity.layersRecyclerView: LayersRecyclerView get() = findViewById(R.id.layersRecyclerView)
+internal val EditorActivity.layerGroup: View get() = findViewById(R.id.layerGroup)
+internal val EditorActivity.layersButtonImage: ImageView get() = findViewById(R.id.layersButtonImage)
+internal val EditorActivity.exportBitmapButton: View? get() = findViewById(R.id.exportBitmapButton)
+internal val EditorActivity.deleteButton: View get() = findViewById(R.id.deleteButton)
+internal val EditorActivity.duplicateButton: View get() = findViewById(R.id.duplicateButton)
+internal val EditorActivity.controlsViewGroup: View get() = findViewById(R.id.controlsViewGroup)
+internal val EditorActivity.dummyView: View get() = findViewById(R.id.dummyView)
+internal val EditorActivity.bannerAdView: BannerAdView get() = findViewById(R.id.bannerAdView)
 import permissions.dispatcher.PermissionUtils
 
 /**
@@ -66,7 +95,7 @@ private const val NEW_TEXT = 22
  * Editor screen. It loads or restores the board, swaps panel fragments as the board reports
  * selection changes, and drives export, the layer list and undo/redo.
  */
-class EditorActivity : InjectingActivityBase(), BoardView.BoardCallback {
+class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.BoardCallback {
 
     /**
      * Both handlers are empty. The callback is registered in onCreate and removed in onDestroy.
@@ -105,15 +134,15 @@ class EditorActivity : InjectingActivityBase(), BoardView.BoardCallback {
      * A timestamp default, replaced in onCreate by the folderName of the restored, new or fetched
      * board.
      */
-    private var folderName = currentTimeMillis().toString()
+    @JvmField var folderName = currentTimeMillis().toString()
 
-    private lateinit var appExecutors: AppExecutors
+    private val appExecutors: AppExecutors get() = viewModel.appExecutors
     private lateinit var exportSheetBehavior: BottomSheetBehavior<View>
 
     /**
      * Null when the base class has no model, so every use goes through a safe call.
      */
-    private val viewModel: EditorViewModel? get() = super.model as EditorViewModel?
+    fun findViewCached(id: Int): View? = findViewById(id)
 
     override fun createViewModel(provider: ViewModelProvider): EditorViewModel? {
         return provider.get(EditorViewModel::class.java)
@@ -129,7 +158,7 @@ class EditorActivity : InjectingActivityBase(), BoardView.BoardCallback {
         // the views.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_editor)
         binding.lifecycleOwner = this
-        binding.model = viewModel
+        binding.setModel(viewModel)
 
         setSupportActionBar(toolbar)
         title = ""
@@ -182,7 +211,7 @@ class EditorActivity : InjectingActivityBase(), BoardView.BoardCallback {
                     else
                         Board.DEFAULT
                 folderName = boardView.board.folderName
-            } else viewModel?.repository?.getBoard(id)?.observe(this@EditorActivity) { fetchedBoard ->
+            } else viewModel?.boardsRepo?.getBoard(id)?.observe(this@EditorActivity) { fetchedBoard ->
                 boardView.board = fetchedBoard
                 folderName = fetchedBoard.folderName
             }
@@ -248,7 +277,7 @@ class EditorActivity : InjectingActivityBase(), BoardView.BoardCallback {
             val height = v.height
             if (height != (oldBottom - oldTop)) {
                 Log.e("LayoutChange", "Height: $height Top: $top")
-                dummyView.animateHeight(v.height.toFloat(), 400, true)
+                h.t1(dummyView, dummyView.layoutParams.width, v.height, 400, false)
             }
         }
         // tag holds the last seen visibility, so the animation runs only on a change of
@@ -265,13 +294,13 @@ class EditorActivity : InjectingActivityBase(), BoardView.BoardCallback {
                     // When the controls are visible, dummyView takes their height. Otherwise it
                     // takes the bottom bar height, plus the ad minimum height when isPremium is
                     // false.
-                    AdHelper.runIfNotPremium(this) { isPremium ->
+                    BillingManager.instance.checkPremium(this) { isPremium ->
                         val bottomEdge = resources.getDimension(R.dimen.bottom_bar_height) +
                                 if (!isPremium) resources.getDimension(R.dimen.ad_min_height) else 0f
-                        dummyView.animateHeight(
-                            if (visibility == VISIBLE) controlsViewGroup.height.toFloat() else bottomEdge,
+                        h.t1(dummyView, dummyView.layoutParams.width,
+                            if (visibility == VISIBLE) controlsViewGroup.height else bottomEdge.toInt(),
                             400,
-                            true
+                            false
                         )
                     }
                 }
@@ -335,7 +364,7 @@ class EditorActivity : InjectingActivityBase(), BoardView.BoardCallback {
         } else if (layerGroup.visibility == VISIBLE) {
             toggleLayerPanel()
         } else if (viewModel?.let { it.editing.value != EDITING_NOTHING } == true) clearSelection() else if (boardView.updated) {
-            showConfirmDialog(true, DiscardDialogInit(this))
+            t_2.e(this, true, DiscardDialogInit(this))
         } else finish()
     }
 
@@ -395,7 +424,7 @@ class EditorActivity : InjectingActivityBase(), BoardView.BoardCallback {
         // The watermark is hidden for premium users, and for others once BoardCounter.count() is
         // above 0. Example: not premium with a count of 0 keeps showWaterMark true. boardView is
         // written only to hide it.
-        AdHelper.runIfNotPremium(this) { isPremium ->
+        BillingManager.instance.checkPremium(this) { isPremium ->
             showWaterMark = if (!isPremium) {
                 BoardCounter.count() <= 0
             } else false
@@ -462,15 +491,15 @@ class EditorActivity : InjectingActivityBase(), BoardView.BoardCallback {
      * showBackgroundPanel.
      */
     fun showFragment(fragment: Fragment?) {
-        replaceFragment(R.id.featureContainer, fragment)
+        h.S0(this, R.id.featureContainer, fragment)
         currentFragment = fragment
     }
 
     fun addImageSticker(selectedImagePath: String?) {
         val imageData = StickerImageData(
             selectedImagePath,
-            StickerImageData.defaultWidth(this),
-            StickerImageData.defaultHeight(this)
+            StickerImageData.Companion.defaultWidth(this),
+            StickerImageData.Companion.defaultHeight(this)
         )
         boardView.postDelayed(
             {
@@ -487,12 +516,12 @@ class EditorActivity : InjectingActivityBase(), BoardView.BoardCallback {
      * Exports the board bitmap to public storage, and SaveResultCallback receives the outcome.
      */
     fun saveBoardImage() {
-        val waitProgress = showProgressDialog(init = { setDialogMessage(getString(R.string.msg_save_board)) })
+        val waitProgress = t_2.a1(this, false, { t_2.q0(it, getString(R.string.msg_save_board)) }, 1)
         boardView.exportBitmap {
-            it.saveToStorage(
+            t_2.J0(it,
                 this,
-                StorageLocation.PUBLIC,
-                callback = SaveResultCallback(this)
+                StorageLocation.PUBLIC, null, null,
+                SaveResultCallback(this, waitProgress), 12
             )
         }
     }
@@ -569,11 +598,11 @@ class EditorActivity : InjectingActivityBase(), BoardView.BoardCallback {
             activity.toggleLayerPanel()
         }
 
-        fun clearSelectionFor(activity: EditorActivity) {
+        @JvmStatic fun clearSelectionFor(activity: EditorActivity) {
             activity.clearSelection()
         }
 
-        fun addImageStickerFrom(activity: EditorActivity, path: String?) {
+        @JvmStatic fun addImageStickerFrom(activity: EditorActivity, path: String?) {
             activity.addImageSticker(path)
         }
 
@@ -581,7 +610,7 @@ class EditorActivity : InjectingActivityBase(), BoardView.BoardCallback {
          * The watermark is switched off before the capture, so the bitmap handed to SaveThumbnail
          * has none.
          */
-        fun captureBoardWithWatermarkCallback(activity: EditorActivity, callback: (Bitmap) -> Unit) {
+        @JvmStatic fun captureBoardWithWatermarkCallback(activity: EditorActivity, callback: (Board) -> Unit) {
             activity.apply {
                 boardView?.showWaterMark = false
                 boardView?.exportBitmap(
@@ -620,12 +649,12 @@ class EditorActivity : InjectingActivityBase(), BoardView.BoardCallback {
                 }
         }
 
-        fun finishWithResultIntent(activity: EditorActivity, resultCode: Int, intent: Intent?) {
+        @JvmStatic fun finishWithResultIntent(activity: EditorActivity, resultCode: Int, intent: Intent?) {
             activity.setResult(resultCode, intent)
             activity.finish()
         }
 
-        fun finishWithResult(activity: EditorActivity, resultCode: Int) {
+        @JvmStatic fun finishWithResult(activity: EditorActivity, resultCode: Int) {
             activity.setResult(resultCode)
             activity.finish()
         }
