@@ -19,6 +19,6 @@ public final class StickerApplyRunnable implements Runnable {
     public final void run() {
         // The board view is looked up when the runnable runs, not when it is built, so it must
         // exist by then.
-        BoardView.addStickerWithDefaults((BoardView) this.editor.findViewCached(ResourceIds.boardView), this.sticker, false, false, true, 6);
+        ((BoardView) this.editor.findViewCached(ResourceIds.boardView)).addSticker(this.sticker, true, true, true);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.colors.picker.ColorsFragment;
-import app.common.AppExecutors;
+import app.util.AppExecutors;
 import app.databinding.ResourceIds;
 import app.di.PickerFragmentBase;
 import app.editor.callbacks.BoardListener;
@@ -15,7 +15,8 @@ import app.editor.gradient.GradientFragment;
 import app.feature.FeatureAdapter;
 import app.history.UndoHistory;
 import app.ui.presets.PresetsFragment;
-import app.util.ImageFileUtils;
+import b.i.b.c.g0.h;
+import kotlin.collections.CollectionsKt;
 
 import com.design.studio.model.Feature;
 import com.graphic.design.meme.maker.R;
@@ -138,8 +139,8 @@ public final class BackgroundFragment extends PickerFragmentBase
      * onCreate.
      */
     @Override
-    public void T() {
-        super.T();
+    public void onDetach() {
+        super.onDetach();
         this.editorListener = null;
     }
 
@@ -155,7 +156,7 @@ public final class BackgroundFragment extends PickerFragmentBase
         Feature feature1 = new Feature(getString(R.string.feature_color), R.drawable.ic_color, 0, 4, null);
         Feature feature2 = new Feature(getString(R.string.feature_gradient), R.drawable.ic_gradient, 0, 4, null);
 
-        this.features = ImageFileUtils.toArrayList(feature, feature1, feature2);
+        this.features = CollectionsKt.arrayListOf(feature, feature1, feature2);
         AppExecutors appExecutors = this.appExecutors;
         // appExecutors must be injected before the view is created; otherwise this throws a
         // NullPointerException.
@@ -203,8 +204,8 @@ public final class BackgroundFragment extends PickerFragmentBase
     }
 
     @Override
-    public void S() {
-        super.S();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**
@@ -237,7 +238,7 @@ public final class BackgroundFragment extends PickerFragmentBase
                     break;
             }
             if (!Intrinsics.areEqual(null, showFragment)) {
-                ImageFileUtils.replaceFragment(this, R.id.frameContainer, showFragment);
+                h.S0(this, R.id.frameContainer, showFragment);
                 return;
             }
             return;
@@ -264,7 +265,7 @@ public final class BackgroundFragment extends PickerFragmentBase
             }
         }
 
-        ImageFileUtils.logEvent($this$selectPosition, "record:" + index);
+        h.z0($this$selectPosition, "record:" + index);
 
         // lets undo restore the previous selection
         UndoHistory.push(new SelectionRestoreAction($this$selectPosition, previous));

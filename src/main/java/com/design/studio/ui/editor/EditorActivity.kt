@@ -446,7 +446,7 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
         if (currentFragment !== backgroundFragment) {
             showFragment(backgroundFragment)
         }
-        backgroundFragment.backgroundControlsCallback = boardView.backgroundControlsCallback
+        backgroundFragment.editorListener = boardView.backgroundControlsCallback
         setEditorMode(EDITING_BACKGROUND)
     }
 
@@ -505,7 +505,7 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
             {
                 boardView.addSticker(
                     imageData,
-                    selectAfterAdd = true
+                    select = true
                 )
             },
             250
