@@ -8,6 +8,9 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -36,7 +39,7 @@ public class CropImageActivity extends Activity {
                 throw new IllegalArgumentException("No image to crop");
             }
             Bitmap bitmap;
-            try (InputStream in = getContentResolver().openInputStream(source)) {
+            try (InputStream in = open(source)) {
                 bitmap = BitmapFactory.decodeStream(in);
             }
             if (bitmap == null) {
@@ -60,7 +63,8 @@ public class CropImageActivity extends Activity {
                         : options.outputCompressFormat == Bitmap.CompressFormat.PNG ? ".png" : ".webp";
                 output = Uri.fromFile(File.createTempFile("cropped", ext, getCacheDir()));
             }
-            try (OutputStream out = getContentResolver().openOutputStream(output)) {
+            try (OutputStream out = "file".equals(output.getScheme())
+                    ? new FileOutputStream(output.getPath()) : getContentResolver().openOutputStream(output)) {
                 cropped.compress(options.outputCompressFormat, options.outputCompressQuality, out);
             }
         } catch (Exception e) {
@@ -71,5 +75,10 @@ public class CropImageActivity extends Activity {
         result.putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, new CropImage.ActivityResult(source, error == null ? output : null, error));
         setResult(error == null ? RESULT_OK : CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE, result);
         finish();
+    }
+
+    /** File uris are read as files, others through the content resolver. */
+    private InputStream open(Uri uri) throws IOException {
+        return "file".equals(uri.getScheme()) ? new FileInputStream(uri.getPath()) : getContentResolver().openInputStream(uri);
     }
 }

@@ -108,7 +108,7 @@ class ImagePickerFragment : PickerFragmentBase() {
             IMAGE_PICK_SEARCH_REQUEST_CODE -> if (resultCode == Activity.RESULT_OK) {
                 val imagePath = data?.getStringExtra("Image.Path")
                 if (imagePath == null) {
-                    showMessage(getString(R.string.error_pick_image))
+                    showError(getString(R.string.error_pick_image))
                     return
                 }
                 Uri.fromFile(File(imagePath))
@@ -123,7 +123,7 @@ class ImagePickerFragment : PickerFragmentBase() {
                         // A crop result needs a board, because the copy goes into that board's
                         // folder. Without a BoardListener the pick ends here with an error.
                         if (rUri == null || board == null || context == null) {
-                            showMessage(getString(R.string.error_pick_image))
+                            showError(getString(R.string.error_pick_image))
                             return
                         }
                         // Sticker crops get a timestamped name so each one keeps its own file. A
@@ -207,7 +207,7 @@ class ImagePickerFragment : PickerFragmentBase() {
                         if (copied != null) {
                             resultListener?.setLabel(copied.path)
                         } else {
-                            showMessage(getString(R.string.error_pick_image))
+                            showError(getString(R.string.error_pick_image))
                         }
                         return
 
@@ -220,7 +220,7 @@ class ImagePickerFragment : PickerFragmentBase() {
                         // Falls back to the generic message when the exception has no localized
                         // text.
                         val message = error.localizedMessage ?: getString(R.string.error_pick_image)
-                        showMessage(message)
+                        showError(message)
                         return
                     }
 
@@ -274,7 +274,7 @@ class ImagePickerFragment : PickerFragmentBase() {
                 // requested again.
                 if (PermissionUtils.shouldShowRequestPermissionRationale(this, *StoragePermissions.permissions)) {
                     val rationale = "Rational"
-                    showMessage(rationale)
+                    showError(rationale)
                     val weakRef = WeakReference<ImagePickerFragment>(this)
                     weakRef.get()?.requestPermissions(StoragePermissions.permissions, REQUEST_CODE_PERMISSION_STORAGE)
                 }
