@@ -55,7 +55,7 @@ import java.lang.ref.WeakReference
 import java.util.Collections
 import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
-import com.design.studio.common.ad.BannerAdView
+import com.design.studio.view.BannerAdView
 import com.design.studio.view.LayersRecyclerView
 import com.design.studio.view.MenuView
 
