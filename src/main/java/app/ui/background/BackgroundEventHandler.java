@@ -22,7 +22,7 @@ public final class BackgroundEventHandler extends Lambda<Unit> implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Integer obj) {
         switch (kind) {
             case 0: {
                 int position = ((Number) obj).intValue();

@@ -25,7 +25,7 @@ public final class ColorPickerHideHandler extends Lambda<Unit> implements Functi
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(Integer obj) {
         ((Number) obj).intValue();
         // The cast requires CompatColorPicker to be a LinearLayout. GONE also removes the picker's
         // space from the layout.

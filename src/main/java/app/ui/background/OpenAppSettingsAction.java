@@ -17,7 +17,7 @@ public final class OpenAppSettingsAction extends Lambda<Unit> implements Functio
     public final Dialog dialog;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         Context context = this.dialog.getContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "context");
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");

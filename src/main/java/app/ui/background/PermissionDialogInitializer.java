@@ -19,7 +19,7 @@ public final class PermissionDialogInitializer extends Lambda<Unit> implements F
     public final ImagePickerFragment fragment;
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(Dialog obj) {
         Dialog dialog = (Dialog) obj;
         // A null dialog throws a NullPointerException.
         if (dialog != null) {

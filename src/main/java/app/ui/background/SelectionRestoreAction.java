@@ -13,7 +13,7 @@ public final class SelectionRestoreAction extends Lambda<Unit> implements Functi
     public final int index;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         BackgroundFragment fragment2 = this.fragment;
         fragment2.notifyEnabled = false;
         BackgroundFragment.selectPosition(fragment2, this.index);
