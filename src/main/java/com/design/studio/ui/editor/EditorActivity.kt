@@ -231,7 +231,7 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
         // stickersArray[i]. The frame is then rebuilt in list order, skipping hidden stickers.
         // Example: swapping 0 and 2 in [A, B, C] gives [C, B, A], and C is added first, so it is
         // drawn lowest.
-        layersRecyclerView.swapAction = { fromPosition, toPosition ->
+        layersRecyclerView.onItemMoved = { fromPosition, toPosition ->
             boardView.let { boardView ->
                 Collections.swap(boardView.board.stickers, fromPosition, toPosition)
                 Collections.swap(boardView.stickersArray, fromPosition, toPosition)
@@ -246,7 +246,7 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
             }
         }
         // Hiding a selected sticker also drops the board's selection and resets the editor mode.
-        layersRecyclerView.toggleVisibilityAction = { position, toggle ->
+        layersRecyclerView.onVisibilityChanged = { position, toggle ->
             boardView.let { boardView ->
                 boardView.board.stickers[position].isVisible = toggle
                 val stickerView = boardView.stickersArray[position]
@@ -259,7 +259,7 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
                 if (isSelectedState) clearSelection()
             }
         }
-        layersRecyclerView.selectAction = { position ->
+        layersRecyclerView.onLayerClicked = { position ->
             boardView.let { boardView ->
                 boardView.selectSticker(boardView.stickersArray[position])
             }
@@ -377,9 +377,8 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
         when (requestCode) {
             SELECTED_TEXT -> {
                 if (resultCode == RESULT_OK)
-                    (selectedSticker as StickerTextView).setText(
+                    (selectedSticker as StickerTextView).text =
                         data!!.getStringExtra(EDITING_TEXT) ?: "No Text"
-                    )
             }
 
             NEW_TEXT -> {
@@ -539,7 +538,7 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
             if (visibility == GONE) {
                 visibility = VISIBLE
                 boardView.board.let {
-                    layersRecyclerView.bind(it, appExecutors)
+                    layersRecyclerView.bindBoard(it, appExecutors)
                 }
                 layersButtonImage.setImageResource(R.drawable.ic_close_circle)
                 collapseExportSheet()
