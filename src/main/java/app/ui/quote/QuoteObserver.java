@@ -8,7 +8,7 @@ import b.i.b.c.g0.h;
 
 import com.design.studio.model.Quote;
 
-import l.r.r_2;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function1;
  * Turns quote resource updates into loading and text events on the view model. A loaded quote goes
  * to onQuote.
  */
-public final class QuoteObserver<T> implements r_2 {
+public final class QuoteObserver<T> implements Observer {
 
     public final QuoteViewModel viewModel;
 
     public final Function1 onQuote;
 
     @Override
-    public void d(Object value) {
+    public void onChanged(Object value) {
         Resource2 resource = (Resource2) value;
         ResourceStatus status;
         if (resource != null) {
@@ -39,24 +39,24 @@ public final class QuoteObserver<T> implements r_2 {
             // ordinal fall through to read resource.data.
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    viewModel.events.k((Object)(new LoadingState(true)));
+                    viewModel.events.setValue(new LoadingState(true));
                     return;
                 }
             } else {
-                viewModel.events.k((Object)(new LoadingState(false)));
+                viewModel.events.setValue(new LoadingState(false));
                 message = resource.message;
                 if (message == null) {
                     // Fallback text used when the resource carries no message.
                     message = "Error Loading Quote";
                 }
 
-                viewModel.events.k((Object)(new TextEvent(message)));
+                viewModel.events.setValue(new TextEvent(message));
                 h.A0(viewModel, message);
                 return;
             }
         }
 
-        viewModel.events.k((Object)(new LoadingState(false)));
+        viewModel.events.setValue(new LoadingState(false));
         Quote quote = (Quote) resource.data;
         // A missing quote clears loading without calling onQuote.
         if (quote != null) {

@@ -2,7 +2,7 @@ package app.ui.quote;
 
 import android.content.Context;
 
-import app.data.EditTextRepository;
+import app.repository.EditTextRepository;
 import app.injection.viewmodel.EventViewModel;
 import app.util.AppExecutors;
 

@@ -2,14 +2,16 @@ package app.ui.quote;
 
 import android.content.Context;
 
-import app.data.EditTextRepository;
+import app.repository.EditTextRepository;
 import app.util.AppExecutors;
 
-public final class QuoteViewModel_Factory implements o.a.a {
+import javax.inject.Provider;
 
-    public final o.a.a<Context> contextProvider;
-    public final o.a.a<AppExecutors> appExecutorsProvider;
-    public final o.a.a<EditTextRepository> editTextRepoProvider;
+public final class QuoteViewModel_Factory implements Provider {
+
+    public final Provider<Context> contextProvider;
+    public final Provider<AppExecutors> appExecutorsProvider;
+    public final Provider<EditTextRepository> editTextRepoProvider;
 
     @Override
     public Object get() {
@@ -21,7 +23,7 @@ public final class QuoteViewModel_Factory implements o.a.a {
                 (EditTextRepository)this.editTextRepoProvider.get());
     }
 
-    public QuoteViewModel_Factory(o.a.a<Context> contextProvider, o.a.a<AppExecutors> appExecutorsProvider, o.a.a<EditTextRepository> editTextRepoProvider) {
+    public QuoteViewModel_Factory(Provider<Context> contextProvider, Provider<AppExecutors> appExecutorsProvider, Provider<EditTextRepository> editTextRepoProvider) {
         this.contextProvider = contextProvider;
         this.appExecutorsProvider = appExecutorsProvider;
         this.editTextRepoProvider = editTextRepoProvider;
