@@ -1,0 +1,81 @@
+package com.design.studio.ui.edittext;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.base.InjectingTestApp;
+import app.repository.EditTextRepository;
+import app.ui.quote.QuoteViewModel;
+import app.util.AppExecutors;
+
+import com.graphic.design.meme.maker.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J21: the text screen shows the text it is given and returns what was typed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = InjectingTestApp.class)
+public class EditTextActivityTest {
+
+    @Before
+    public void injectTheViewModel() {
+        InjectingTestApp.CREATORS.put(QuoteViewModel.class, () -> new QuoteViewModel(RuntimeEnvironment.getApplication(),
+            new AppExecutors(), new EditTextRepository(new AppExecutors(), null, null, null)));
+    }
+
+    @After
+    public void clear() {
+        InjectingTestApp.CREATORS.clear();
+    }
+
+    private static EditTextActivity open(String text) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditTextActivity.class)
+            .putExtra("editing.text", text).putExtra("editing.isNew", true);
+        return Robolectric.buildActivity(EditTextActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void typedTextComesBackAsTheResult() {
+        EditTextActivity activity = open("Hello");
+        EditText editText = activity.findViewById(R.id.editText);
+        assertEquals("Hello", editText.getText().toString());
+        assertEquals(5, editText.getSelectionStart());
+
+        editText.append(" world");
+        activity.findViewById(R.id.fab).performClick();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals("Hello world", result.getStringExtra("editing.text"));
+        assertTrue(result.getBooleanExtra("editing.isNew", false));
+    }
+
+    @Test
+    public void emptyTextShowsTheErrorAndStays() {
+        EditTextActivity activity = open("");
+        activity.findViewById(R.id.fab).performClick();
+
+        assertFalse(activity.isFinishing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(activity.getString(R.string.error_empty_text),
+            ((TextView) dialog.findViewById(R.id.messageTextView)).getText().toString());
+    }
+}
