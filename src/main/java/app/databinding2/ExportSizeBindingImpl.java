@@ -15,39 +15,39 @@ import com.graphic.design.meme.maker.R;
  */
 public class ExportSizeBindingImpl extends ExportSizeBinding {
 
-    public static final ViewDataBinding.f includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
 
     static {
         // The include sits at slot 1, the toolbar at slot 2 and the root at slot 0. The 3 passed
         // to ViewDataBinding.i covers these slots, and the casts in the constructor must match
         // them.
-        includes = new ViewDataBinding.f(3);
-        includes.a[0] = new String[]{"content_presets"};
-        includes.b[0] = new int[]{1};
-        includes.c[0] = new int[]{R.layout.content_presets};
+        includes = new ViewDataBinding.IncludedLayouts(3);
+        includes.layouts[0] = new String[]{"content_presets"};
+        includes.indexes[0] = new int[]{1};
+        includes.layoutIds[0] = new int[]{R.layout.content_presets};
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.toolbar, 2);
     }
 
     public final CoordinatorLayout coordinatorLayout;
 
-    public ExportSizeBindingImpl(l.l.e eVar, View view) {
-        this(eVar, view, ViewDataBinding.i(eVar, view, 3, includes, viewsWithIds));
+    public ExportSizeBindingImpl(androidx.databinding.DataBindingComponent eVar, View view) {
+        this(eVar, view, ViewDataBinding.mapBindings(eVar, view, 3, includes, viewsWithIds));
     }
 
-    private ExportSizeBindingImpl(l.l.e eVar, View view, Object[] elements) {
+    private ExportSizeBindingImpl(androidx.databinding.DataBindingComponent eVar, View view, Object[] elements) {
         super(eVar, view, 0, (Toolbar) elements[2]);
 
         this.presetsContent = (ExportSizeBaseBinding) elements[1];
         if (this.presetsContent != null) {
-            this.presetsContent.k_3 = this;
+            setContainedBinding(this.presetsContent);
         }
         this.coordinatorLayout = (CoordinatorLayout) elements[0];
         this.coordinatorLayout.setTag(null);
 
-        view.setTag(l.l.i.a.dataBinding, this);
-        f();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
@@ -56,13 +56,13 @@ public class ExportSizeBindingImpl extends ExportSizeBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         // f() also resets the included binding, so both rebind together.
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.presetsContent.f();
-        m();
+        this.presetsContent.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -70,28 +70,28 @@ public class ExportSizeBindingImpl extends ExportSizeBinding {
      * non-zero.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.presetsContent.e()) {
+        if (this.presetsContent.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean j(int i, Object o, int i1) {
+    public boolean onFieldChange(int i, Object o, int i1) {
         return false;
     }
 
     @Override
-    public void n(l.r.j owner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         // The owner is also handed to the included binding.
-        super.n(owner);
-        this.presetsContent.n(owner);
+        super.setLifecycleOwner(owner);
+        this.presetsContent.setLifecycleOwner(owner);
     }
 
 
@@ -101,13 +101,13 @@ public class ExportSizeBindingImpl extends ExportSizeBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1;
         }
-        a(3);
-        super.m();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -120,9 +120,18 @@ public class ExportSizeBindingImpl extends ExportSizeBinding {
         if ((dirtyFlags & 0x3) != 0) {
             this.presetsContent.setExportSize(mModel);
         }
-        this.presetsContent.c();
+        executeBindingsOn(this.presetsContent);
 
     }
 
     public final ExportSizeBaseBinding presetsContent;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 3) {
+            setModel((com.design.studio.model.ExportSize) variable);
+            return true;
+        }
+        return false;
+    }
 }

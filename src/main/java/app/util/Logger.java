@@ -3,11 +3,10 @@ package app.util;
 import android.util.Log;
 
 /**
- * The app's debug log: one line under the given tag.
+ * The app's debug log (imported as Logger and as DebugLog): a tagged debug line.
  */
 public final class Logger {
-    private Logger() {
-    }
+    private Logger() {}
 
     public static void log(String tag, String message) {
         Log.d(tag, message);
