@@ -440,7 +440,7 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
      * The identity check skips replacing a background panel that is already shown. The callback is
      * reassigned on every call.
      */
-    override fun showBackgroundPanel() {
+    fun showBackgroundPanel() {
         collapseExportSheet()
         if (currentFragment !== backgroundFragment) {
             showFragment(backgroundFragment)
@@ -453,7 +453,8 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
      * Only text and image stickers switch the panel. Other sticker types keep the current
      * fragment.
      */
-    override fun onStickerSelected(sticker: StickerView<out StickerData>) {
+    override fun onSelected(sticker: StickerView<out StickerData>?) {
+        if (sticker == null) return clearSelection()
         selectedSticker = sticker
         when (sticker) {
             is StickerTextView -> showFragment(textPanelFragment)
@@ -463,13 +464,15 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
         setEditorMode(EDITING_STICKER)
     }
 
-    override fun onSelectionCleared() = clearSelection()
+    override fun onStickersEmpty() = clearSelection()
+
+    override fun onReset() = clearSelection()
 
     /**
      * The argument is not used. The edit targets the last selected sticker and does nothing unless
      * that sticker is text.
      */
-    override fun onStickerEdit(sticker: StickerView<out StickerData>?) {
+    override fun onEdit(sticker: StickerView<out StickerData>) {
         (selectedSticker as? StickerTextView)?.let { textSticker ->
 
             val data = textSticker.data
