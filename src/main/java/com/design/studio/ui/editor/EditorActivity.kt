@@ -58,6 +58,7 @@ import androidx.appcompat.widget.Toolbar
 import com.design.studio.view.BannerAdView
 import com.design.studio.view.LayersRecyclerView
 import com.design.studio.view.MenuView
+import permissions.dispatcher.PermissionUtils
 
 // The views of activity_editor and content_editor (once Kotlin synthetic properties).
 internal val EditorActivity.toolbar: Toolbar get() = findViewById(R.id.toolbar)
@@ -81,7 +82,6 @@ internal val EditorActivity.duplicateButton: View get() = findViewById(R.id.dupl
 internal val EditorActivity.controlsViewGroup: View get() = findViewById(R.id.controlsViewGroup)
 internal val EditorActivity.dummyView: View get() = findViewById(R.id.dummyView)
 internal val EditorActivity.bannerAdView: BannerAdView get() = findViewById(R.id.bannerAdView)
-import permissions.dispatcher.PermissionUtils
 
 /**
  * Request codes for startActivityForResult. onActivityResult dispatches on them, and any other
@@ -235,10 +235,10 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
             boardView.let { boardView ->
                 Collections.swap(boardView.board.stickers, fromPosition, toPosition)
                 Collections.swap(boardView.stickersArray, fromPosition, toPosition)
-                boardView.findCachedView<FrameLayout>(R.id.stickerFrameLayout).removeAllViews()
+                boardView.findViewById<FrameLayout>(R.id.stickerFrameLayout).removeAllViews()
                 for (s in boardView.stickersArray.indices) {
                     if (boardView.board.stickers[s].isVisible) {
-                        boardView.findCachedView<FrameLayout>(R.id.stickerFrameLayout)
+                        boardView.findViewById<FrameLayout>(R.id.stickerFrameLayout)
                             .addView(boardView.stickersArray[s])
                     }
                 }
@@ -261,7 +261,7 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
         }
         layersRecyclerView.onLayerClicked = { position ->
             boardView.let { boardView ->
-                boardView.selectSticker(boardView.stickersArray[position])
+                boardView.setSelectedSticker(boardView.stickersArray[position])
             }
         }
 
@@ -500,8 +500,8 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
     fun addImageSticker(selectedImagePath: String?) {
         val imageData = StickerImageData(
             selectedImagePath,
-            StickerImageData.Companion.defaultWidth(this),
-            StickerImageData.Companion.defaultHeight(this)
+            StickerImageData.Companion().defaultWidth(this),
+            StickerImageData.Companion().defaultHeight(this)
         )
         boardView.postDelayed(
             {
