@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import app.di.PickerFragmentBase
 import app.editor.callbacks.ColorListener
-import com.design.studio.ui.editor.listener.ImageControlsCallback
-import com.design.studio.util.AppExecutors
+import app.editor.callbacks.StickerListener as ImageControlsCallback
+import app.util.AppExecutors
 import com.graphic.design.meme.maker.R
 import javax.inject.Inject
 
