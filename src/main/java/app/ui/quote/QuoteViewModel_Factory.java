@@ -5,13 +5,11 @@ import android.content.Context;
 import app.repository.EditTextRepository;
 import app.util.AppExecutors;
 
-import javax.inject.Provider;
+public final class QuoteViewModel_Factory implements javax.inject.Provider {
 
-public final class QuoteViewModel_Factory implements Provider {
-
-    public final Provider<Context> contextProvider;
-    public final Provider<AppExecutors> appExecutorsProvider;
-    public final Provider<EditTextRepository> editTextRepoProvider;
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<AppExecutors> appExecutorsProvider;
+    public final javax.inject.Provider<EditTextRepository> editTextRepoProvider;
 
     @Override
     public Object get() {
@@ -23,7 +21,7 @@ public final class QuoteViewModel_Factory implements Provider {
                 (EditTextRepository)this.editTextRepoProvider.get());
     }
 
-    public QuoteViewModel_Factory(Provider<Context> contextProvider, Provider<AppExecutors> appExecutorsProvider, Provider<EditTextRepository> editTextRepoProvider) {
+    public QuoteViewModel_Factory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<AppExecutors> appExecutorsProvider, javax.inject.Provider<EditTextRepository> editTextRepoProvider) {
         this.contextProvider = contextProvider;
         this.appExecutorsProvider = appExecutorsProvider;
         this.editTextRepoProvider = editTextRepoProvider;
