@@ -1,5 +1,6 @@
 package app.ui.background;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -152,9 +153,9 @@ public final class BackgroundFragment extends PickerFragmentBase
 
         // List order sets the picker positions: 0 image, 1 color, 2 gradient. showFeatureFragment
         // dispatches on the icon, so each icon must stay distinct.
-        Feature feature = new Feature(getString(R.string.action_image), R.drawable.ic_photo, 0, 4, null);
-        Feature feature1 = new Feature(getString(R.string.feature_color), R.drawable.ic_color, 0, 4, null);
-        Feature feature2 = new Feature(getString(R.string.feature_gradient), R.drawable.ic_gradient, 0, 4, null);
+        Feature feature = new Feature(getString(R.string.action_image), R.drawable.ic_photo, Color.parseColor("#008577"));
+        Feature feature1 = new Feature(getString(R.string.feature_color), R.drawable.ic_color, Color.parseColor("#008577"));
+        Feature feature2 = new Feature(getString(R.string.feature_gradient), R.drawable.ic_gradient, Color.parseColor("#008577"));
 
         this.features = CollectionsKt.arrayListOf(feature, feature1, feature2);
         AppExecutors appExecutors = this.appExecutors;
@@ -167,7 +168,7 @@ public final class BackgroundFragment extends PickerFragmentBase
         FeatureAdapter featureAdapter = this.adapter;
         ArrayList<Feature> arrayList = this.features;
         if (arrayList != null) {
-            featureAdapter.setItems(arrayList);
+            featureAdapter.submitList(arrayList);
             PickerRecyclerView pickerRecyclerView = (PickerRecyclerView) view.findViewById(ResourceIds.pickerRecyclerView);
             Intrinsics.checkExpressionValueIsNotNull(pickerRecyclerView, "pickerView");
             PickerRecyclerView pickerView = pickerRecyclerView;

@@ -43,7 +43,7 @@ import permissions.dispatcher.PermissionUtils
 
 class ImagePickerFragment : PickerFragmentBase() {
 
-    var resultListener: StringListener? = null
+    @JvmField var resultListener: StringListener? = null
     var board: Board? = null
     var forSticker: Boolean = false
 
