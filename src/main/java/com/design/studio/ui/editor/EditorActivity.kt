@@ -19,6 +19,7 @@ import app.billing.BillingManager
 import app.databinding2.MenuBinding
 import app.editor.BoardEditingViewModel as EditorViewModel
 import app.editor.DiscardDialogInit
+import app.editor.EditorListener
 import app.editor.SaveThumbnail
 import app.editor.ShareAction
 import app.editor.StickerApplyRunnable
@@ -189,8 +190,8 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
         textButton.setOnClickListener(ClickHandler(EDITOR_CLICK_NEW_TEXT, this))
         imageButton.setOnClickListener(ClickHandler(EDITOR_CLICK_NEW_IMAGE, this))
 
-        textPanelFragment.boardView = boardView
-        imagePanelFragment.boardView = boardView
+        textPanelFragment.editorListener = boardView
+        imagePanelFragment.controlsCallback = boardView
 
         // Saved state wins over the intent extras, so a recreated activity keeps the board being
         // edited instead of reloading it by id.
