@@ -1,12 +1,13 @@
 package app.ui.background;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import app.colors.picker.ColorsFragment;
-import app.common.AppExecutors;
+import app.util.AppExecutors;
 import app.databinding.ResourceIds;
 import app.di.PickerFragmentBase;
 import app.editor.callbacks.BoardListener;
@@ -15,7 +16,8 @@ import app.editor.gradient.GradientFragment;
 import app.feature.FeatureAdapter;
 import app.history.UndoHistory;
 import app.ui.presets.PresetsFragment;
-import app.util.ImageFileUtils;
+import b.i.b.c.g0.h;
+import kotlin.collections.CollectionsKt;
 
 import com.design.studio.model.Feature;
 import com.graphic.design.meme.maker.R;
@@ -138,8 +140,8 @@ public final class BackgroundFragment extends PickerFragmentBase
      * onCreate.
      */
     @Override
-    public void T() {
-        super.T();
+    public void onDetach() {
+        super.onDetach();
         this.editorListener = null;
     }
 
@@ -151,11 +153,11 @@ public final class BackgroundFragment extends PickerFragmentBase
 
         // List order sets the picker positions: 0 image, 1 color, 2 gradient. showFeatureFragment
         // dispatches on the icon, so each icon must stay distinct.
-        Feature feature = new Feature(getString(R.string.action_image), R.drawable.ic_photo, 0, 4, null);
-        Feature feature1 = new Feature(getString(R.string.feature_color), R.drawable.ic_color, 0, 4, null);
-        Feature feature2 = new Feature(getString(R.string.feature_gradient), R.drawable.ic_gradient, 0, 4, null);
+        Feature feature = new Feature(getString(R.string.action_image), R.drawable.ic_photo, Color.parseColor("#008577"));
+        Feature feature1 = new Feature(getString(R.string.feature_color), R.drawable.ic_color, Color.parseColor("#008577"));
+        Feature feature2 = new Feature(getString(R.string.feature_gradient), R.drawable.ic_gradient, Color.parseColor("#008577"));
 
-        this.features = ImageFileUtils.toArrayList(feature, feature1, feature2);
+        this.features = CollectionsKt.arrayListOf(feature, feature1, feature2);
         AppExecutors appExecutors = this.appExecutors;
         // appExecutors must be injected before the view is created; otherwise this throws a
         // NullPointerException.
@@ -166,7 +168,7 @@ public final class BackgroundFragment extends PickerFragmentBase
         FeatureAdapter featureAdapter = this.adapter;
         ArrayList<Feature> arrayList = this.features;
         if (arrayList != null) {
-            featureAdapter.setItems(arrayList);
+            featureAdapter.submitList(arrayList);
             PickerRecyclerView pickerRecyclerView = (PickerRecyclerView) view.findViewById(ResourceIds.pickerRecyclerView);
             Intrinsics.checkExpressionValueIsNotNull(pickerRecyclerView, "pickerView");
             PickerRecyclerView pickerView = pickerRecyclerView;
@@ -203,8 +205,8 @@ public final class BackgroundFragment extends PickerFragmentBase
     }
 
     @Override
-    public void S() {
-        super.S();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**
@@ -237,7 +239,7 @@ public final class BackgroundFragment extends PickerFragmentBase
                     break;
             }
             if (!Intrinsics.areEqual(null, showFragment)) {
-                ImageFileUtils.replaceFragment(this, R.id.frameContainer, showFragment);
+                h.S0(this, R.id.frameContainer, showFragment);
                 return;
             }
             return;
@@ -264,7 +266,7 @@ public final class BackgroundFragment extends PickerFragmentBase
             }
         }
 
-        ImageFileUtils.logEvent($this$selectPosition, "record:" + index);
+        h.z0($this$selectPosition, "record:" + index);
 
         // lets undo restore the previous selection
         UndoHistory.push(new SelectionRestoreAction($this$selectPosition, previous));
