@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -42,6 +43,9 @@ public class SignUpActivityTest {
 
     @After
     public void signOut() {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
         FirebaseAuth.getInstance().signOut();
         InjectingTestApp.CREATORS.clear();
     }
@@ -88,9 +92,12 @@ public class SignUpActivityTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("12501"));
     }
 
-    private static SignUpActivity openSignUp() {
+    private ActivityController<SignUpActivity> screen;
+
+    private SignUpActivity openSignUp() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignUpActivity.class)
             .putExtra("KEY_REQUEST_LOGIN", true);
-        return Robolectric.buildActivity(SignUpActivity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(SignUpActivity.class, intent).setup();
+        return screen.get();
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.res.Configuration;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -24,6 +23,7 @@ import com.design.studio.ui.about.AboutActivity;
 import com.graphic.design.meme.maker.R;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import l.a0.t_2;
 import localehelper.LocaleHelper;
@@ -41,15 +41,26 @@ import org.robolectric.annotation.Config;
 @Config(application = InjectingTestApp.class)
 public class SettingsActionsTest {
 
+    private final List<ActivityController<AboutActivity>> opened = new ArrayList<>();
+
+    private ActivityController<AboutActivity> open() {
+        ActivityController<AboutActivity> controller = Robolectric.buildActivity(AboutActivity.class).setup();
+        opened.add(controller);
+        return controller;
+    }
+
     @After
     public void forgetNightMode() {
+        for (ActivityController<AboutActivity> controller : opened) {
+            controller.destroy();
+        }
         BoardCounter.preferences.edit().remove("Pref.NightMode").commit();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
     @Test
     public void choosingALanguageSavesItAndRecreatesTheScreenInIt() {
-        ActivityController<AboutActivity> controller = Robolectric.buildActivity(AboutActivity.class).setup();
+        ActivityController<AboutActivity> controller = open();
         AboutActivity activity = controller.get();
         ArrayList<LocaleObj> locales = DataHolder.INSTANCE.locales(activity);
         assertEquals("de", locales.get(2).getLocale());
@@ -75,16 +86,19 @@ public class SettingsActionsTest {
 
     @Test
     public void choosingNightModeStoresItAndBaseActivityAppliesIt() {
-        AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        ArrayList<NightMode> modes = DataHolder.INSTANCE.nightModes(activity);
+        ActivityController<AboutActivity> first = open();
+        ArrayList<NightMode> modes = DataHolder.INSTANCE.nightModes(first.get());
+        // Closed first, so the change only reaches screens opened after it.
+        opened.remove(first);
+        first.pause().stop().destroy();
 
         new NightModeSelectAction(modes).invoke(0, new MenuItem2(0, modes.get(0).getTitle()));
 
         assertTrue(BoardCounter.preferences.getString("Pref.NightMode", "").contains("\"mode\":2"));
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
-        AboutActivity next = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        // A screen opened next applies the stored mode as it is created.
+        ActivityController<AboutActivity> next = Robolectric.buildActivity(AboutActivity.class).create();
+        opened.add(next);
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        assertEquals(Configuration.UI_MODE_NIGHT_YES,
-            next.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
     }
 }

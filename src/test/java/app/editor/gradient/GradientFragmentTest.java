@@ -19,11 +19,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GradientFragmentTest {
@@ -32,9 +34,17 @@ public class GradientFragmentTest {
   private final List<Colorx> picked = new ArrayList<>();
   private final List<Integer> stops = new ArrayList<>();
 
+  private ActivityController<AppCompatActivity> host;
+
+  @After
+  public void closeHost() {
+    host.pause().stop().destroy();
+  }
+
   @Before
   public void showPanel() {
-    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+    AppCompatActivity activity = host.get();
     AppExecutors executors = new AppExecutors();
     fragment = new GradientFragment();
     fragment.appExecutors = executors;

@@ -22,11 +22,13 @@ import com.design.studio.view.ScalerView;
 import com.graphic.design.meme.maker.R;
 import com.oblemex.PickerRecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextStylePanelsTest {
@@ -34,9 +36,17 @@ public class TextStylePanelsTest {
   private AppCompatActivity activity;
   private final RecordingTextEditor editor = new RecordingTextEditor();
 
+  private ActivityController<AppCompatActivity> host;
+
   @Before
   public void setUp() {
-    activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+    activity = host.get();
+  }
+
+  @After
+  public void closeHost() {
+    host.pause().stop().destroy();
   }
 
   /** The colour picker each panel embeds gets what the injector would give it. */

@@ -24,12 +24,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J21: the text screen shows the text it is given and returns what was typed. */
 @RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.LEGACY)
 @Config(application = InjectingTestApp.class)
 public class EditTextActivityTest {
 
@@ -39,15 +42,19 @@ public class EditTextActivityTest {
             new AppExecutors(), new EditTextRepository(new AppExecutors(), null, null, null)));
     }
 
+    private ActivityController<EditTextActivity> screen;
+
     @After
     public void clear() {
+        screen.pause().stop().destroy();
         InjectingTestApp.CREATORS.clear();
     }
 
-    private static EditTextActivity open(String text) {
+    private EditTextActivity open(String text) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditTextActivity.class)
             .putExtra("editing.text", text).putExtra("editing.isNew", true);
-        return Robolectric.buildActivity(EditTextActivity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(EditTextActivity.class, intent).setup();
+        return screen.get();
     }
 
     @Test
