@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import app.base.InjectingTestApp;
 import app.repository.EditTextRepository;
 import app.ui.quote.QuoteViewModel;
@@ -35,6 +37,9 @@ public class EditTextActivityTest {
 
     @Before
     public void injectTheViewModel() {
+        // BaseActivity applies the stored night mode (none: MODE_NIGHT_NO); starting from it keeps
+        // AppCompat from recreating the screen while it is created.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         InjectingTestApp.CREATORS.put(QuoteViewModel.class, () -> new QuoteViewModel(RuntimeEnvironment.getApplication(),
             new AppExecutors(), new EditTextRepository(new AppExecutors(), null, null, null)));
     }
@@ -51,13 +56,22 @@ public class EditTextActivityTest {
     }
 
     @Test
-    public void typedTextComesBackAsTheResult() {
+    public void typedTextComesBackAsTheResultAndEmptyTextIsRefused() {
         EditTextActivity activity = open("Hello");
         EditText editText = activity.findViewById(R.id.editText);
         assertEquals("Hello", editText.getText().toString());
         assertEquals(5, editText.getSelectionStart());
 
-        editText.append(" world");
+        editText.setText("");
+        activity.findViewById(R.id.fab).performClick();
+        assertFalse(activity.isFinishing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(activity.getString(R.string.error_empty_text),
+            ((TextView) dialog.findViewById(R.id.messageTextView)).getText().toString());
+        dialog.dismiss();
+
+        editText.setText("Hello world");
         activity.findViewById(R.id.fab).performClick();
 
         assertTrue(activity.isFinishing());
@@ -65,17 +79,5 @@ public class EditTextActivityTest {
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals("Hello world", result.getStringExtra("editing.text"));
         assertTrue(result.getBooleanExtra("editing.isNew", false));
-    }
-
-    @Test
-    public void emptyTextShowsTheErrorAndStays() {
-        EditTextActivity activity = open("");
-        activity.findViewById(R.id.fab).performClick();
-
-        assertFalse(activity.isFinishing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals(activity.getString(R.string.error_empty_text),
-            ((TextView) dialog.findViewById(R.id.messageTextView)).getText().toString());
     }
 }
