@@ -22,18 +22,30 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StickerPanelsTest {
 
+  private ActivityController<AppCompatActivity> host;
+
+  /** Ends the host activity, so no later test's night-mode change recreates it. */
+  @After
+  public void closeHost() {
+    if (host != null) {
+      host.pause().stop().destroy();
+    }
+  }
+
   private final List<String> calls = new ArrayList<>();
 
   private View show(Fragment panel) {
-    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    AppCompatActivity activity = (host = Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
     activity.getSupportFragmentManager().beginTransaction()
         .add(android.R.id.content, panel).commitNow();
     return panel.requireView();

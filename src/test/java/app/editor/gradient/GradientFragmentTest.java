@@ -20,13 +20,25 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GradientFragmentTest {
+
+  private ActivityController<AppCompatActivity> host;
+
+  /** Ends the host activity, so no later test's night-mode change recreates it. */
+  @After
+  public void closeHost() {
+    if (host != null) {
+      host.pause().stop().destroy();
+    }
+  }
 
   private GradientFragment fragment;
   private final List<Colorx> picked = new ArrayList<>();
@@ -34,7 +46,7 @@ public class GradientFragmentTest {
 
   @Before
   public void showPanel() {
-    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    AppCompatActivity activity = (host = Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
     AppExecutors executors = new AppExecutors();
     fragment = new GradientFragment();
     fragment.appExecutors = executors;

@@ -23,20 +23,32 @@ import com.graphic.design.meme.maker.R;
 import com.oblemex.PickerRecyclerView;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextStylePanelsTest {
+
+  private ActivityController<AppCompatActivity> host;
+
+  /** Ends the host activity, so no later test's night-mode change recreates it. */
+  @After
+  public void closeHost() {
+    if (host != null) {
+      host.pause().stop().destroy();
+    }
+  }
 
   private AppCompatActivity activity;
   private final RecordingTextEditor editor = new RecordingTextEditor();
 
   @Before
   public void setUp() {
-    activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    activity = (host = Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
   }
 
   /** The colour picker each panel embeds gets what the injector would give it. */
