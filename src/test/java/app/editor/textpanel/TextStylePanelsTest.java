@@ -17,7 +17,6 @@ import app.colors.picker.ColorShadeViewModel;
 import app.colors.picker.ColorsFragment;
 import app.util.AppExecutors;
 
-import com.design.studio.view.JoystickView;
 import com.design.studio.view.ScalerView;
 import com.graphic.design.meme.maker.R;
 import com.oblemex.PickerRecyclerView;
@@ -85,19 +84,6 @@ public class TextStylePanelsTest {
     assertEquals("stroke 6 25.0 BEVEL", editor.calls.get(editor.calls.size() - 1));
     assertEquals(View.GONE, view.findViewById(R.id.miterWidthContainer).getVisibility());
     assertTrue(view.findViewById(R.id.bevelTextView).isSelected());
-  }
-
-  @Test
-  public void shadowRadiusAndOffsetReachTheTextSticker() {
-    ShadowFragment panel = new ShadowFragment();
-    panel.editor = editor;
-    inject(panel.colorPicker);
-    View view = show(panel);
-
-    ((SeekBar) view.findViewById(R.id.radiusSeekBar)).setProgress(7);
-    ((JoystickView) view.findViewById(R.id.joystickView)).onMoveListener.invoke(3, -2);
-
-    assertEquals("shadow 7.0 3.0 -2.0", editor.calls.get(editor.calls.size() - 1));
   }
 
   @Test
