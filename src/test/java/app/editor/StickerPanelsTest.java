@@ -26,26 +26,23 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StickerPanelsTest {
 
+  private final List<String> calls = new ArrayList<>();
   private ActivityController<AppCompatActivity> host;
 
-  /** Ends the host activity, so no later test's night-mode change recreates it. */
   @After
   public void closeHost() {
-    if (host != null) {
-      host.pause().stop().destroy();
-    }
+    host.pause().stop().destroy();
   }
 
-  private final List<String> calls = new ArrayList<>();
-
   private View show(Fragment panel) {
-    AppCompatActivity activity = (host = Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
+    host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+    AppCompatActivity activity = host.get();
     activity.getSupportFragmentManager().beginTransaction()
         .add(android.R.id.content, panel).commitNow();
     return panel.requireView();
