@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.colors.picker.ColorShadeViewModel;
 import app.colors.picker.ColorsFragment;
+import app.fonts.picker.FontViewModel;
 import app.util.AppExecutors;
 
 import com.design.studio.view.JoystickView;
@@ -68,6 +69,30 @@ public class TextStylePanelsTest {
     activity.getSupportFragmentManager().beginTransaction()
         .add(android.R.id.content, panel).commitNow();
     return panel.requireView();
+  }
+
+  @Test
+  public void theTextPanelShowsTheTabThePickerStopsOn() {
+    TextPanelFragment host = new TextPanelFragment();
+    host.editorListener = editor;
+    host.appExecutors = new AppExecutors();
+    host.viewModelFactory = new ViewModelProvider.Factory() {
+      @Override
+      @SuppressWarnings("unchecked")
+      public <T extends ViewModel> T create(Class<T> modelClass) {
+        return (T) new FontViewModel(null);
+      }
+    };
+    StrokeFragment stroke = (StrokeFragment) host.getFragments().get(4);
+    inject(stroke.colorPicker);
+    View view = show(host);
+
+    ((PickerRecyclerView) view.findViewById(R.id.pickerRecyclerView)).onScrollStopped.invoke(4);
+    host.getChildFragmentManager().executePendingTransactions();
+    ((SeekBar) stroke.requireView().findViewById(R.id.widthSeekBar)).setProgress(3);
+
+    assertTrue(host.getCurrentFragment() == stroke);
+    assertEquals("stroke 3 4.0 MITER", editor.calls.get(editor.calls.size() - 1));
   }
 
   @Test
