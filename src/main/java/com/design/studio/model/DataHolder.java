@@ -3,19 +3,33 @@ package com.design.studio.model;
 import android.content.Context;
 import android.os.Build;
 
+import com.design.studio.model.google.FontGoogle;
 import com.graphic.design.meme.maker.R;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton building the language and night mode choices.
+ * Singleton holding the loaded fonts and building the language and night mode choices.
  */
 public final class DataHolder {
 
     public static final DataHolder INSTANCE = new DataHolder();
+    /**
+     * Static, so every reader sees the same list; it stays null until setFonts is called.
+     */
+    public static List<FontGoogle> fonts;
+
+    public final List<FontGoogle> getFonts() {
+        return fonts;
+    }
+
+    public final  void setFonts(List<FontGoogle> list) {
+        fonts = list;
+    }
 
 
     /**
