@@ -19,32 +19,34 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GradientFragmentTest {
+
+  private ActivityController<AppCompatActivity> host;
+
+  /** Ends the host activity, so no later test's night-mode change recreates it. */
+  @After
+  public void closeHost() {
+    if (host != null) {
+      host.pause().stop().destroy();
+    }
+  }
 
   private GradientFragment fragment;
   private final List<Colorx> picked = new ArrayList<>();
   private final List<Integer> stops = new ArrayList<>();
 
-  private ActivityController<AppCompatActivity> host;
-
-  @After
-  public void closeHost() {
-    host.pause().stop().destroy();
-  }
-
   @Before
   public void showPanel() {
-    host = Robolectric.buildActivity(AppCompatActivity.class).setup();
-    AppCompatActivity activity = host.get();
+    AppCompatActivity activity = (host = Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
     AppExecutors executors = new AppExecutors();
     fragment = new GradientFragment();
     fragment.appExecutors = executors;

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.colors.picker.ColorShadeViewModel;
 import app.colors.picker.ColorsFragment;
+import app.fonts.picker.FontViewModel;
 import app.util.AppExecutors;
 
 import com.design.studio.view.JoystickView;
@@ -22,31 +23,33 @@ import com.design.studio.view.ScalerView;
 import com.graphic.design.meme.maker.R;
 import com.oblemex.PickerRecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextStylePanelsTest {
 
+  private ActivityController<AppCompatActivity> host;
+
+  /** Ends the host activity, so no later test's night-mode change recreates it. */
+  @After
+  public void closeHost() {
+    if (host != null) {
+      host.pause().stop().destroy();
+    }
+  }
+
   private AppCompatActivity activity;
   private final RecordingTextEditor editor = new RecordingTextEditor();
 
-  private ActivityController<AppCompatActivity> host;
-
   @Before
   public void setUp() {
-    host = Robolectric.buildActivity(AppCompatActivity.class).setup();
-    activity = host.get();
-  }
-
-  @After
-  public void closeHost() {
-    host.pause().stop().destroy();
+    activity = (host = Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
   }
 
   /** The colour picker each panel embeds gets what the injector would give it. */
@@ -66,6 +69,30 @@ public class TextStylePanelsTest {
     activity.getSupportFragmentManager().beginTransaction()
         .add(android.R.id.content, panel).commitNow();
     return panel.requireView();
+  }
+
+  @Test
+  public void theTextPanelShowsTheTabThePickerStopsOn() {
+    TextPanelFragment host = new TextPanelFragment();
+    host.editorListener = editor;
+    host.appExecutors = new AppExecutors();
+    host.viewModelFactory = new ViewModelProvider.Factory() {
+      @Override
+      @SuppressWarnings("unchecked")
+      public <T extends ViewModel> T create(Class<T> modelClass) {
+        return (T) new FontViewModel(null);
+      }
+    };
+    StrokeFragment stroke = (StrokeFragment) host.getFragments().get(4);
+    inject(stroke.colorPicker);
+    View view = show(host);
+
+    ((PickerRecyclerView) view.findViewById(R.id.pickerRecyclerView)).onScrollStopped.invoke(4);
+    host.getChildFragmentManager().executePendingTransactions();
+    ((SeekBar) stroke.requireView().findViewById(R.id.widthSeekBar)).setProgress(3);
+
+    assertTrue(host.getCurrentFragment() == stroke);
+    assertEquals("stroke 3 4.0 MITER", editor.calls.get(editor.calls.size() - 1));
   }
 
   @Test
