@@ -47,6 +47,8 @@ public abstract class ContentEditorBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public final Toolbar toolbar;
+    /** EditorBinding's names for the four views that model.editing shows or hides (slots 1 to 4). */
+    public final ImageView previewText, previewShadow, previewImage, previewSize;
     public final AppCompatImageView menuIcon;
 
 
@@ -105,6 +107,10 @@ public abstract class ContentEditorBinding extends ViewDataBinding {
         this.footer = linearLayout4;
         this.toolbar = toolbar;
         this.menuIcon = menuIcon;
+        this.previewText = shareIcon;
+        this.previewShadow = backIcon;
+        this.previewImage = closeIcon;
+        this.previewSize = imageView2;
 
     }
 

@@ -165,7 +165,7 @@ public class EditorBinding extends ContentEditorBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeModelEditing((l.r.q_2) object, fieldId);
+                return onChangeModelEditing((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -173,7 +173,7 @@ public class EditorBinding extends ContentEditorBinding {
     /**
      * Only change id 0 sets bit 1 and returns true. Other ids leave the flags alone.
      */
-    private boolean onChangeModelEditing(l.r.q_2 modelEditing, int fieldId) {
+    private boolean onChangeModelEditing(androidx.lifecycle.MutableLiveData modelEditing, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -210,41 +210,10 @@ public class EditorBinding extends ContentEditorBinding {
                 modelEditing = null;
             }
             // register (or drop) the live data observer for local field 0
-            n = true;
-            // n stays true only while the listener is swapped, and the finally clears it even if
-            // registration throws.
-            try {
-                ViewDataBinding.e listenerCreator = ViewDataBinding.q;
-                // With no model, or no editing LiveData, nothing new is registered; the old slot 0
-                // listener, if present, only gets a().
-                if (modelEditing == null) {
-                    ViewDataBinding.i_2 listener = this.e_2[0];
-                    if (listener != null) {
-                        listener.a();
-                    }
-                } else {
-                    ViewDataBinding.i_2[] listeners = this.e_2;
-                    ViewDataBinding.i_2 listener = listeners[0];
-                    if (listener != null) {
-                        // A new registration is made only when the listener points at a different
-                        // LiveData. The same instance keeps its existing listener.
-                        if (listener.c != modelEditing) {
-                            ViewDataBinding.i_2 current = listeners[0];
-                            if (current != null) {
-                                current.a();
-                            }
-                            l(0, modelEditing, listenerCreator);
-                        }
-                    } else {
-                        l(0, modelEditing, listenerCreator);
-                    }
-                }
-            } finally {
-                n = false;
-            }
+            updateLiveDataRegistration(0, modelEditing);
             if (modelEditing != null) {
                 // read model.editing.getValue()
-                modelEditingValue = (Integer) modelEditing.d();
+                modelEditingValue = (Integer) modelEditing.getValue();
             }
             int modelEditingInt;
             // A null model, LiveData or value counts as 0, which shows only previewText.

@@ -48,6 +48,8 @@ class BoardView(context: Context, attrs: AttributeSet?) : FrameLayout(context,at
     val backgroundControlsCallback: BoardListener = BoardUpdateListener(this)
     @JvmField val TAG = "BoardView"
     private val stickerViews = ArrayList<StickerView<*>>()
+    val stickersArray: ArrayList<StickerView<*>> get() = stickerViews
+    var hasSelection by ::selectionPending
     /**
      * Edits here set this to true. Nothing in this class sets it back to false.
      */
