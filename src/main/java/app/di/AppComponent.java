@@ -54,7 +54,7 @@ import app.repository.PexelRepository;
 import app.repository.PexelRepository_Factory;
 import app.repository.PixabayRepository;
 import app.repository.PixabayRepository_Factory;
-import app.repository.UnsplashRepository;
+import app.repository.PhotoRepository;
 import app.repository.UnsplashRepository_Factory;
 import com.design.studio.persistence.database.Database;
 import com.design.studio.ui.SplashActivity;
@@ -86,12 +86,7 @@ import app.gallery.pexel.PexelFragment;
 import app.gallery.pixabay.PixabayFragment;
 import app.ui.background.BackgroundFragment;
 import app.ui.background.ImagePickerFragment;
-import app.ui.editor.filters.FilterOptionsFragment;
-import app.ui.editor.layers.LayersFragment;
-import app.ui.editor.textpanel.fonts.FontsFragment;
 import app.ui.presets.PresetsFragment;
-import app.ui.settings.SettingsFragment;
-import app.ui.stickers.StickersFragment;
 import app.ui.unsplash.UnsplashFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -255,7 +250,7 @@ public final class AppComponent implements ApplicationComponent {
     public Provider<QuoteViewModel> quoteViewModel;
     public Provider<UnsplashService> unsplashService;
     public Provider<PhotoUnsplashDao> photoUnsplashDao;
-    public Provider<UnsplashRepository> unsplashRepository;
+    public Provider<PhotoRepository> unsplashRepository;
     public Provider<SearchViewModel> searchViewModel;
     public Provider<PixabayApi> pixabayApi;
     public Provider<PhotoPixabayDao> photoPixabayDao;
@@ -2066,7 +2061,7 @@ public final class AppComponent implements ApplicationComponent {
     }
 
     /**
-     * Injector for EditTextActivity and parent of the fragment subcomponents below. Its twenty-one
+     * Injector for EditTextActivity and parent of the fragment subcomponents below. Its sixteen
      * fragment factory providers are created per instance with this subcomponent as argument.
      * Fragments dispatched through different EditTextActivity injectors therefore resolve through
      * different provider objects, while all of them still read the app-wide bindings of
@@ -2075,14 +2070,10 @@ public final class AppComponent implements ApplicationComponent {
     public final class EditTextActivitySubcomponentImpl implements AndroidInjector {
         public Provider<Object> imagePickerFragmentFactoryProvider = () -> new ImagePickerFragmentSubcomponentFactory(null);
         public Provider<Object> colorsFragmentFactoryProvider = () -> new ColorsFragmentSubcomponentFactory(null);
-        public Provider<Object> stickersFragmentFactoryProvider = () -> new StickersFragmentSubcomponentFactory(null);
         public Provider<Object> galleryFragmentFactoryProvider = () -> new GalleryFragmentSubcomponentFactory(null);
-        public Provider<Object> fontsFragmentFactoryProvider = () -> new FontsFragmentSubcomponentFactory(null);
         public Provider<Object> backgroundFragmentFactoryProvider = () -> new BackgroundFragmentSubcomponentFactory(null);
         public Provider<Object> filtersFragmentFactoryProvider = () -> new FiltersFragmentSubcomponentFactory(null);
-        public Provider<Object> filterOptionsFragmentFactoryProvider = () -> new FilterOptionsFragmentSubcomponentFactory(null);
         public Provider<Object> textPanelFragmentFactoryProvider = () -> new TextPanelFragmentSubcomponentFactory(null);
-        public Provider<Object> layersFragmentFactoryProvider = () -> new LayersFragmentSubcomponentFactory(null);
         public Provider<Object> shadowFragmentFactoryProvider = () -> new ShadowFragmentSubcomponentFactory(null);
         public Provider<Object> strokeFragmentFactoryProvider = () -> new StrokeFragmentSubcomponentFactory(null);
         public Provider<Object> textSpacingFragmentFactoryProvider = () -> new TextSpacingFragmentSubcomponentFactory(null);
@@ -2091,7 +2082,6 @@ public final class AppComponent implements ApplicationComponent {
         public Provider<Object> unsplashFragmentFactoryProvider = () -> new UnsplashFragmentSubcomponentFactory(null);
         public Provider<Object> pixabayFragmentFactoryProvider = () -> new PixabayFragmentSubcomponentFactory(null);
         public Provider<Object> pexelFragmentFactoryProvider = () -> new PexelFragmentSubcomponentFactory(null);
-        public Provider<Object> settingsFragmentFactoryProvider = () -> new SettingsFragmentSubcomponentFactory(null);
         public Provider<Object> skewFragmentFactoryProvider = () -> new SkewFragmentSubcomponentFactory(null);
         public Provider<Object> stickerSizeFragmentFactoryProvider = () -> new StickerSizeFragmentSubcomponentFactory(null);
 
@@ -2104,7 +2094,7 @@ public final class AppComponent implements ApplicationComponent {
             EditTextActivity activity = (EditTextActivity) instance;
             // Each dispatchingAndroidInjector() call builds a new map and a new injector.
             // supportFragmentInjector and androidInjector end up as two distinct instances with
-            // the same thirty entries, so comparing them by identity shows them as different.
+            // the same twenty-five entries, so comparing them by identity shows them as different.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector());
             // viewModelFactory comes from the same app-wide provider the fragment subcomponents
             // use below, so the activity and its fragments draw their factory from one binding.
@@ -2115,8 +2105,8 @@ public final class AppComponent implements ApplicationComponent {
 
         /** Builds the injector that dispatches to the activity and fragment factories by class. */
         public final DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
-            // The map receives thirty entries: first the nine activities from the enclosing
-            // component, then the twenty-one fragments from this subcomponent. Each key is put
+            // The map receives twenty-five entries: first the nine activities from the enclosing
+            // component, then the sixteen fragments from this subcomponent. Each key is put
             // once. A repeated key would silently replace the earlier provider, as HashMap.put
             // does.
             HashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(30);
@@ -2135,14 +2125,10 @@ public final class AppComponent implements ApplicationComponent {
             // through the subcomponent of the activity whose injector handled it.
             map.put(ImagePickerFragment.class, imagePickerFragmentFactoryProvider);
             map.put(ColorsFragment.class, colorsFragmentFactoryProvider);
-            map.put(StickersFragment.class, stickersFragmentFactoryProvider);
             map.put(GalleryFragment.class, galleryFragmentFactoryProvider);
-            map.put(FontsFragment.class, fontsFragmentFactoryProvider);
             map.put(BackgroundFragment.class, backgroundFragmentFactoryProvider);
             map.put(FiltersFragment.class, filtersFragmentFactoryProvider);
-            map.put(FilterOptionsFragment.class, filterOptionsFragmentFactoryProvider);
             map.put(TextPanelFragment.class, textPanelFragmentFactoryProvider);
-            map.put(LayersFragment.class, layersFragmentFactoryProvider);
             map.put(ShadowFragment.class, shadowFragmentFactoryProvider);
             map.put(StrokeFragment.class, strokeFragmentFactoryProvider);
             map.put(TextSpacingFragment.class, textSpacingFragmentFactoryProvider);
@@ -2151,10 +2137,9 @@ public final class AppComponent implements ApplicationComponent {
             map.put(UnsplashFragment.class, unsplashFragmentFactoryProvider);
             map.put(PixabayFragment.class, pixabayFragmentFactoryProvider);
             map.put(PexelFragment.class, pexelFragmentFactoryProvider);
-            map.put(SettingsFragment.class, settingsFragmentFactoryProvider);
             map.put(SkewFragment.class, skewFragmentFactoryProvider);
             map.put(StickerSizeFragment.class, stickerSizeFragmentFactoryProvider);
-            // With thirty puts above, the size check always picks the unmodifiable view; the
+            // With twenty-five puts above, the size check always picks the unmodifiable view; the
             // empty-map branch applies only if every put is removed. The view wraps a local map
             // that no other reference holds, so the dispatch table cannot change after this line.
             Map classKeyedFactories = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
@@ -2213,27 +2198,10 @@ public final class AppComponent implements ApplicationComponent {
             }
         }
 
-        public final class SettingsFragmentSubcomponent implements AndroidInjector {
-            public SettingsFragmentSubcomponent(SettingsFragment fragment) {}
 
-            @Override
-            public void inject(Object instance) {
-                ((SettingsFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
-            }
-        }
-
-        public final class SettingsFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public SettingsFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
-
-            @Override
-            public AndroidInjector create(Object instance) {
-                SettingsFragment fragment = (SettingsFragment) instance;
-                return new SettingsFragmentSubcomponent(fragment);
-            }
-        }
 
         /**
-         * Pexel, Pixabay, Unsplash, TextPanel, Gallery, Stickers, Colors and ImagePicker fragments
+         * Pexel, Pixabay, Unsplash, TextPanel, Gallery, Colors and ImagePicker fragments
          * receive both appExecutors and viewModelFactory. The others receive only one of the two.
          * A fragment that starts relying on the other field needs an assignment added to its
          * inject.
@@ -2303,8 +2271,8 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         /**
-         * The slider-style panels here (Opacity, Nudge, TextSpacing, Stroke, Shadow, Layers,
-         * Filters, Skew, StickerSize, Settings) receive appExecutors only. No view model factory
+         * The slider-style panels here (Opacity, Nudge, TextSpacing, Stroke, Shadow,
+         * Filters, Skew, StickerSize) receive appExecutors only. No view model factory
          * is assigned to them by this injector.
          */
         public final class OpacityFragmentSubcomponent implements AndroidInjector {
@@ -2402,24 +2370,7 @@ public final class AppComponent implements ApplicationComponent {
             }
         }
 
-        public final class LayersFragmentSubcomponent implements AndroidInjector {
-            public LayersFragmentSubcomponent(LayersFragment fragment) {}
 
-            @Override
-            public void inject(Object instance) {
-                ((LayersFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
-            }
-        }
-
-        public final class LayersFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public LayersFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
-
-            @Override
-            public AndroidInjector create(Object instance) {
-                LayersFragment fragment = (LayersFragment) instance;
-                return new LayersFragmentSubcomponent(fragment);
-            }
-        }
 
         public final class TextPanelFragmentSubcomponent implements AndroidInjector {
             public TextPanelFragmentSubcomponent(TextPanelFragment fragment) {}
@@ -2442,28 +2393,7 @@ public final class AppComponent implements ApplicationComponent {
             }
         }
 
-        /**
-         * inject assigns no field on FilterOptionsFragment. Its only effect is the cast, which
-         * throws ClassCastException for an instance of another class.
-         */
-        public final class FilterOptionsFragmentSubcomponent implements AndroidInjector {
-            public FilterOptionsFragmentSubcomponent(FilterOptionsFragment fragment) {}
 
-            @Override
-            public void inject(Object instance) {
-                FilterOptionsFragment fragment = (FilterOptionsFragment) instance;
-            }
-        }
-
-        public final class FilterOptionsFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public FilterOptionsFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
-
-            @Override
-            public AndroidInjector create(Object instance) {
-                FilterOptionsFragment fragment = (FilterOptionsFragment) instance;
-                return new FilterOptionsFragmentSubcomponent(fragment);
-            }
-        }
 
         public final class FiltersFragmentSubcomponent implements AndroidInjector {
             public FiltersFragmentSubcomponent(FiltersFragment fragment) {}
@@ -2507,32 +2437,10 @@ public final class AppComponent implements ApplicationComponent {
             }
         }
 
-        /**
-         * FontsFragment, like BackgroundFragment, receives only viewModelFactory. A fragment that
-         * also needs appExecutors must have it assigned here.
-         */
-        public final class FontsFragmentSubcomponent implements AndroidInjector {
-            public FontsFragmentSubcomponent(FontsFragment fragment) {}
 
-            @Override
-            public void inject(Object instance) {
-                ((FontsFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
-                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
-            }
-        }
-
-        public final class FontsFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public FontsFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
-
-            @Override
-            public AndroidInjector create(Object instance) {
-                FontsFragment fragment = (FontsFragment) instance;
-                return new FontsFragmentSubcomponent(fragment);
-            }
-        }
 
         /**
-         * Gallery, Stickers, Colors and ImagePicker assign viewModelFactory before appExecutors.
+         * Gallery, Colors and ImagePicker assign viewModelFactory before appExecutors.
          * The two writes are independent, so their order does not affect the result.
          */
         public final class GalleryFragmentSubcomponent implements AndroidInjector {
@@ -2556,26 +2464,7 @@ public final class AppComponent implements ApplicationComponent {
             }
         }
 
-        public final class StickersFragmentSubcomponent implements AndroidInjector {
-            public StickersFragmentSubcomponent(StickersFragment fragment) {}
 
-            @Override
-            public void inject(Object instance) {
-                StickersFragment fragment = (StickersFragment) instance;
-                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
-                fragment.appExecutors = AppComponent.this.appExecutors.get();
-            }
-        }
-
-        public final class StickersFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public StickersFragmentSubcomponentFactory(SplashInjectorProvider provider) {}
-
-            @Override
-            public AndroidInjector create(Object instance) {
-                StickersFragment fragment = (StickersFragment) instance;
-                return new StickersFragmentSubcomponent(fragment);
-            }
-        }
 
         public final class ColorsFragmentSubcomponent implements AndroidInjector {
             public ColorsFragmentSubcomponent(ColorsFragment fragment) {}
@@ -3778,11 +3667,11 @@ public final class AppComponent implements ApplicationComponent {
 			// activityInjectorMap builds a new map and dispatcher on every call. This field and
 			// fragmentInjector therefore hold separate dispatchers with identical entries.
 			DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, activityInjectorMap());
-			// The view-model factory and settings are fetched from the outer providers at inject
-			// time. They are not captured when the component is built.
+			// The view-model factory is fetched from the outer providers at inject
+			// time. It is not captured when the component is built.
 			activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
 			activity.androidInjector = activityInjectorMap();
-			activity.appExecutors = AppComponent.this.appExecutors.get();
+			// EditorActivity reads its executors from its view model, which the factory gives them.
 		}
 		
 		/**
@@ -5095,7 +4984,7 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object target) {
                 ((FontPickerFragment) target).viewModelFactory = viewModelFactory.get();
                 // The executors are resolved but not kept
-                settings.get();
+                AppComponent.this.appExecutors.get();
             }
         }
 
@@ -5116,7 +5005,7 @@ public final class AppComponent implements ApplicationComponent {
             public void inject(Object target) {
                 ((DraftsFragment) target).viewModelFactory = viewModelFactory.get();
                 // The executors are resolved but not kept
-                settings.get();
+                AppComponent.this.appExecutors.get();
             }
         }
 

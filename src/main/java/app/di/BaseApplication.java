@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import app.unsplash.util.ApplicationHolder;
+import app.unsplash.UnsplashPicker;
 import com.design.studio.ui.SplashActivity;
 import com.design.studio.ui.about.AboutActivity;
 import com.design.studio.ui.auth.SignInActivity;
@@ -32,7 +32,7 @@ public abstract class BaseApplication extends Application implements HasAndroidI
         super.onCreate();
         // Set before the component is built, so it is already assigned while the component is
         // constructed and afterwards.
-        ApplicationHolder.application = this;
+        UnsplashPicker.application = this;
         AppComponent component = new AppComponent(new AppModule(), this, null);
         AppHolder.component = component;
         // Nine activity classes map to their injector providers; an activity missing here cannot

@@ -15,9 +15,8 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * Test application in place of the app's injection graph, which is not in the build yet: it gives
- * each BaseActivity the view-model factory the graph would inject, over the creators a test puts
- * in CREATORS.
+ * Test application in place of the app's injection graph: it gives each BaseActivity a view-model
+ * factory over the creators a test puts in CREATORS.
  */
 public class InjectingTestApp extends Application implements HasAndroidInjector {
     public static final Map<Class<? extends ViewModel>, Provider<ViewModel>> CREATORS = new HashMap<>();

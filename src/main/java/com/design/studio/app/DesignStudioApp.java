@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 
 import app.api.ApiKeys;
 import app.api.PixabayConfig;
-import app.api.UnsplashConfig;
+import app.unsplash.UnsplashPicker;
 import app.di.BaseApplication;
 import b.b.a.a.d;
 import b.b.a.a.f;
@@ -115,8 +115,8 @@ public final class DesignStudioApp extends BaseApplication {
         Intrinsics.checkNotNullParameter(null, "application");
         throw null;
       } else {
-        UnsplashConfig.application = application2;
-        UnsplashConfig.accessKey = string2;
+        UnsplashPicker.application = application2;
+        UnsplashPicker.accessKey = string2;
         if (application == null) {
           Intrinsics.throwUninitializedPropertyAccessException("application");
           throw null;
