@@ -239,7 +239,9 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
                 new MenuItem2(R.drawable.ic_invitation, getString(R.string.action_invite)),
                 new MenuItem2(R.drawable.ic_rate, getString(R.string.action_rate)),
                 new MenuItem2(R.drawable.ic_team, getString(R.string.action_about_us)),
-                new MenuItem2(R.drawable.ic_support, getString(R.string.action_contact_us))
+                new MenuItem2(R.drawable.ic_support, getString(R.string.action_contact_us)),
+                auth.getCurrentUser() == null ? new MenuItem2(R.drawable.ic_login, getString(R.string.action_login))
+                        : new MenuItem2(R.drawable.ic_logout, getString(R.string.action_logout))
         );
 
         ((MenuView) getCachedView(R.id.menuView)).setItems(R.layout.item_drawer_menu, menuItems, new Function2<Integer, MenuItem2, Unit>() {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
@@ -38,6 +39,8 @@ import com.design.studio.model.Board;
 import com.design.studio.model.Colorx;
 import com.design.studio.model.ExportSize;
 import com.design.studio.persistence.database.Database;
+import com.design.studio.ui.auth.SignInActivity;
+import com.google.firebase.auth.FirebaseAuth;
 import com.design.studio.ui.editor.EditorActivity;
 import com.design.studio.ui.premium.PremiumActivity;
 import com.graphic.design.meme.maker.R;
@@ -56,6 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The boards screen: the drafts grid over the Board table, opening and deleting drafts, and back. */
@@ -152,6 +156,39 @@ public class BoardsActivityTest {
             ((TextView) exit.findViewById(R.id.messageTextView)).getText().toString());
         exit.findViewById(R.id.positiveButton).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theDrawersLastItemLogsInThroughSignInAndThenLogsOut() {
+        BoardsActivity activity = open();
+        RecyclerView menu = activity.findViewById(R.id.menuView);
+        int last = menu.getAdapter().getItemCount() - 1;
+        assertEquals(activity.getString(R.string.action_login), title(menu, last));
+
+        drawerItem(menu, last).performClick();
+        ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(SignInActivity.class.getName(), signIn.intent.getComponent().getClassName());
+        assertEquals(2, signIn.requestCode);
+        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, null);
+        idle();
+        assertEquals(activity.getString(R.string.action_logout), title(menu, last));
+
+        drawerItem(menu, last).performClick();
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals(activity.getString(R.string.action_login), title(menu, last));
+        assertEquals(activity.getString(R.string.msg_logout),
+            ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.messageTextView)).getText().toString());
+    }
+
+    private static View drawerItem(RecyclerView menu, int position) {
+        menu.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 800, 2000);
+        return menu.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String title(RecyclerView menu, int position) {
+        return ((TextView) drawerItem(menu, position).findViewById(R.id.titleTextView)).getText().toString();
     }
 
     /** Opens the screen; its drafts fragment gets the view-model factory as the graph's injector gives it. */
