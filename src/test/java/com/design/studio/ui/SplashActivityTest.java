@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.base.ManifestProviders;
 import app.di.AppHolder;
 import app.drafts.DraftsFragment;
 import app.studio.core.data.prefs.BoardCounter;
@@ -40,6 +41,7 @@ public class SplashActivityTest {
     }
 
     private Intent launchSplash() {
+        ManifestProviders.create();
         Context app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
