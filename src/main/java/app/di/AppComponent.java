@@ -2198,8 +2198,6 @@ public final class AppComponent implements ApplicationComponent {
             }
         }
 
-
-
         /**
          * Pexel, Pixabay, Unsplash, TextPanel, Gallery, Colors and ImagePicker fragments
          * receive both appExecutors and viewModelFactory. The others receive only one of the two.
@@ -2370,8 +2368,6 @@ public final class AppComponent implements ApplicationComponent {
             }
         }
 
-
-
         public final class TextPanelFragmentSubcomponent implements AndroidInjector {
             public TextPanelFragmentSubcomponent(TextPanelFragment fragment) {}
 
@@ -2392,8 +2388,6 @@ public final class AppComponent implements ApplicationComponent {
                 return new TextPanelFragmentSubcomponent(fragment);
             }
         }
-
-
 
         public final class FiltersFragmentSubcomponent implements AndroidInjector {
             public FiltersFragmentSubcomponent(FiltersFragment fragment) {}
@@ -2437,8 +2431,6 @@ public final class AppComponent implements ApplicationComponent {
             }
         }
 
-
-
         /**
          * Gallery, Colors and ImagePicker assign viewModelFactory before appExecutors.
          * The two writes are independent, so their order does not affect the result.
@@ -2463,8 +2455,6 @@ public final class AppComponent implements ApplicationComponent {
                 return new GalleryFragmentSubcomponent(fragment);
             }
         }
-
-
 
         public final class ColorsFragmentSubcomponent implements AndroidInjector {
             public ColorsFragmentSubcomponent(ColorsFragment fragment) {}
