@@ -4,7 +4,8 @@ import android.app.Application;
 
 /**
  * The Unsplash set-up the app makes at start: the application (whose cache directory holds the
- * HTTP caches) and the access key sent as "client_id".
+ * HTTP caches; BaseApplication sets it first, DesignStudioApp again) and the access key sent as
+ * "client_id".
  */
 public final class UnsplashPicker {
     public static Application application;
