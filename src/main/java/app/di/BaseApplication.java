@@ -2,6 +2,7 @@ package app.di;
 
 import android.app.Application;
 
+import app.auth.SignUpActivity;
 import app.unsplash.UnsplashPicker;
 import com.design.studio.ui.SplashActivity;
 import com.design.studio.ui.about.AboutActivity;
@@ -47,6 +48,7 @@ public abstract class BaseApplication extends Application implements HasAndroidI
         map.put(PremiumActivity.class, component.premiumInjectorProvider);
         map.put(AboutActivity.class, component.aboutInjectorProvider);
         map.put(ImagesActivity.class, component.imagesInjectorProvider);
+        map.put(SignUpActivity.class, new SignUpInjectorProvider(component));
         // With nine entries put above, the size check always picks the unmodifiable wrapper.
         Map unmodifiableMap = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
         // No string-keyed injector bindings are supplied.

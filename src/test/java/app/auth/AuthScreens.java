@@ -11,26 +11,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.base.InjectingTestApp;
-import app.repository.BoardsRepository;
-import app.util.AppExecutors;
-
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 /** What the sign-in tests share: the screens' view model, their buttons, and Google's answer. */
 public final class AuthScreens {
     private AuthScreens() {}
-
-    /** Gives the sign-in screens their view model, as the injection graph does. */
-    public static void injectViewModel() {
-        InjectingTestApp.CREATORS.put(SignInViewModel.class,
-            () -> new SignInViewModel(RuntimeEnvironment.getApplication(), new AppExecutors(),
-                new BoardsRepository(new AppExecutors(), null, null, null)));
-    }
 
     /** Answers the Google sign-in intent the screen started, as Play services would for the account. */
     public static void answerGoogle(Activity activity, String account) throws Exception {

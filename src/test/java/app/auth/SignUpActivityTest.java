@@ -12,34 +12,24 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.base.InjectingTestApp;
-
 import com.facebook.login.LoginManager;
 import com.google.android.gms.common.api.Status;
 import com.google.firebase.auth.FirebaseAuth;
 import com.graphic.design.meme.maker.R;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
 /** The sign-up screen on the sign-in stand-ins and Google's own client, opened as sign-in opens it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = InjectingTestApp.class)
 public class SignUpActivityTest {
-
-    @Before
-    public void injectTheViewModel() {
-        AuthScreens.injectViewModel();
-    }
 
     @After
     public void signOut() {
@@ -47,7 +37,6 @@ public class SignUpActivityTest {
             screen.pause().stop().destroy();
         }
         FirebaseAuth.getInstance().signOut();
-        InjectingTestApp.CREATORS.clear();
     }
 
     @Test

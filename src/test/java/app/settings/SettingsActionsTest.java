@@ -12,7 +12,6 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.InjectingTestApp;
 import app.editor2.MenuItem2;
 import app.studio.core.data.prefs.BoardCounter;
 
@@ -34,11 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** The drawer's language and night-mode choices, on a screen built on BaseActivity. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = InjectingTestApp.class)
 public class SettingsActionsTest {
 
     private final List<ActivityController<AboutActivity>> opened = new ArrayList<>();

@@ -8,23 +8,28 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.base.InjectingTestApp;
-
 import com.graphic.design.meme.maker.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = InjectingTestApp.class)
 public class AboutActivityTest {
+    private ActivityController<AboutActivity> screen;
+
+    @After
+    public void close() {
+        screen.pause().stop().destroy();
+    }
 
     @Test
     public void eachSocialLinkOpensItsPage() {
-        AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        screen = Robolectric.buildActivity(AboutActivity.class).setup();
+        AboutActivity activity = screen.get();
         int[][] links = {
             {R.string.about_app_instagram, R.string.url_app_page_instagram},
             {R.string.about_app_facebook, R.string.url_app_page_facebook},

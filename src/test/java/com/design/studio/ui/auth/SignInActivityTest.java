@@ -9,21 +9,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.auth.AuthScreens;
 import app.auth.SignUpActivity;
-import app.base.InjectingTestApp;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.graphic.design.meme.maker.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 /**
@@ -31,18 +31,14 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
  * client. The Facebook and failure paths are in SignUpActivityTest.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = InjectingTestApp.class)
 public class SignInActivityTest {
 
-    @Before
-    public void injectTheViewModel() {
-        AuthScreens.injectViewModel();
-    }
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @After
     public void signOut() {
+        for (ActivityController<?> screen : screens) screen.pause().stop().destroy();
         FirebaseAuth.getInstance().signOut();
-        InjectingTestApp.CREATORS.clear();
     }
 
     @Test
@@ -51,7 +47,7 @@ public class SignInActivityTest {
         click(signIn, R.string.action_sign_up);
         IntentForResult toSignUp = shadowOf(signIn).getNextStartedActivityForResult();
         assertEquals(1, toSignUp.requestCode);
-        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class, toSignUp.intent).setup().get();
+        SignUpActivity signUp = open(Robolectric.buildActivity(SignUpActivity.class, toSignUp.intent));
 
         click(signUp, R.string.action_sign_up_google);
         answerGoogle(signUp, "ann");
@@ -72,9 +68,14 @@ public class SignInActivityTest {
         assertEquals(uid, FirebaseAuth.getInstance().getCurrentUser().getUid());
     }
 
-    private static SignInActivity openSignIn() {
+    private SignInActivity openSignIn() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class)
             .putExtra("KEY_REQUEST_LOGIN", true);
-        return Robolectric.buildActivity(SignInActivity.class, intent).setup().get();
+        return open(Robolectric.buildActivity(SignInActivity.class, intent));
+    }
+
+    private <T extends Activity> T open(ActivityController<T> screen) {
+        screens.add(screen);
+        return screen.setup().get();
     }
 }

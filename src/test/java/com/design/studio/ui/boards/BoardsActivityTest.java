@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,26 +17,16 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.InjectingTestApp;
 import app.data.database.BoardDao;
-import app.di.AppModule;
-import app.di.BoardDaoProvider;
-import app.di.LocalStorageProvider;
-import app.drafts.BoardsViewModel;
-import app.drafts.DraftsFragment;
-import app.repository.BoardsRepository;
-import app.util.AppExecutors;
+import app.di.AppHolder;
 
 import com.design.studio.model.Board;
 import com.design.studio.model.Colorx;
 import com.design.studio.model.ExportSize;
-import com.design.studio.persistence.database.Database;
 import com.design.studio.ui.auth.SignInActivity;
 import com.google.firebase.auth.FirebaseAuth;
 import com.design.studio.ui.editor.EditorActivity;
@@ -58,32 +46,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The boards screen: the drafts grid over the Board table, opening and deleting drafts, and back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = InjectingTestApp.class)
 public class BoardsActivityTest {
 
+    private final List<ActivityController<BoardsActivity>> screens = new ArrayList<>();
     private BoardDao dao;
 
     @Before
-    public void openDatabaseAndInjectTheViewModel() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AppModule module = new AppModule();
-        Database db = (Database) new LocalStorageProvider(module, () -> app).get();
-        dao = (BoardDao) new BoardDaoProvider(module, () -> db).get();
-        offMain(() -> { db.clearAllTables(); return null; });
-        AppExecutors executors = new AppExecutors();
-        BoardsRepository repository = new BoardsRepository(executors, null, null, dao);
-        InjectingTestApp.CREATORS.put(BoardsViewModel.class, () -> new BoardsViewModel(app, executors, repository));
+    public void emptyTheGraphsDatabase() throws Exception {
+        dao = AppHolder.component.boardDao.get();
+        offMain(() -> { AppHolder.component.database.get().clearAllTables(); return null; });
     }
 
     @After
-    public void clearTheViewModels() {
-        InjectingTestApp.CREATORS.clear();
+    public void close() {
+        for (ActivityController<BoardsActivity> screen : screens) screen.pause().stop().destroy();
     }
 
     @Test
@@ -191,20 +172,9 @@ public class BoardsActivityTest {
         return ((TextView) drawerItem(menu, position).findViewById(R.id.titleTextView)).getText().toString();
     }
 
-    /** Opens the screen; its drafts fragment gets the view-model factory as the graph's injector gives it. */
-    private static BoardsActivity open() {
-        ActivityController<BoardsActivity> controller = Robolectric.buildActivity(BoardsActivity.class).create();
-        BoardsActivity activity = controller.get();
-        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentPreAttached(FragmentManager fm, Fragment fragment, Context context) {
-                if (fragment instanceof DraftsFragment) {
-                    ((DraftsFragment) fragment).viewModelFactory = activity.viewModelFactory;
-                }
-            }
-        }, true);
-        controller.start().resume().visible();
-        return activity;
+    private BoardsActivity open() {
+        screens.add(Robolectric.buildActivity(BoardsActivity.class).setup());
+        return screens.get(screens.size() - 1).get();
     }
 
     private long save(String title) throws Exception {

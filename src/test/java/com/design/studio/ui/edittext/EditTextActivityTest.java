@@ -13,11 +13,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import app.base.InjectingTestApp;
-import app.repository.EditTextRepository;
-import app.ui.quote.QuoteViewModel;
-import app.util.AppExecutors;
-
 import com.graphic.design.meme.maker.R;
 
 import org.junit.After;
@@ -28,23 +23,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J21: the text screen shows the text it is given and returns what was typed. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.LEGACY)
-@Config(application = InjectingTestApp.class)
 public class EditTextActivityTest {
 
     @Before
-    public void injectTheViewModel() {
+    public void startInDayMode() {
         // BaseActivity applies the stored night mode (none: MODE_NIGHT_NO); starting from it keeps
         // AppCompat from recreating the screen while it is created.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-        InjectingTestApp.CREATORS.put(QuoteViewModel.class, () -> new QuoteViewModel(RuntimeEnvironment.getApplication(),
-            new AppExecutors(), new EditTextRepository(new AppExecutors(), null, null, null)));
     }
 
     private ActivityController<EditTextActivity> screen;
@@ -52,7 +43,6 @@ public class EditTextActivityTest {
     @After
     public void clear() {
         screen.pause().stop().destroy();
-        InjectingTestApp.CREATORS.clear();
     }
 
     private EditTextActivity open(String text) {

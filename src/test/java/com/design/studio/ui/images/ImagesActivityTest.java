@@ -5,56 +5,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
-import app.api.ApiKeys;
-import app.api.PixabayConfig;
-import app.base.InjectingTestApp;
-import app.data.database.PhotoPexelDao;
-import app.data.database.PhotoPixabayDao;
-import app.data.database.PhotoUnsplashDao;
-import app.di.AppModule;
-import app.di.KeyDaoProvider;
-import app.di.LocalStorageProvider;
-import app.di.PexelsRetrofitProvider;
-import app.di.PhotoPexelDaoProvider;
-import app.di.PhotoPixabayDaoProvider;
-import app.di.PixabayServiceProvider;
-import app.di.UnsplashServiceProvider;
-import app.download.base.BaseDownloadFragment;
+import app.base.ManifestProviders;
+import app.di.AppHolder;
 import app.gallery.pexel.PexelAdapter;
 import app.gallery.pexel.PexelFragment;
-import app.gallery.pexel.PexelViewModel;
-import app.gallery.pixabay.PixabayViewModel;
-import app.injection.viewmodel.MapViewModelFactory;
-import app.network.PexelApi;
-import app.network.PixabayApi;
-import app.repository.PexelRepository;
-import app.repository.PhotoRepository;
-import app.repository.PixabayRepository;
-import app.ui.unsplash.PhotoAdapter;
-import app.ui.unsplash.SearchViewModel;
 import app.ui.unsplash.UnsplashFragment;
-import app.unsplash.UnsplashPicker;
-import app.util.AppExecutors;
 
 import com.design.studio.model.pexel.PhotoPexel;
 import com.design.studio.model.unsplash.PhotoUnsplash;
-import com.design.studio.persistence.database.Database;
 import com.graphic.design.meme.maker.R;
 
 import java.io.File;
@@ -62,15 +29,14 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import standin.api.ApiStandIns;
 
@@ -80,11 +46,9 @@ import standin.api.ApiStandIns;
  * its row, the next tap returns its file; the Unsplash author's name opens the author's page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = InjectingTestApp.class)
 public class ImagesActivityTest {
 
-    private final AppModule module = new AppModule();
-    private Database database;
+    private ActivityController<ImagesActivity> screen;
     private ImagesActivity activity;
 
     @BeforeClass
@@ -92,40 +56,16 @@ public class ImagesActivityTest {
         ApiStandIns.start().pointAppHere();
     }
 
-    /** What the app's start and its injection graph do for this screen. */
     @Before
-    public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        UnsplashPicker.application = app;
-        UnsplashPicker.accessKey = app.getString(R.string.unsplash_ak);
-        ApiKeys.pexelsKey = app.getString(R.string.pexel_ck);
-        PixabayConfig.apiKey = app.getString(R.string.pixabay_ck);
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
-        WorkManager.initialize(app, new Configuration.Builder().build());
-        database = (Database) new LocalStorageProvider(module, () -> app).get();
-        AppExecutors executors = new AppExecutors();
-        InjectingTestApp.CREATORS.put(SearchViewModel.class, () -> new SearchViewModel(new PhotoRepository(executors,
-                new UnsplashServiceProvider(module, () -> app).get(), (PhotoUnsplashDao) new KeyDaoProvider(module, () -> database).get(), null)));
-        InjectingTestApp.CREATORS.put(PexelViewModel.class, () -> new PexelViewModel(new PexelRepository(executors,
-                (PexelApi) new PexelsRetrofitProvider(module, () -> app).get(), (PhotoPexelDao) new PhotoPexelDaoProvider(module, () -> database).get(), null)));
-        InjectingTestApp.CREATORS.put(PixabayViewModel.class, () -> new PixabayViewModel(new PixabayRepository(executors,
-                (PixabayApi) new PixabayServiceProvider(module, () -> app).get(), (PhotoPixabayDao) new PhotoPixabayDaoProvider(module, () -> database).get(), null)));
+    public void open() {
+        ManifestProviders.create();
+        screen = Robolectric.buildActivity(ImagesActivity.class).setup();
+        activity = screen.get();
+    }
 
-        ActivityController<ImagesActivity> controller = Robolectric.buildActivity(ImagesActivity.class).create();
-        activity = controller.get();
-        // The fragment injectors' part: the executors and the view-model factory of each tab.
-        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentPreAttached(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull Context context) {
-                if (!(f instanceof BaseDownloadFragment)) return;
-                ((BaseDownloadFragment) f).settings = executors;
-                MapViewModelFactory factory = new MapViewModelFactory(InjectingTestApp.CREATORS);
-                if (f instanceof UnsplashFragment) ((UnsplashFragment) f).viewModelFactory = factory;
-                if (f instanceof PexelFragment) ((PexelFragment) f).viewModelFactory = factory;
-                if (f instanceof app.gallery.pixabay.PixabayFragment) ((app.gallery.pixabay.PixabayFragment) f).viewModelFactory = factory;
-            }
-        }, false);
-        controller.start().postCreate(null).resume().visible();
+    @After
+    public void close() {
+        screen.pause().stop().destroy();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -187,7 +127,7 @@ public class ImagesActivityTest {
     private int rowCount() {
         try {
             return Executors.newSingleThreadExecutor().submit(() -> {
-                try (android.database.Cursor rows = database.query("SELECT * FROM PhotoPexel", null)) {
+                try (android.database.Cursor rows = AppHolder.component.database.get().query("SELECT * FROM PhotoPexel", null)) {
                     return rows.getCount();
                 }
             }).get();

@@ -3,7 +3,6 @@ package com.design.studio.ui.premium;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import app.base.InjectingTestApp;
 import app.billing.BillingManager;
 import app.studio.core.data.prefs.BoardCounter;
 
@@ -17,10 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = InjectingTestApp.class)
 public class PremiumActivityTest {
 
   private ActivityController<PremiumActivity> screen;
