@@ -16,7 +16,7 @@ import com.google.android.gms.common.api.Status;
 
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-/** What the sign-in tests share: the screens' view model, their buttons, and Google's answer. */
+/** What the sign-in tests share: the screens' buttons and Google's answer. */
 public final class AuthScreens {
     private AuthScreens() {}
 
