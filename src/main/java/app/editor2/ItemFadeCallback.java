@@ -16,8 +16,12 @@ public final class ItemFadeCallback extends ItemTouchHelper.SimpleCallback {
 
   @Override
   public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-    // Returning false means no move is reported through this callback.
-    return false;
+    // The layer list and the editor (onItemMoved) swap the two places; the move is then reported.
+    int from = viewHolder.getAdapterPosition(), to = target.getAdapterPosition();
+    java.util.Collections.swap(provider.recyclerView.getLayers(), from, to);
+    recyclerView.getAdapter().notifyItemMoved(from, to);
+    if (provider.recyclerView.getOnItemMoved() != null) provider.recyclerView.getOnItemMoved().invoke(from, to);
+    return true;
   }
 
   /**
