@@ -20,7 +20,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.base.InjectingTestApp;
 import app.sticker.view.StickerImageView;
 import app.sticker.view.StickerTextView;
 import app.sticker.view.StickerView;
@@ -45,12 +44,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The editor's sticker jobs, run from its buttons, the board and the layer list. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = InjectingTestApp.class)
 public class EditorActivityTest {
 
     private EditorScreen screen;

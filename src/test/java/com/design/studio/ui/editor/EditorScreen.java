@@ -2,8 +2,6 @@ package com.design.studio.ui.editor;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -11,90 +9,64 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
-import app.base.InjectingTestApp;
+import app.base.ManifestProviders;
 import app.data.database.BoardDao;
-import app.di.AppModule;
-import app.di.BoardDaoProvider;
-import app.di.LocalStorageProvider;
-import app.editor.BoardEditingViewModel;
-import app.fonts.picker.FontViewModel;
-import app.repository.BoardsRepository;
-import app.unsplash.UnsplashPicker;
-import app.util.AppExecutors;
+import app.di.AppHolder;
 
-import com.design.studio.persistence.database.Database;
+import com.design.studio.model.Board;
 import com.design.studio.view.BoardView;
 import com.graphic.design.meme.maker.R;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executors;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/**
- * The editor as the app's start and injection graph give it: its view model over the Board table,
- * and each panel fragment injected (appExecutors, viewModelFactory) before it attaches.
- */
+/** The editor under the app's own application and injection graph, on an empty Board table. */
 final class EditorScreen {
-    final AppExecutors executors = new AppExecutors();
-    final BoardDao dao;
+    final BoardDao dao = AppHolder.component.boardDao.get();
     ActivityController<EditorActivity> controller;
     EditorActivity activity;
     BoardView board;
 
     EditorScreen() throws Exception {
+        ManifestProviders.create();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-        Application app = RuntimeEnvironment.getApplication();
-        UnsplashPicker.application = app;
-        AppModule module = new AppModule();
-        Database db = (Database) new LocalStorageProvider(module, () -> app).get();
-        dao = (BoardDao) new BoardDaoProvider(module, () -> db).get();
-        Executors.newSingleThreadExecutor().submit(db::clearAllTables).get();
-        BoardsRepository repository = new BoardsRepository(executors, null, null, dao);
-        InjectingTestApp.CREATORS.put(BoardEditingViewModel.class, () -> new BoardEditingViewModel(app, executors, repository));
-        InjectingTestApp.CREATORS.put(FontViewModel.class, () -> new FontViewModel(null));
+        Executors.newSingleThreadExecutor().submit(AppHolder.component.database.get()::clearAllTables).get();
     }
 
     EditorActivity open(Intent intent) {
-        controller = Robolectric.buildActivity(EditorActivity.class, intent).create();
+        controller = Robolectric.buildActivity(EditorActivity.class, intent).setup();
         activity = controller.get();
-        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentPreAttached(FragmentManager fm, Fragment fragment, Context context) {
-                inject(fragment);
-            }
-        }, true);
-        controller.start().resume().visible();
         board = activity.findViewById(R.id.boardView);
         idleFor(600);
         return activity;
-    }
-
-    private void inject(Fragment fragment) {
-        try {
-            for (Field field : fragment.getClass().getFields()) {
-                if (field.getName().equals("appExecutors")) {
-                    field.set(fragment, executors);
-                } else if (field.getName().equals("viewModelFactory")) {
-                    field.set(fragment, activity.viewModelFactory);
-                }
-            }
-        } catch (IllegalAccessException e) {
-            throw new AssertionError(e);
-        }
     }
 
     void close() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        InjectingTestApp.CREATORS.clear();
+    }
+
+    /** The Board table once Room reports a row in it. */
+    List<Board> rows() throws InterruptedException {
+        LiveData<List<Board>> all = dao.getAllBoards();
+        List<List<Board>> seen = new ArrayList<>();
+        Observer<List<Board>> observer = seen::add;
+        all.observeForever(observer);
+        for (int i = 0; i < 300 && (seen.isEmpty() || seen.get(seen.size() - 1).isEmpty()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        all.removeObserver(observer);
+        return seen.get(seen.size() - 1);
     }
 
     static void tap(View view, int taps) {

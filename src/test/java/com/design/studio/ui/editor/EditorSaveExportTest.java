@@ -1,0 +1,139 @@
+package com.design.studio.ui.editor;
+
+import static com.design.studio.ui.editor.EditorScreen.idleFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import app.studio.core.data.prefs.BoardCounter;
+
+import com.design.studio.model.Board;
+import com.design.studio.model.ExportSize;
+import com.design.studio.model.sticker.StickerTextData;
+import com.design.studio.view.MenuView;
+import com.graphic.design.meme.maker.R;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J18-J20: the editor saves its draft, exports the board image and shares it. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorSaveExportTest {
+
+    private EditorScreen screen;
+    private EditorActivity activity;
+
+    @Before
+    public void open() throws Exception {
+        screen = new EditorScreen();
+        activity = screen.open(new Intent().putExtra("BOARD_EXPORT_SIZE", new ExportSize(1080f, 1080f, "Post", "px")));
+        screen.board.addSticker(new StickerTextData(300f, 120f, "Hello"), true, true, false);
+        idleFor(100);
+    }
+
+    @After
+    public void close() {
+        screen.close();
+    }
+
+    @Test
+    public void closingAChangedBoardAsksAndSaveStoresItWithItsThumbnailAndReturnsIt() throws Exception {
+        // the first back only drops the selection; the next asks about the changes
+        activity.findViewById(R.id.closeButton).performClick();
+        idleFor(10);
+        activity.findViewById(R.id.closeButton).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.prompt_editor_exit),
+            ((TextView) dialog.findViewById(R.id.messageTextView)).getText().toString());
+        dialog.findViewById(R.id.positiveButton).performClick();
+        idleFor(10);
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Board returned = shadowOf(activity).getResultIntent().getParcelableExtra("KEY_BOARD");
+        assertEquals("Hello", ((StickerTextData) returned.getStickers().get(0)).getText());
+        List<Board> rows = screen.rows();
+        assertEquals(1, rows.size());
+        assertEquals("Hello", ((StickerTextData) rows.get(0).getStickers().get(0)).getText());
+        File thumb = new File(rows.get(0).getThumbPath());
+        assertEquals("thumb.png", thumb.getName());
+        assertNotNull(BitmapFactory.decodeFile(thumb.getPath()));
+    }
+
+    /** Opens the export sheet from the toolbar and taps its item at position. */
+    private void exportMenu(int position) {
+        activity.findViewById(R.id.exportBitmapButton).performClick();
+        idleFor(500);
+        MenuView menu = activity.findViewById(R.id.exportMenuView);
+        menu.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idleFor(100);
+    }
+
+    /** The image the export toast names: a PNG of the board's size in the app's public pictures folder. */
+    private File exported() {
+        String toast = ShadowToast.getTextOfLatestToast().toString();
+        File image = new File(toast.substring(toast.indexOf('/')));
+        assertEquals(activity.getString(R.string.app_name), image.getParentFile().getName());
+        assertEquals(screen.board.getWidth(), BitmapFactory.decodeFile(image.getPath()).getWidth());
+        return image;
+    }
+
+    @Test
+    public void exportAsksForStorageThenSavesTheBoardImageWatermarkedUnlessARewardCredit() {
+        activity.findViewById(R.id.doneButton).performClick();
+        idleFor(10);
+        exportMenu(0);
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked[1]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        activity.onRequestPermissionsResult(0, asked, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        File first = exported();
+        // the board's export draws the watermark while it shows
+        View mark = screen.board.findViewById(R.id.watermarkView);
+        assertEquals(View.VISIBLE, mark.getVisibility());
+
+        // a rewarded video's credit, back on the editor: the next export has no watermark
+        BoardCounter.count = 1;
+        try {
+            screen.controller.pause().resume();
+            exportMenu(0);
+            assertNotEquals(first, exported());
+            assertEquals(View.GONE, mark.getVisibility());
+        } finally {
+            BoardCounter.count = 0;
+        }
+    }
+
+    @Test
+    public void shareSendsTheBoardImageThroughTheFileProvider() {
+        activity.findViewById(R.id.doneButton).performClick();
+        idleFor(10);
+        exportMenu(1);
+        Intent send = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/*", send.getType());
+        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.graphic.design.meme.maker.provider", image.getAuthority());
+    }
+}
