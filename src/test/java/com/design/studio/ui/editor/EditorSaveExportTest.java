@@ -19,21 +19,29 @@ import android.widget.TextView;
 
 import app.studio.core.data.prefs.BoardCounter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.design.studio.model.Board;
+import com.design.studio.model.Colorx;
 import com.design.studio.model.ExportSize;
 import com.design.studio.model.sticker.StickerTextData;
+import com.design.studio.ui.boards.BoardsActivity;
 import com.design.studio.view.MenuView;
 import com.graphic.design.meme.maker.R;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,11 +53,17 @@ public class EditorSaveExportTest {
     private EditorActivity activity;
 
     @Before
-    public void open() throws Exception {
+    public void start() throws Exception {
         screen = new EditorScreen();
+    }
+
+    /** A new board from a size preset, with a text on it. */
+    private void openANewBoard() {
         activity = screen.open(new Intent().putExtra("BOARD_EXPORT_SIZE", new ExportSize(1080f, 1080f, "Post", "px")));
         screen.board.addSticker(new StickerTextData(300f, 120f, "Hello"), true, true, false);
         idleFor(100);
+        activity.findViewById(R.id.doneButton).performClick();
+        idleFor(10);
     }
 
     @After
@@ -58,27 +72,46 @@ public class EditorSaveExportTest {
     }
 
     @Test
-    public void closingAChangedBoardAsksAndSaveStoresItWithItsThumbnailAndReturnsIt() throws Exception {
-        // the first back only drops the selection; the next asks about the changes
-        activity.findViewById(R.id.closeButton).performClick();
-        idleFor(10);
-        activity.findViewById(R.id.closeButton).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(activity.getString(R.string.prompt_editor_exit),
-            ((TextView) dialog.findViewById(R.id.messageTextView)).getText().toString());
-        dialog.findViewById(R.id.positiveButton).performClick();
-        idleFor(10);
+    public void aDraftOpenedFromTheGridAndChangedIsSavedWithItsThumbnailAndReturnsToTheGrid() throws Exception {
+        Board draft = new Board(0L, "Draft", new ExportSize(1080f, 1080f, "Post", "px"), 540, 540, null,
+            Colorx.WHITE, null, false, new ArrayList<>(), 1000L, 1000L);
+        long id = Executors.newSingleThreadExecutor().submit(() -> screen.dao.insert(draft)).get();
+        ActivityController<BoardsActivity> boards = Robolectric.buildActivity(BoardsActivity.class).setup();
+        try {
+            RecyclerView grid = boards.get().findViewById(R.id.recyclerView);
+            for (int i = 0; i < 300 && grid.findViewHolderForAdapterPosition(0) == null; i++) {
+                idleFor(10);
+                Thread.sleep(10);
+            }
+            grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+            Intent opened = shadowOf(boards.get()).getNextStartedActivityForResult().intent;
+            activity = screen.open(opened);
+            screen.board.addSticker(new StickerTextData(300f, 120f, "Hello"), true, true, false);
+            idleFor(10);
 
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        Board returned = shadowOf(activity).getResultIntent().getParcelableExtra("KEY_BOARD");
-        assertEquals("Hello", ((StickerTextData) returned.getStickers().get(0)).getText());
-        List<Board> rows = screen.rows();
-        assertEquals(1, rows.size());
-        assertEquals("Hello", ((StickerTextData) rows.get(0).getStickers().get(0)).getText());
-        File thumb = new File(rows.get(0).getThumbPath());
-        assertEquals("thumb.png", thumb.getName());
-        assertNotNull(BitmapFactory.decodeFile(thumb.getPath()));
+            // the first back only drops the selection; the next asks about the changes
+            activity.findViewById(R.id.closeButton).performClick();
+            idleFor(10);
+            activity.findViewById(R.id.closeButton).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertEquals(activity.getString(R.string.prompt_editor_exit),
+                ((TextView) dialog.findViewById(R.id.messageTextView)).getText().toString());
+            dialog.findViewById(R.id.positiveButton).performClick();
+            idleFor(10);
+
+            assertTrue(activity.isFinishing());
+            List<Board> rows = screen.rows(all -> all.get(0).getThumbPath() != null);
+            assertEquals(1, rows.size());
+            assertEquals(id, rows.get(0).getId());
+            File thumb = new File(rows.get(0).getThumbPath());
+            assertEquals("thumb.png", thumb.getName());
+            assertNotNull(BitmapFactory.decodeFile(thumb.getPath()));
+            shadowOf(boards.get()).receiveResult(opened, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+            Board shown = boards.get().draftsFragment.boards.get(0);
+            assertEquals("Hello", ((StickerTextData) shown.getStickers().get(0)).getText());
+        } finally {
+            boards.pause().stop().destroy();
+        }
     }
 
     /** Opens the export sheet from the toolbar and taps its item at position. */
@@ -101,8 +134,7 @@ public class EditorSaveExportTest {
 
     @Test
     public void exportAsksForStorageThenSavesTheBoardImageWatermarkedUnlessARewardCredit() {
-        activity.findViewById(R.id.doneButton).performClick();
-        idleFor(10);
+        openANewBoard();
         exportMenu(0);
         String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked[1]);
@@ -127,13 +159,13 @@ public class EditorSaveExportTest {
 
     @Test
     public void shareSendsTheBoardImageThroughTheFileProvider() {
-        activity.findViewById(R.id.doneButton).performClick();
-        idleFor(10);
+        openANewBoard();
         exportMenu(1);
         Intent send = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/*", send.getType());
         Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.graphic.design.meme.maker.provider", image.getAuthority());
+        assertTrue(new File(activity.getCacheDir(), "Share.png").isFile());
     }
 }

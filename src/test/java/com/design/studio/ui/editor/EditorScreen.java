@@ -23,6 +23,7 @@ import com.graphic.design.meme.maker.R;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.concurrent.Executors;
 
 import org.robolectric.Robolectric;
@@ -55,13 +56,13 @@ final class EditorScreen {
         }
     }
 
-    /** The Board table once Room reports a row in it. */
-    List<Board> rows() throws InterruptedException {
+    /** The Board table once Room reports it as done says. */
+    List<Board> rows(Predicate<List<Board>> done) throws InterruptedException {
         LiveData<List<Board>> all = dao.getAllBoards();
         List<List<Board>> seen = new ArrayList<>();
         Observer<List<Board>> observer = seen::add;
         all.observeForever(observer);
-        for (int i = 0; i < 300 && (seen.isEmpty() || seen.get(seen.size() - 1).isEmpty()); i++) {
+        for (int i = 0; i < 300 && (seen.isEmpty() || !done.test(seen.get(seen.size() - 1))); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
