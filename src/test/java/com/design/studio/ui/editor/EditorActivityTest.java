@@ -19,6 +19,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import app.sticker.view.StickerImageView;
 import app.sticker.view.StickerTextView;
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The editor's sticker jobs, run from its buttons, the board and the layer list. */
@@ -66,12 +68,23 @@ public class EditorActivityTest {
         screen.close();
     }
 
+    /** Types on the text screen the editor started, over the text it shows, and hands its result back. */
+    private void type(Intent request, String shown, String text) {
+        ActivityController<EditTextActivity> typed = Robolectric.buildActivity(EditTextActivity.class, request).setup();
+        EditText field = typed.get().findViewById(R.id.editText);
+        assertEquals(shown, field.getText().toString());
+        field.setText(text);
+        typed.get().findViewById(R.id.fab).performClick();
+        shadowOf(activity).receiveResult(request, shadowOf(typed.get()).getResultCode(), shadowOf(typed.get()).getResultIntent());
+        typed.pause().stop().destroy();
+    }
+
     @Test
     public void theTextButtonAddsATextStickerAndADoubleTapEditsIt() {
         activity.findViewById(R.id.textButton).performClick();
         Intent typing = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(EditTextActivity.class.getName(), typing.getComponent().getClassName());
-        shadowOf(activity).receiveResult(typing, Activity.RESULT_OK, new Intent().putExtra("editing.text", "Hello"));
+        type(typing, "", "Hello");
         idleFor(300);
 
         StickerTextData text = (StickerTextData) board.getBoard().getStickers().get(0);
@@ -85,7 +98,7 @@ public class EditorActivityTest {
         assertEquals(EditTextActivity.class.getName(), editing.getComponent().getClassName());
         assertEquals("Hello", editing.getStringExtra("editing.text"));
         assertEquals(text.getFont(), editing.getParcelableExtra("editing.font"));
-        shadowOf(activity).receiveResult(editing, Activity.RESULT_OK, new Intent().putExtra("editing.text", "Hello world"));
+        type(editing, "Hello", "Hello world");
 
         assertEquals("Hello world", text.getText());
         assertEquals("Hello world", sticker.textView.getText().toString());
