@@ -2,6 +2,7 @@ package com.design.studio.ui.editor;
 
 import static com.design.studio.ui.editor.EditorScreen.idleFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -96,7 +97,11 @@ public class EditorSaveExportTest {
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertEquals(activity.getString(R.string.prompt_editor_exit),
                 ((TextView) dialog.findViewById(R.id.messageTextView)).getText().toString());
-            dialog.findViewById(R.id.positiveButton).performClick();
+            // Edit goes back to the board; Save, asked again, saves
+            dialog.findViewById(R.id.neutralButton).performClick();
+            assertFalse(dialog.isShowing() || activity.isFinishing());
+            activity.findViewById(R.id.closeButton).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
             idleFor(10);
 
             assertTrue(activity.isFinishing());
