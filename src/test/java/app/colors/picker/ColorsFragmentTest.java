@@ -2,67 +2,47 @@ package app.colors.picker;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-
-import app.util.AppExecutors;
+import app.ui.background.BackgroundFragment;
 
 import com.design.studio.model.Colorx;
+import com.design.studio.ui.editor.EditorScreen;
 import com.graphic.design.meme.maker.R;
-import com.oblemex.PickerRecyclerView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColorsFragmentTest {
 
-  private ActivityController<AppCompatActivity> host;
+  private EditorScreen screen;
 
-  /** Ends the host activity, so no later test's night-mode change recreates it. */
   @After
-  public void closeHost() {
-    if (host != null) {
-      host.pause().stop().destroy();
-    }
+  public void close() {
+    screen.close();
   }
 
   @Test
-  public void pickingAShadeSendsItsColoursToTheEditor() {
-    AppCompatActivity activity = (host = Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
-    AppExecutors executors = new AppExecutors();
-    ColorsFragment fragment = new ColorsFragment();
-    fragment.appExecutors = executors;
-    fragment.viewModelFactory = new ViewModelProvider.Factory() {
-      @Override
-      @SuppressWarnings("unchecked")
-      public <T extends ViewModel> T create(Class<T> modelClass) {
-        return (T) new ColorShadeViewModel(activity, executors);
-      }
-    };
-    List<Colorx> picked = new ArrayList<>();
-    fragment.callback = picked::add;
-    activity.getSupportFragmentManager().beginTransaction()
-        .add(android.R.id.content, fragment).commitNow();
+  public void pickingAShadeSendsItsColoursToTheBoard() throws Exception {
+    screen = new EditorScreen();
+    screen.open(1080f, 1080f, R.id.backgroundButton);
+    // The background panel's feature picker stops on "Colour".
+    EditorScreen.swipe(screen.panel(BackgroundFragment.class).requireView(), R.id.pickerRecyclerView, 1);
+    ColorsFragment fragment = screen.panel(ColorsFragment.class);
 
-    // The shade list stops on "Deep Purple", the fourth material shade.
-    PickerRecyclerView shades = fragment.requireView().findViewById(R.id.categoryPickerView);
-    shades.onScrollStopped.invoke(3);
+    // The colour list stops on its second entry (the first is "transparent", offered for backgrounds),
+    // then the shade list on "Deep Purple", the fourth material shade.
+    EditorScreen.swipe(fragment.requireView(), R.id.pickerRecyclerView, 1);
+    EditorScreen.swipe(fragment.requireView(), R.id.categoryPickerView, 3);
 
-    assertEquals(14, fragment.colors.size());
-    assertEquals("#EDE7F6", fragment.colors.get(0).getName());
-    assertEquals("#6200EA", fragment.colors.get(13).getName());
-    // The editor gets the colour at the selected index (0) of the new shade.
-    Colorx sent = picked.get(picked.size() - 1);
+    assertEquals(15, fragment.colors.size());
+    assertEquals("#EDE7F6", fragment.colors.get(1).getName());
+    assertEquals("#6200EA", fragment.colors.get(14).getName());
+    // The board gets the colour at the selected index (1) of the new shade.
+    Colorx sent = screen.board.getBoard().getBackgroundColor();
     assertEquals(Arrays.asList(0xFFEDE7F6), sent.getCodes());
   }
 }

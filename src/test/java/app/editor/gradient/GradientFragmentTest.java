@@ -4,15 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.AppExecutors;
+import app.ui.background.BackgroundFragment;
 
 import com.design.studio.model.Colorx;
+import com.design.studio.ui.editor.EditorScreen;
 import com.graphic.design.meme.maker.R;
+import com.mjb.colorpicker.CompatColorPicker;
 import com.oblemex.PickerRecyclerView;
 
 import java.util.ArrayList;
@@ -23,47 +22,34 @@ import org.junit.Before;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GradientFragmentTest {
 
-  private ActivityController<AppCompatActivity> host;
+  private EditorScreen screen;
+  private View background;
+  private GradientFragment fragment;
 
-  /** Ends the host activity, so no later test's night-mode change recreates it. */
   @After
-  public void closeHost() {
-    if (host != null) {
-      host.pause().stop().destroy();
-    }
+  public void close() {
+    screen.close();
   }
 
-  private GradientFragment fragment;
-  private final List<Colorx> picked = new ArrayList<>();
-  private final List<Integer> stops = new ArrayList<>();
-
+  /** The editor's background panel, its feature picker stopped on "Gradient". */
   @Before
-  public void showPanel() {
-    AppCompatActivity activity = (host = Robolectric.buildActivity(AppCompatActivity.class).setup()).get();
-    AppExecutors executors = new AppExecutors();
-    fragment = new GradientFragment();
-    fragment.appExecutors = executors;
-    fragment.viewModelFactory = new ViewModelProvider.Factory() {
-      @Override
-      @SuppressWarnings("unchecked")
-      public <T extends ViewModel> T create(Class<T> modelClass) {
-        return (T) new GradientRepository(activity, executors);
-      }
-    };
-    fragment.callback = picked::add;
-    fragment.gradientCallback = stops::add;
-    activity.getSupportFragmentManager().beginTransaction()
-        .add(android.R.id.content, fragment).commitNow();
-    // Scrolling the gradient list onto the third gradient of the first shade (Red) picks it.
-    PickerRecyclerView gradients = fragment.requireView().findViewById(R.id.gradientPickerView);
-    gradients.onPositionChanged.invoke(2);
+  public void showPanel() throws Exception {
+    screen = new EditorScreen();
+    screen.open(1080f, 1080f, R.id.backgroundButton);
+    background = screen.panel(BackgroundFragment.class).requireView();
+    EditorScreen.swipe(background, R.id.pickerRecyclerView, 2);
+    fragment = screen.panel(GradientFragment.class);
+    // Swiping the gradient list onto the third gradient of the first shade (Red), after "transparent", picks it.
+    EditorScreen.swipe(fragment.requireView(), R.id.gradientPickerView, 3);
+  }
+
+  private Colorx boardColour() {
+    return screen.board.getBoard().getBackgroundColor();
   }
 
   /** Lays the stops list out on its own, as the window would. */
@@ -79,28 +65,30 @@ public class GradientFragmentTest {
     List<Integer> types = new ArrayList<>();
     for (int i = 0; i < 3; i++) {
       typeButton.performClick();
-      types.add(picked.get(picked.size() - 1).getGradientType());
+      types.add(boardColour().getGradientType());
     }
     assertEquals(Arrays.asList(1, 2, 0), types);
   }
 
   @Test
   public void aStopIsAddedAndEachStopOpensForEditing() {
-    Colorx gradient = picked.get(picked.size() - 1);
+    Colorx gradient = boardColour();
     assertEquals("Red gradient_2", gradient.getName());
     RecyclerView stopsView = fragment.requireView().findViewById(R.id.colorsRecyclerView);
+    CompatColorPicker picker = background.findViewById(R.id.colorPickerView);
     layOut(stopsView);
 
-    // Two stops and the add cell; the add cell appends a red stop and opens it.
+    // Two stops and the add cell; the add cell appends a red stop and opens it in the colour picker.
     stopsView.findViewHolderForAdapterPosition(2).itemView.performClick();
     assertEquals(3, gradient.getCodes().size());
-    assertEquals(Arrays.asList(-65536), stops);
+    assertEquals(View.VISIBLE, picker.getVisibility());
+    assertEquals(-65536, picker.getColor());
     assertEquals(2, fragment.selectedShadeIndex);
 
     // Tapping the first stop hands its colour over for editing.
     layOut(stopsView);
     stopsView.findViewHolderForAdapterPosition(0).itemView.performClick();
     assertEquals(0, fragment.selectedShadeIndex);
-    assertEquals(gradient.getCodes().get(0), stops.get(1));
+    assertEquals((int) gradient.getCodes().get(0), picker.getColor());
   }
 }

@@ -9,14 +9,18 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ManifestProviders;
 import app.data.database.BoardDao;
 import app.di.AppHolder;
 
 import com.design.studio.model.Board;
+import com.design.studio.model.ExportSize;
 import com.design.studio.view.BoardView;
 import com.graphic.design.meme.maker.R;
 
@@ -30,13 +34,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /** The editor under the app's own application and injection graph, on an empty Board table. */
-final class EditorScreen {
+public final class EditorScreen {
     final BoardDao dao = AppHolder.component.boardDao.get();
     ActivityController<EditorActivity> controller;
-    EditorActivity activity;
-    BoardView board;
+    public EditorActivity activity;
+    public BoardView board;
 
-    EditorScreen() throws Exception {
+    public EditorScreen() throws Exception {
         ManifestProviders.create();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         Executors.newSingleThreadExecutor().submit(AppHolder.component.database.get()::clearAllTables).get();
@@ -50,10 +54,35 @@ final class EditorScreen {
         return activity;
     }
 
-    void close() {
+    public void close() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+    }
+
+    /** A new board of the given size, with the button pressed that shows the panels asked for next. */
+    public EditorActivity open(float width, float height, int button) {
+        open(new Intent().putExtra("BOARD_EXPORT_SIZE", new ExportSize(width, height, "Post", "px")));
+        if (button != 0) {
+            activity.findViewById(button).performClick();
+            idleFor(300);
+        }
+        return activity;
+    }
+
+    /** The first fragment of the given class the editor shows, child fragments included. */
+    public <T extends Fragment> T panel(Class<T> type) {
+        return find(activity.getSupportFragmentManager(), type);
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            T found = type.isInstance(fragment) ? type.cast(fragment) : find(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The Board table once Room reports it as done says. */
@@ -70,7 +99,7 @@ final class EditorScreen {
         return seen.get(seen.size() - 1);
     }
 
-    static void tap(View view, int taps) {
+    public static void tap(View view, int taps) {
         long t = SystemClock.uptimeMillis();
         float x = view.getWidth() / 2f;
         float y = view.getHeight() / 2f;
@@ -80,7 +109,19 @@ final class EditorScreen {
         }
     }
 
-    static void idleFor(long millis) {
+    /** Swipes a picker until the item at the position stands in its middle, and lets it settle. */
+    public static void swipe(View root, int picker, int position) {
+        RecyclerView list = root.findViewById(picker);
+        View item = list.getLayoutManager().findViewByPosition(position);
+        if (list.getLayoutManager().canScrollHorizontally()) {
+            list.smoothScrollBy((item.getLeft() + item.getRight() - list.getWidth()) / 2, 0);
+        } else {
+            list.smoothScrollBy(0, (item.getTop() + item.getBottom() - list.getHeight()) / 2);
+        }
+        idleFor(1000);
+    }
+
+    public static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }
