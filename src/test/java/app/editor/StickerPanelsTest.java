@@ -4,48 +4,56 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
+import app.download.base.ParentImageFragment;
+import app.sticker.view.StickerView;
 
-import app.editor.callbacks.PositionListener;
-import app.editor.callbacks.StickerPropertyListener;
-
+import com.design.studio.ui.editor.EditorActivity;
+import com.design.studio.ui.editor.EditorScreen;
 import com.design.studio.view.ScalerView;
 import com.graphic.design.meme.maker.R;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
+/** J13: the panel the editor shows for a selected image sticker moves, turns, centres and resizes it. */
 @RunWith(RobolectricTestRunner.class)
 public class StickerPanelsTest {
 
-  private final List<String> calls = new ArrayList<>();
-  private ActivityController<AppCompatActivity> host;
+  private EditorScreen screen;
+  private StickerView<?> sticker;
+  private View panel;
 
-  @After
-  public void closeHost() {
-    host.pause().stop().destroy();
+  @Before
+  public void selectAnImageSticker() throws Exception {
+    screen = new EditorScreen();
+    EditorActivity activity = screen.open(1080f, 1080f, 0);
+    File image = new File(activity.getCacheDir(), "sticker.png");
+    try (FileOutputStream out = new FileOutputStream(image)) {
+      Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    EditorActivity.addImageStickerFrom(activity, image.getPath());
+    EditorScreen.idleFor(300);
+    sticker = screen.board.selectedSticker;
+    panel = screen.panel(ParentImageFragment.class).requireView();
   }
 
-  private View show(Fragment panel) {
-    host = Robolectric.buildActivity(AppCompatActivity.class).setup();
-    AppCompatActivity activity = host.get();
-    activity.getSupportFragmentManager().beginTransaction()
-        .add(android.R.id.content, panel).commitNow();
-    return panel.requireView();
+  @After
+  public void close() {
+    screen.close();
   }
 
   private static void hold(View button, long millis) {
@@ -57,36 +65,33 @@ public class StickerPanelsTest {
 
   @Test
   public void nudgeMovesRotatesAndCentresTheSticker() {
-    NudgeFragment panel = new NudgeFragment();
-    panel.listener = new StickerPropertyListener() {
-      @Override public void setOpacity2(int alpha) { calls.add("opacity " + alpha); }
-      @Override public void setFill(Orientation fill) { calls.add("fill " + fill); }
-      @Override public void moveBy(int horizontal, int vertical) { calls.add("move " + horizontal + " " + vertical); }
-      @Override public void setAngle(int angle) { calls.add("angle " + angle); }
-    };
-    View view = show(panel);
+    EditorScreen.swipe(panel, R.id.pickerRecyclerView, 1);
+    float x = sticker.getX();
+    float y = sticker.getY();
 
-    hold(view.findViewById(R.id.topButton), 120);
-    int moves = calls.size();
-    hold(view.findViewById(R.id.buttonACW), 120);
-    view.findViewById(R.id.buttonCenterH).performClick();
+    hold(panel.findViewById(R.id.topButton), 120);
+    float moved = y - sticker.getY();
+    hold(panel.findViewById(R.id.buttonACW), 120);
+    panel.findViewById(R.id.buttonCenterH).performClick();
 
-    // Holding repeats the step every 50 ms until the finger lifts.
-    assertTrue(moves >= 2);
-    assertEquals("move 0 -2", calls.get(0));
-    assertEquals("angle -1", calls.get(moves));
-    assertEquals("fill HORIZONTAL", calls.get(calls.size() - 1));
+    // Holding repeats the 2 px step (or 1 degree) every 50 ms until the finger lifts.
+    assertTrue(moved >= 4);
+    assertEquals(0f, moved % 2, 0f);
+    assertTrue(sticker.getRotation() <= -2);
+    assertEquals(0f, sticker.getRotation() % 1, 0f);
+    assertEquals((((ViewGroup) sticker.getParent()).getWidth() / 2 - sticker.getWidth() / 2), sticker.getX(), 0f);
+    assertTrue(x != sticker.getX());
   }
 
   @Test
   public void theSizeScalerResizesBySteps() {
-    StickerSizeFragment panel = new StickerSizeFragment();
-    panel.editor = (PositionListener) (deltaX, deltaY) -> calls.add("resize " + deltaX + " " + deltaY);
-    View view = show(panel);
+    EditorScreen.swipe(panel, R.id.pickerRecyclerView, 0);
+    int width = sticker.getWidth();
 
-    ScalerView scaler = view.findViewById(R.id.scalerView);
+    ScalerView scaler = panel.findViewById(R.id.scalerView);
     scaler.onScaleChanged.invoke(0.5f, 5f);
+    EditorScreen.idleFor(100);
 
-    assertEquals("resize 0.5 5.0", calls.get(0));
+    assertEquals(width + 5, sticker.getWidth());
   }
 }

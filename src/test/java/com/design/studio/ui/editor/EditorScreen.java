@@ -2,6 +2,7 @@ package com.design.studio.ui.editor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.ManifestProviders;
 import app.data.database.BoardDao;
 import app.di.AppHolder;
+import app.sticker.view.StickerView;
 
 import com.design.studio.model.Board;
 import com.design.studio.model.ExportSize;
@@ -68,6 +70,15 @@ public final class EditorScreen {
             idleFor(300);
         }
         return activity;
+    }
+
+    /** Adds a text sticker as the text button and the text screen do; the new sticker is selected. */
+    public StickerView<?> addText(String text) {
+        activity.findViewById(R.id.textButton).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+            Activity.RESULT_OK, new Intent().putExtra("editing.text", text));
+        idleFor(300);
+        return board.selectedSticker;
     }
 
     /** The first fragment of the given class the editor shows, child fragments included. */
