@@ -123,8 +123,12 @@ public final class EditorScreen {
     /** Swipes a picker until the item at the position stands in its middle, and lets it settle. */
     public static void swipe(View root, int picker, int position) {
         RecyclerView list = root.findViewById(picker);
-        View item = list.getLayoutManager().findViewByPosition(position);
-        if (list.getLayoutManager().canScrollHorizontally()) {
+        boolean across = list.getLayoutManager().canScrollHorizontally();
+        View item;
+        while ((item = list.getLayoutManager().findViewByPosition(position)) == null) {
+            list.scrollBy(across ? list.getWidth() / 2 : 0, across ? 0 : list.getHeight() / 2);
+        }
+        if (across) {
             list.smoothScrollBy((item.getLeft() + item.getRight() - list.getWidth()) / 2, 0);
         } else {
             list.smoothScrollBy(0, (item.getTop() + item.getBottom() - list.getHeight()) / 2);
