@@ -5,48 +5,30 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.SharedPreferences;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.data.database.FontDao;
-import app.di.AppModule;
-import app.di.AppRetrofitProvider;
-import app.di.CacheDaoProvider;
-import app.di.LocalStorageProvider;
-import app.di.PreferencesProvider;
-import app.injection.viewmodel.MapViewModelFactory;
-import app.network.FontService;
-import app.repository.FontRepository;
-import app.unsplash.UnsplashPicker;
-import app.util.AppExecutors;
+import app.editor.textpanel.TextPanelFragment;
 
 import com.design.studio.model.google.FontGoogle;
 import com.design.studio.model.google.GoogleFontHelper;
-import com.design.studio.persistence.database.Database;
+import com.design.studio.ui.editor.EditorScreen;
 import com.graphic.design.meme.maker.R;
 import com.oblemex.PickerRecyclerView;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
-import javax.inject.Provider;
-
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -81,39 +63,32 @@ public class FontPickerFragmentTest {
         return names;
     }
 
-    /** The picker on a screen, its view model built as the component builds it, on an empty font table. */
-    private static FontPickerFragment startPicker() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        UnsplashPicker.application = app;
-        FontProviderInstall.install(app);
-        AppModule module = new AppModule();
-        Database db = (Database) new LocalStorageProvider(module, () -> app).get();
-        Executors.newSingleThreadExecutor().submit(db::clearAllTables).get();
-        FontDao dao = (FontDao) new CacheDaoProvider(module, () -> db).get();
-        FontService service = (FontService) new AppRetrofitProvider(module, () -> app).get();
-        SharedPreferences preferences = (SharedPreferences) new PreferencesProvider(module, () -> app).get();
-        Provider<ViewModel> fontViewModel = (Provider) new FontViewModelFactory(() -> new FontRepository(new AppExecutors(), service, preferences, dao));
+    private EditorScreen screen;
 
-        FontPickerFragment fragment = new FontPickerFragment();
-        fragment.viewModelFactory = new MapViewModelFactory(Collections.singletonMap(FontViewModel.class, fontViewModel));
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        // Its rows (item_category) bind through the app's binding mapper, which is not in the build yet:
-        // the list is not laid out, and a category is picked as its scroll stop picks it.
-        fragment.requireView().findViewById(R.id.categoryPickerView).setVisibility(View.GONE);
-        return fragment;
+    @After
+    public void close() {
+        screen.close();
+    }
+
+    /** The picker the editor shows on the text panel's font tab, for a new text sticker, on an empty font table. */
+    private FontPickerFragment startPicker() throws Exception {
+        screen = new EditorScreen();
+        screen.open(1080f, 1080f, 0);
+        FontProviderInstall.install(RuntimeEnvironment.getApplication());
+        screen.addText("Hello");
+        EditorScreen.swipe(screen.panel(TextPanelFragment.class).requireView(), R.id.pickerRecyclerView, 2);
+        return screen.panel(FontPickerFragment.class);
     }
 
     @Test
     public void fontsComeByCategoryAndEachVariantInItsTypeface() throws Exception {
         FontPickerFragment fragment = startPicker();
         PickerRecyclerView fonts = fragment.requireView().findViewById(R.id.pickerRecyclerView);
-        PickerRecyclerView categories = fragment.requireView().findViewById(R.id.categoryPickerView);
 
         await("all fonts", () -> families(fonts).size() == 12);
         assertEquals("Roboto", families(fonts).get(0));
 
-        categories.onScrollStopped.invoke(1);
+        EditorScreen.swipe(fragment.requireView(), R.id.categoryPickerView, 1);
         await("serif fonts", () -> families(fonts).equals(List.of("Merriweather", "Playfair Display")));
 
         // the first font's row: its variant picker shows the family once per variant, each in its typeface
