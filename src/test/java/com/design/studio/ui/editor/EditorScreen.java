@@ -110,7 +110,7 @@ public final class EditorScreen {
         return seen.get(seen.size() - 1);
     }
 
-    public static void tap(View view, int taps) {
+    static void tap(View view, int taps) {
         long t = SystemClock.uptimeMillis();
         float x = view.getWidth() / 2f;
         float y = view.getHeight() / 2f;
@@ -120,19 +120,14 @@ public final class EditorScreen {
         }
     }
 
-    /** Swipes a picker until the item at the position stands in its middle, and lets it settle. */
+    /** Swipes a (horizontal) picker until the item at the position stands in its middle, and lets it settle. */
     public static void swipe(View root, int picker, int position) {
         RecyclerView list = root.findViewById(picker);
-        boolean across = list.getLayoutManager().canScrollHorizontally();
-        View item;
-        while ((item = list.getLayoutManager().findViewByPosition(position)) == null) {
-            list.scrollBy(across ? list.getWidth() / 2 : 0, across ? 0 : list.getHeight() / 2);
+        while (list.getLayoutManager().findViewByPosition(position) == null) {
+            list.scrollBy(list.getWidth() / 2, 0);
         }
-        if (across) {
-            list.smoothScrollBy((item.getLeft() + item.getRight() - list.getWidth()) / 2, 0);
-        } else {
-            list.smoothScrollBy(0, (item.getTop() + item.getBottom() - list.getHeight()) / 2);
-        }
+        View item = list.getLayoutManager().findViewByPosition(position);
+        list.smoothScrollBy((item.getLeft() + item.getRight() - list.getWidth()) / 2, 0);
         idleFor(1000);
     }
 
