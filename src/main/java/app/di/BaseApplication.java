@@ -36,7 +36,7 @@ public abstract class BaseApplication extends Application implements HasAndroidI
         UnsplashPicker.application = this;
         AppComponent component = new AppComponent(new AppModule(), this, null);
         AppHolder.component = component;
-        // Nine activity classes map to their injector providers; an activity missing here cannot
+        // Ten activity classes map to their injector providers; an activity missing here cannot
         // be dispatched by this injector.
         HashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(9);
         map.put(SplashActivity.class, component.splashInjectorProvider);
@@ -49,7 +49,7 @@ public abstract class BaseApplication extends Application implements HasAndroidI
         map.put(AboutActivity.class, component.aboutInjectorProvider);
         map.put(ImagesActivity.class, component.imagesInjectorProvider);
         map.put(SignUpActivity.class, new SignUpInjectorProvider(component));
-        // With nine entries put above, the size check always picks the unmodifiable wrapper.
+        // With ten entries put above, the size check always picks the unmodifiable wrapper.
         Map unmodifiableMap = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
         // No string-keyed injector bindings are supplied.
         Map emptyMap = Collections.emptyMap();
