@@ -71,8 +71,8 @@ public final class OpacityFragment extends PickerFragmentBase {
             int angle = 100;
             StickerData data;
             // The text check comes first, so an editor that is both kinds of listener shows text
-            // opacity.
-            if (cb instanceof TextStickerListener) {
+            // opacity while a text sticker is selected, else the image's.
+            if (cb instanceof TextStickerListener && ((TextStickerListener) cb).getTextData() != null) {
                 if (!(cb instanceof TextStickerListener)) { cb = null; }
                 TextStickerListener cb2 = (TextStickerListener)cb;
                 if (cb2 != null) {

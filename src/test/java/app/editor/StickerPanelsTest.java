@@ -10,10 +10,13 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.SeekBar;
 
 import app.download.base.ParentImageFragment;
 import app.sticker.view.StickerView;
 
+import com.design.studio.model.sticker.StickerImageData;
 import com.design.studio.ui.editor.EditorActivity;
 import com.design.studio.ui.editor.EditorScreen;
 import com.design.studio.view.ScalerView;
@@ -29,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: the panel the editor shows for a selected image sticker moves, turns, centres and resizes it. */
+/** J13: the panel the editor shows for a selected image sticker moves, turns, centres, resizes it and sets its scale type and opacity. */
 @RunWith(RobolectricTestRunner.class)
 public class StickerPanelsTest {
 
@@ -93,5 +96,25 @@ public class StickerPanelsTest {
     EditorScreen.idleFor(100);
 
     assertEquals(width + 5, sticker.getWidth());
+  }
+
+  @Test
+  public void theScaleTypeTabSetsTheStickersScaleType() {
+    EditorScreen.swipe(panel, R.id.pickerRecyclerView, 3);
+    panel.findViewById(R.id.fitXYBtn).performClick();
+
+    assertEquals(ImageView.ScaleType.FIT_XY, ((StickerImageData) sticker.getData()).getScaleType());
+    assertTrue(panel.findViewById(R.id.fitXYBtn).isSelected());
+  }
+
+  @Test
+  public void theOpacityTabShowsTheStickersOwnOpacityAgain() {
+    EditorScreen.swipe(panel, R.id.pickerRecyclerView, 2);
+    ((SeekBar) panel.findViewById(R.id.seekbarView)).setProgress(40);
+    EditorScreen.swipe(panel, R.id.pickerRecyclerView, 1);
+    EditorScreen.swipe(panel, R.id.pickerRecyclerView, 2);
+
+    assertEquals(40, ((SeekBar) panel.findViewById(R.id.seekbarView)).getProgress());
+    assertEquals(40, sticker.getData().getOpacity());
   }
 }

@@ -86,7 +86,7 @@ class ParentImageFragment : PickerFragmentBase() {
         // before then. ScaleTypeFragment later casts its copy back to StickerListener.
         fragments[1].apply { (this as NudgeFragment).listener = controlsCallback }
         fragments[2].apply { (this as OpacityFragment).editor = controlsCallback }
-        fragments[3].apply { (this as ScaleTypeFragment).controlsCallback = (controlsCallback) }
+        fragments[3].apply { (this as ScaleTypeFragment).controlsCallback = (this@ParentImageFragment.controlsCallback) }
 
         adapter = FeatureAdapter(
             appExecutors, null, 2

@@ -94,7 +94,7 @@ abstract class StickerView<Props : StickerData> @JvmOverloads constructor(
                     var oldRotation = rotation
                     val newRotation = rotation
                     rotation = oldRotation
-                    UndoHistory.record(RotateCommand(this, newRotation))
+                    UndoHistory.record(RotateCommand(this, startDegree))
 
                     view.performClick()
                 }

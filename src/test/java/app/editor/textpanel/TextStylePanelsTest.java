@@ -3,7 +3,9 @@ package app.editor.textpanel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -76,10 +78,17 @@ public class TextStylePanelsTest {
   public void shadowRadiusAndOffsetReachTheTextSticker() {
     View view = tab(5);
     ((SeekBar) view.findViewById(R.id.radiusSeekBar)).setProgress(7);
-    ((JoystickView) view.findViewById(R.id.joystickView)).onMoveListener.invoke(3, -2);
+    // The pad is held 19 dp right of and 16 dp above its centre, then let go.
+    JoystickView pad = view.findViewById(R.id.joystickView);
+    float x = pad.getWidth() / 2f + 19 * pad.getResources().getDisplayMetrics().density;
+    float y = pad.getHeight() / 2f - 16 * pad.getResources().getDisplayMetrics().density;
+    long t = SystemClock.uptimeMillis();
+    pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, pad.getWidth() / 2f, pad.getHeight() / 2f, 0));
+    pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, y, 0));
+    pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x, y, 0));
 
     Shadow shadow = text.getOuterShadow();
-    assertEquals("7.0 3.0 -2.0", shadow.getRadius() + " " + shadow.getDx() + " " + shadow.getDy());
+    assertEquals("7.0 19.0 -16.0", shadow.getRadius() + " " + shadow.getDx() + " " + shadow.getDy());
   }
 
   @Test

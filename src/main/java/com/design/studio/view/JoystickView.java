@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The shadow-offset pad, written from its caller (ShadowFragment): a knob dragged inside a circle;
- * onMoveListener gets the knob's offset from the centre in dp (x right, y down) while it moves,
- * and 0, 0 when it is let go.
+ * onMoveListener gets the knob's offset from the centre in dp (x right, y down) while it moves;
+ * the knob stays where it is let go, and so does the offset.
  */
 public class JoystickView extends View {
     public Function2<Integer, Integer, Unit> onMoveListener;
@@ -57,7 +57,6 @@ public class JoystickView extends View {
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                moveKnob(0f, 0f);
                 performClick();
                 return true;
             default:

@@ -362,8 +362,8 @@ public class StickerData implements Parcelable {
         }
 
         /**
-         * Only StickerTextData keeps its subclass. Every other subclass, StickerImageData
-         * included, comes back as a plain StickerData without its extra fields.
+         * StickerTextData and StickerImageData keep their subclass. Every other subclass comes
+         * back as a plain StickerData without its extra fields.
          */
         public final StickerData copy(StickerData stickerData) {
             if (stickerData == null) {
@@ -371,6 +371,14 @@ public class StickerData implements Parcelable {
                 throw null;
             } else if (stickerData instanceof StickerTextData) {
                 return new StickerTextData((StickerTextData) stickerData);
+            } else if (stickerData instanceof StickerImageData) {
+                // The same image, base sticker fields through copy(), then its filter and scale type.
+                StickerImageData image = (StickerImageData) stickerData;
+                StickerImageData copy = new StickerImageData(image.assetPath, image.w, image.h);
+                copy.copy(image);
+                copy.filter = image.filter;
+                copy.scaleType = image.scaleType;
+                return copy;
             } else {
                 return new StickerData(stickerData);
             }

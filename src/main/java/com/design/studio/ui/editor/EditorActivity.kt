@@ -470,10 +470,11 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
     override fun onReset() = clearSelection()
 
     /**
-     * The argument is not used. The edit targets the last selected sticker and does nothing unless
+     * The double-tapped sticker is selected first, so the edit targets it and does nothing unless
      * that sticker is text.
      */
     override fun onEdit(sticker: StickerView<out StickerData>) {
+        boardView.setSelectedSticker(sticker)
         (selectedSticker as? StickerTextView)?.let { textSticker ->
 
             val data = textSticker.data

@@ -92,6 +92,11 @@ public class EditorActivityTest {
         StickerTextView sticker = (StickerTextView) board.getStickersArray().get(0);
         assertTrue(sticker.isSelected());
         assertTrue(board.getUpdated());
+        // a second text takes the selection; the double tap edits the sticker tapped
+        activity.findViewById(R.id.textButton).performClick();
+        type(shadowOf(activity).getNextStartedActivityForResult().intent, "", "Saturday 10am");
+        idleFor(300);
+        assertFalse(sticker.isSelected());
 
         tap(sticker, 2);
         Intent editing = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -102,6 +107,7 @@ public class EditorActivityTest {
 
         assertEquals("Hello world", text.getText());
         assertEquals("Hello world", sticker.textView.getText().toString());
+        assertEquals("Saturday 10am", ((StickerTextData) board.getBoard().getStickers().get(1)).getText());
     }
 
     @Test
@@ -130,6 +136,32 @@ public class EditorActivityTest {
         assertEquals(300, BitmapFactory.decodeFile(sticker.getPath()).getWidth());
         assertTrue(board.getStickersArray().get(0) instanceof StickerImageView);
         assertTrue(board.getStickersArray().get(0).isSelected());
+
+        // the duplicate is an image sticker of the same image
+        activity.findViewById(R.id.duplicateButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        assertEquals(image.getAssetPath(), ((StickerImageData) board.getBoard().getStickers().get(1)).getAssetPath());
+        assertTrue(board.getStickersArray().get(1) instanceof StickerImageView);
+    }
+
+    @Test
+    public void aTurnOfTheRotateHandleIsUndone() {
+        StickerView<?> sticker = board.addSticker(new StickerTextData(300f, 120f, "One"), true, true, false);
+        idleFor(100);
+        View handle = sticker.findViewById(R.id.rotateButton);
+        int[] frame = new int[2];
+        ((View) sticker.getParent()).getLocationOnScreen(frame);
+        float x = frame[0] + (int) (sticker.getX() + sticker.getWidth() / 2);
+        float y = frame[1] + (int) (sticker.getY() + sticker.getHeight() / 2);
+        // from right of the centre to below it: a quarter turn
+        long t = SystemClock.uptimeMillis();
+        handle.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x + 100, y, 0));
+        handle.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, y + 100, 0));
+        handle.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x, y + 100, 0));
+        assertEquals(90f, sticker.getRotation(), 0.01f);
+
+        activity.findViewById(R.id.undoButton).performClick();
+        assertEquals(0f, sticker.getRotation(), 0f);
     }
 
     @Test
