@@ -161,6 +161,50 @@ public class BoardsActivityTest {
             ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.messageTextView)).getText().toString());
     }
 
+    @Test
+    public void aLanguageChosenInTheDrawerTranslatesTheScreenAndItsDrawerAndEnglishBringsThemBack() {
+        open();
+        ActivityController<BoardsActivity> screen = screens.get(0);
+
+        BoardsActivity german = chooseLanguage(screen, "Deutsch");
+        assertEquals("Erstellen", ((TextView) german.findViewById(R.id.createBoardFab)).getText().toString());
+        RecyclerView menu = german.findViewById(R.id.menuView);
+        assertEquals("Premium holen", title(menu, 0));
+        assertEquals("Sprache", title(menu, 1));
+        assertEquals("Anmelden", title(menu, 7));
+
+        BoardsActivity english = chooseLanguage(screen, "English");
+        assertEquals("Create", ((TextView) english.findViewById(R.id.createBoardFab)).getText().toString());
+        assertEquals("Language", title((RecyclerView) english.findViewById(R.id.menuView), 1));
+    }
+
+    @Test
+    public void contactUsWritesToSupportWithTheAppsVersion() {
+        BoardsActivity activity = open();
+        drawerItem((RecyclerView) activity.findViewById(R.id.menuView), 6).performClick();
+
+        Intent mail = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("Support: Design Studio - 1.0.2 (Android)", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("App Version:\t 1.0.2\n"));
+    }
+
+    /** Taps the drawer's language item, then the language named; the screen is made anew in it. */
+    private static BoardsActivity chooseLanguage(ActivityController<BoardsActivity> screen, String language) {
+        drawerItem((RecyclerView) screen.get().findViewById(R.id.menuView), 1).performClick();
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.dialogMenuView);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((TextView) list.getChildAt(i).findViewById(R.id.titleTextView)).getText().toString().equals(language)) {
+                list.getChildAt(i).performClick();
+                break;
+            }
+        }
+        idle();
+        return screen.get();
+    }
+
     private static View drawerItem(RecyclerView menu, int position) {
         menu.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));

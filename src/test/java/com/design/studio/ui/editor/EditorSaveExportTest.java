@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
+import app.billing.BillingManager;
 import app.studio.core.data.prefs.BoardCounter;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,7 +47,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18-J20: the editor saves its draft, exports the board image and shares it. */
+/** J18-J20: the editor saves its draft, exports the board image and shares it; J24: a purchase with a made-up signature leaves the export watermarked. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorSaveExportTest {
 
@@ -159,6 +160,48 @@ public class EditorSaveExportTest {
             assertEquals(View.GONE, mark.getVisibility());
         } finally {
             BoardCounter.count = 0;
+        }
+    }
+
+    @Test
+    public void aPurchaseWithAMadeUpSignatureLeavesTheWatermarkAndTheCardsLockedFromTheFourthOn() throws Exception {
+        for (String title : new String[] {"One", "Two", "Three", "Four"}) {
+            Board board = new Board(0L, title, new ExportSize(1080f, 1080f, "Post", "px"), 540, 540, null,
+                Colorx.WHITE, null, false, new ArrayList<>(), 1000L, 1000L);
+            Executors.newSingleThreadExecutor().submit(() -> screen.dao.insert(board)).get();
+        }
+        // the start connects billing; the purchase flow hands the store's answer to its processor
+        BillingManager.instance.connect(RuntimeEnvironment.getApplication());
+        Intent answer = new Intent().putExtra("RESPONSE_CODE", 0)
+            .putExtra("INAPP_PURCHASE_DATA", "{\"orderId\":\"GPA.1\",\"packageName\":\"com.graphic.design.meme.maker\","
+                + "\"productId\":\"premium_lifetime\",\"purchaseTime\":1000,\"purchaseState\":0,\"purchaseToken\":\"made-up\"}")
+            .putExtra("INAPP_DATA_SIGNATURE", "bWFkZS11cCBzaWduYXR1cmU=");
+        BillingManager.billingProcessor.handleActivityResult(32459, Activity.RESULT_OK, answer);
+
+        ActivityController<BoardsActivity> boards = Robolectric.buildActivity(BoardsActivity.class).setup();
+        try {
+            RecyclerView grid = boards.get().findViewById(R.id.recyclerView);
+            for (int i = 0; i < 300 && (grid.getAdapter().getItemCount() < 4 || !BillingManager.pendingActions.isEmpty()); i++) {
+                idleFor(10);
+                Thread.sleep(10);
+            }
+            grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            grid.layout(0, 0, 1080, 4000);
+            assertTrue(BillingManager.pendingActions.isEmpty());
+            assertEquals(View.GONE, grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.lockImageView).getVisibility());
+            assertEquals(View.VISIBLE, grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.lockImageView).getVisibility());
+
+            grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+            activity = screen.open(shadowOf(boards.get()).getNextStartedActivityForResult().intent);
+            for (int i = 0; i < 300 && !BillingManager.pendingActions.isEmpty(); i++) {
+                idleFor(10);
+                Thread.sleep(10);
+            }
+            assertTrue(BillingManager.pendingActions.isEmpty());
+            assertEquals(View.VISIBLE, screen.board.findViewById(R.id.watermarkView).getVisibility());
+        } finally {
+            boards.pause().stop().destroy();
         }
     }
 
