@@ -1,5 +1,6 @@
 package com.design.studio.ui.premium;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -186,6 +187,16 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
         return true;
       default:
         return super.onOptionsItemSelected(item);
+    }
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    // The store's answer to the purchase flow goes to the processor, which checks its signature
+    // and then calls the purchase listener.
+    BillingProcessor processor = BillingManager.billingProcessor;
+    if (processor == null || !processor.handleActivityResult(requestCode, resultCode, data)) {
+      super.onActivityResult(requestCode, resultCode, data);
     }
   }
 

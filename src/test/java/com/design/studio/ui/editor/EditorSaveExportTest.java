@@ -28,6 +28,7 @@ import com.design.studio.model.Colorx;
 import com.design.studio.model.ExportSize;
 import com.design.studio.model.sticker.StickerTextData;
 import com.design.studio.ui.boards.BoardsActivity;
+import com.design.studio.ui.premium.PremiumActivity;
 import com.design.studio.view.MenuView;
 import com.graphic.design.meme.maker.R;
 
@@ -47,7 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18-J20: the editor saves its draft, exports the board image and shares it; J24: a purchase with a made-up signature leaves the export watermarked. */
+/** J18-J20: the editor saves its draft, exports the board image and shares it; J24: a purchase with a made-up signature leaves the board locked and watermarked. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorSaveExportTest {
 
@@ -170,13 +171,17 @@ public class EditorSaveExportTest {
                 Colorx.WHITE, null, false, new ArrayList<>(), 1000L, 1000L);
             Executors.newSingleThreadExecutor().submit(() -> screen.dao.insert(board)).get();
         }
-        // the start connects billing; the purchase flow hands the store's answer to its processor
+        // the start connects billing; the premium screen's purchase flow gets the store's answer
         BillingManager.instance.connect(RuntimeEnvironment.getApplication());
+        ActivityController<PremiumActivity> premium = Robolectric.buildActivity(PremiumActivity.class).setup();
+        premium.get().findViewById(R.id.purchaseButton).performClick();
         Intent answer = new Intent().putExtra("RESPONSE_CODE", 0)
             .putExtra("INAPP_PURCHASE_DATA", "{\"orderId\":\"GPA.1\",\"packageName\":\"com.graphic.design.meme.maker\","
                 + "\"productId\":\"premium_lifetime\",\"purchaseTime\":1000,\"purchaseState\":0,\"purchaseToken\":\"made-up\"}")
             .putExtra("INAPP_DATA_SIGNATURE", "bWFkZS11cCBzaWduYXR1cmU=");
-        BillingManager.billingProcessor.handleActivityResult(32459, Activity.RESULT_OK, answer);
+        shadowOf(premium.get()).callOnActivityResult(32459, Activity.RESULT_OK, answer);
+        assertFalse(premium.get().isFinishing());
+        premium.pause().stop().destroy();
 
         ActivityController<BoardsActivity> boards = Robolectric.buildActivity(BoardsActivity.class).setup();
         try {
