@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.design.studio.ui.editor.EditorScreen;
 import com.graphic.design.meme.maker.R;
-import com.oblemex.PickerRecyclerView;
 import com.vashisthg.startpointseekbar.StartPointSeekBar;
 
 import org.junit.After;
@@ -31,11 +31,11 @@ public class SkewFragmentTest {
     SkewFragment fragment = new SkewFragment();
     controller.get().getSupportFragmentManager().beginTransaction()
         .add(android.R.id.content, fragment).commitNow();
+    EditorScreen.idleFor(100);
     StartPointSeekBar seekBar = fragment.requireView().findViewById(R.id.seekbarView);
-    PickerRecyclerView axes = fragment.requireView().findViewById(R.id.categoryPickerView);
 
     seekBar.setProgress(30);
-    axes.onPositionChanged.invoke(1);
+    EditorScreen.swipe(fragment.requireView(), R.id.categoryPickerView, 1);
     seekBar.setProgress(-50);
 
     assertEquals(30.0, fragment.skewY, 0.0);

@@ -13,9 +13,7 @@ import com.design.studio.model.Stroke;
 import com.design.studio.model.sticker.StickerTextData;
 import com.design.studio.ui.editor.EditorScreen;
 import com.design.studio.view.JoystickView;
-import com.design.studio.view.ScalerView;
 import com.graphic.design.meme.maker.R;
-import com.oblemex.PickerRecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +49,13 @@ public class TextStylePanelsTest {
     return panel.getCurrentFragment().requireView();
   }
 
+  /** Swipes the tab's own two-label picker onto its second label: the colour picker shows instead of the style. */
+  private static void colourTab(View view, int style) {
+    EditorScreen.swipe(view, R.id.categoryPickerView, 1);
+    assertEquals(View.GONE, view.findViewById(style).getVisibility());
+    assertEquals(View.VISIBLE, view.findViewById(R.id.colorsFrame).getVisibility());
+  }
+
   private String stroke() {
     Stroke stroke = text.getStroke();
     return stroke.getWidth() + " " + stroke.getMiter() + " " + stroke.getJoin();
@@ -70,6 +75,7 @@ public class TextStylePanelsTest {
     assertEquals("6 25.0 BEVEL", stroke());
     assertEquals(View.GONE, view.findViewById(R.id.miterWidthContainer).getVisibility());
     assertTrue(view.findViewById(R.id.bevelTextView).isSelected());
+    colourTab(view, R.id.strokeStyleContainer);
   }
 
   @Test
@@ -80,6 +86,7 @@ public class TextStylePanelsTest {
 
     Shadow shadow = text.getOuterShadow();
     assertEquals("7.0 3.0 -2.0", shadow.getRadius() + " " + shadow.getDx() + " " + shadow.getDy());
+    colourTab(view, R.id.shadowStyleFrame);
   }
 
   @Test
@@ -98,14 +105,15 @@ public class TextStylePanelsTest {
   @Test
   public void lineThenLetterSpacing() {
     View view = tab(8);
-    ScalerView scaler = view.findViewById(R.id.scalerView);
-    PickerRecyclerView tabs = view.findViewById(R.id.categoryPickerView);
+    View scaler = view.findViewById(R.id.scalerView);
+    // the scaler's ticks are tenths from its middle one
+    int zero = Integer.MAX_VALUE / 2;
 
-    scaler.onScaleChanged.invoke(12f, 10f);
-    tabs.onPositionChanged.invoke(1);
-    scaler.onScaleChanged.invoke(50f, 40f);
+    EditorScreen.swipe(scaler, R.id.recyclerView, zero + 120);
+    EditorScreen.swipe(view, R.id.categoryPickerView, 1);
+    EditorScreen.swipe(scaler, R.id.recyclerView, zero + 50);
 
     assertEquals(12f, text.getLineSpacing(), 0f);
-    assertEquals(0.5f, text.getCharacterSpacing(), 0f);
+    assertEquals(0.05f, text.getCharacterSpacing(), 0f);
   }
 }
