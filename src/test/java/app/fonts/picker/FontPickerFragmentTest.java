@@ -17,6 +17,7 @@ import app.editor.textpanel.TextPanelFragment;
 
 import com.design.studio.model.google.FontGoogle;
 import com.design.studio.model.google.GoogleFontHelper;
+import com.design.studio.model.sticker.StickerTextData;
 import com.design.studio.ui.editor.EditorScreen;
 import com.graphic.design.meme.maker.R;
 import com.oblemex.PickerRecyclerView;
@@ -102,6 +103,13 @@ public class FontPickerFragmentTest {
         await("the variant's typeface", () -> GoogleFontHelper.typefaceHash.containsKey(query));
         await("the typeface on the row", () -> first.getTypeface() == GoogleFontHelper.typefaceHash.get(query));
         assertSame(GoogleFontHelper.typefaceHash.get(query), first.getTypeface());
+
+        // the list brings each font of the short category to the middle, the first one too, and the text takes it
+        StickerTextData text = (StickerTextData) screen.board.selectedSticker.getData();
+        EditorScreen.swipe(fragment.requireView(), R.id.pickerRecyclerView, 1);
+        assertEquals("Playfair Display", text.getFont().getFamily());
+        EditorScreen.swipe(fragment.requireView(), R.id.pickerRecyclerView, 0);
+        assertEquals("Merriweather", text.getFont().getFamily());
     }
 
     @Test

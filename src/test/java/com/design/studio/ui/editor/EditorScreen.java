@@ -120,14 +120,17 @@ public final class EditorScreen {
         }
     }
 
-    /** Swipes a (horizontal) picker until the item at the position stands in its middle, and lets it settle. */
+    /** Swipes a picker until the item at the position stands in its middle, and lets it settle. */
     public static void swipe(View root, int picker, int position) {
         RecyclerView list = root.findViewById(picker);
         while (list.getLayoutManager().findViewByPosition(position) == null) {
-            list.scrollBy(list.getWidth() / 2, 0);
+            // half the list towards the position; a list moves only along its own orientation
+            int towards = position < list.getChildAdapterPosition(list.getChildAt(0)) ? -2 : 2;
+            list.scrollBy(list.getWidth() / towards, list.getHeight() / towards);
         }
         View item = list.getLayoutManager().findViewByPosition(position);
-        list.smoothScrollBy((item.getLeft() + item.getRight() - list.getWidth()) / 2, 0);
+        list.smoothScrollBy((item.getLeft() + item.getRight() - list.getWidth()) / 2,
+            (item.getTop() + item.getBottom() - list.getHeight()) / 2);
         idleFor(1000);
     }
 
