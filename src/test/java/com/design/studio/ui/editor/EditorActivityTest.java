@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -47,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The editor's sticker jobs, run from its buttons, the board and the layer list. */
 @RunWith(RobolectricTestRunner.class)
@@ -167,6 +169,32 @@ public class EditorActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
         assertEquals(2, board.getStickersArray().size());
         assertEquals(Arrays.asList(first.getData(), second.getData()), board.getBoard().getStickers());
+    }
+
+    @Test
+    public void aCornerHandleResizesTheSelectedStickerWithNoToast() throws Exception {
+        // Android grants VIBRATE, an install-time permission, to an app whose manifest asks for it
+        String[] asked = activity.getPackageManager().getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        if (Arrays.asList(asked).contains(Manifest.permission.VIBRATE)) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.VIBRATE);
+        }
+        StickerView<?> sticker = board.addSticker(new StickerTextData(300f, 120f, "One"), true, true, false);
+        idleFor(100);
+        int width = sticker.getWidth();
+        View handle = sticker.rootLayout.findViewById(R.id.scaleButton);
+        float x = handle.getWidth() / 2f;
+        float y = handle.getHeight() / 2f;
+        for (View view = handle; view != sticker; view = (View) view.getParent()) {
+            x += view.getLeft();
+            y += view.getTop();
+        }
+        long t = SystemClock.uptimeMillis();
+        sticker.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        sticker.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x + 40, y + 20, 0));
+        sticker.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x + 40, y + 20, 0));
+
+        assertEquals(width + 40, sticker.getData().getWidth(), 0f);
+        assertFalse(ShadowToast.showedToast("VIBRATE missing in Manifest"));
     }
 
     @Test
