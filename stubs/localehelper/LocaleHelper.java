@@ -1,44 +1,25 @@
 package localehelper;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import java.util.Locale;
 
 /**
- * Stand-in for the Localization library's language setting (com.akexorcist:localization, not
- * served here; R8 named it b.b.a.a.a): the app's default and chosen languages, kept in the
- * "pref_language" preferences.
+ * The name LocaleSelectAction gives the Localization library's language setting (not served here):
+ * the stand-in is b.b.a.a.a, which BaseActivity calls.
  */
 public final class LocaleHelper {
-    static final String PREFS = "pref_language";
-    static final String KEY_DEFAULT = "key_default_language";
-    static final String KEY_LANGUAGE = "key_language";
-
     private LocaleHelper() {}
 
-    private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-    }
-
-    /** The default language the app stored at start, else the device's. */
     public static Locale getAppLocale(Context context) {
-        String stored = prefs(context).getString(KEY_DEFAULT, null);
-        return stored != null ? parse(stored) : Locale.getDefault();
+        return b.b.a.a.a.a(context);
     }
 
-    /** The language the user chose, or null before any choice. */
     public static Locale getSavedLocale(Context context) {
-        String stored = prefs(context).getString(KEY_LANGUAGE, null);
-        return stored != null ? parse(stored) : null;
+        return b.b.a.a.a.b(context);
     }
 
     public static void saveLocale(Context context, Locale locale) {
-        prefs(context).edit().putString(KEY_LANGUAGE, locale.toString()).apply();
-    }
-
-    static Locale parse(String value) {
-        String[] parts = value.split("_", 2);
-        return parts.length > 1 ? new Locale(parts[0], parts[1]) : new Locale(parts[0]);
+        b.b.a.a.a.c(context, locale);
     }
 }

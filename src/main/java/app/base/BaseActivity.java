@@ -37,16 +37,13 @@ import androidx.lifecycle.ViewModelStore;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
-import localehelper.LocaleDelegate;
-import localehelper.LocaleHelper;
-
 /**
  * Base activity that applies the stored night mode and locale, creates its view model once per
  * instance, and forwards that model's events to onViewState.
  */
 public abstract class BaseActivity<VM extends EventViewModel> extends DaggerAppCompatActivity implements g {
 
-    public final LocaleDelegate localeDelegate = new LocaleDelegate(this);
+    public final b.b.a.a.c localeDelegate = new b.b.a.a.c(this);
 
     public ViewModelProvider.Factory viewModelFactory;
     public VM viewModel;
@@ -71,18 +68,18 @@ public abstract class BaseActivity<VM extends EventViewModel> extends DaggerAppC
     @Override
     public void attachBaseContext(Context context) {
         if (context != null) {
-            LocaleDelegate localeDelegate = this.localeDelegate;
+            b.b.a.a.c localeDelegate = this.localeDelegate;
             if (localeDelegate == null) {
                 throw null;
             }
-            // The saved locale takes precedence. The app locale is used, and saved,
-            // only when none is saved.
-            Locale locale = LocaleHelper.getAppLocale(context);
-            Locale storedLocale = LocaleHelper.getSavedLocale(context);
+            // The locale from b.b.a.a.a.b takes precedence. The other one is used, and handed to
+            // b.b.a.a.a.c, only when that returns null.
+            Locale locale = b.b.a.a.a.a(context);
+            Locale storedLocale = b.b.a.a.a.b(context);
             if (storedLocale != null) {
                 locale = storedLocale;
             } else {
-                LocaleHelper.saveLocale(context, locale);
+                b.b.a.a.a.c(context, locale);
             }
             Resources resources = context.getResources();
             Intrinsics.checkExpressionValueIsNotNull(resources, "context.resources");
@@ -109,7 +106,7 @@ public abstract class BaseActivity<VM extends EventViewModel> extends DaggerAppC
 
     @Override
     public Context getApplicationContext() {
-        LocaleDelegate localeDelegate = this.localeDelegate;
+        b.b.a.a.c localeDelegate = this.localeDelegate;
         Context applicationContext = super.getApplicationContext();
         Intrinsics.checkExpressionValueIsNotNull(applicationContext, "super.getApplicationContext()");
         if (localeDelegate != null) {
@@ -122,15 +119,15 @@ public abstract class BaseActivity<VM extends EventViewModel> extends DaggerAppC
 
     @Override
     public Resources getResources() {
-        LocaleDelegate localeDelegate = this.localeDelegate;
+        b.b.a.a.c localeDelegate = this.localeDelegate;
         Resources resources = super.getResources();
         Intrinsics.checkExpressionValueIsNotNull(resources, "super.getResources()");
         if (localeDelegate != null) {
             // From API 26 the existing Resources has its configuration changed in place and is
-            // returned. Below 26 a new Resources is built from the activity's assets on every
+            // returned. Below 26 a new Resources is built from localeDelegate.d's assets on every
             // call.
             if (Build.VERSION.SDK_INT >= 26) {
-                Locale locale = LocaleHelper.getSavedLocale(localeDelegate.activity);
+                Locale locale = b.b.a.a.a.b(localeDelegate.d);
                 Configuration configuration = resources.getConfiguration();
                 configuration.setLocale(locale);
                 LocaleList localeList = new LocaleList(new Locale[]{locale});
@@ -139,9 +136,9 @@ public abstract class BaseActivity<VM extends EventViewModel> extends DaggerAppC
                 return resources;
             }
             Configuration configuration2 = resources.getConfiguration();
-            configuration2.locale = LocaleHelper.getSavedLocale(localeDelegate.activity);
+            configuration2.locale = b.b.a.a.a.b(localeDelegate.d);
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-            return new Resources(localeDelegate.activity.getAssets(), displayMetrics, configuration2);
+            return new Resources(localeDelegate.d.getAssets(), displayMetrics, configuration2);
         }
         throw null;
     }
@@ -167,19 +164,19 @@ public abstract class BaseActivity<VM extends EventViewModel> extends DaggerAppC
             mode = (NightMode) parsed;
         }
         AppCompatDelegate.setDefaultNightMode(mode.getMode());
-        this.localeDelegate.localeChangedListeners.add(this);
-        LocaleDelegate localeDelegate = this.localeDelegate;
-        Locale locale = LocaleHelper.getSavedLocale(localeDelegate.activity);
+        this.localeDelegate.c.add(this);
+        b.b.a.a.c localeDelegate = this.localeDelegate;
+        Locale locale = b.b.a.a.a.b(localeDelegate.d);
         if (locale != null) {
-            localeDelegate.currentLanguage = locale;
+            localeDelegate.b_4 = locale;
         } else {
-            localeDelegate.checkLocaleChange(localeDelegate.activity);
+            localeDelegate.a(localeDelegate.d);
         }
         // The "activity_locale_changed" flag is consumed once. It is copied to the delegate and
         // then removed from the intent, so reading the intent again does not set it a second time.
-        if (localeDelegate.activity.getIntent().getBooleanExtra("activity_locale_changed", false)) {
-            localeDelegate.isLocalizationChanged = true;
-            localeDelegate.activity.getIntent().removeExtra("activity_locale_changed");
+        if (localeDelegate.d.getIntent().getBooleanExtra("activity_locale_changed", false)) {
+            localeDelegate.a_4 = true;
+            localeDelegate.d.getIntent().removeExtra("activity_locale_changed");
         }
 
         super.onCreate(bundle);
@@ -221,11 +218,11 @@ public abstract class BaseActivity<VM extends EventViewModel> extends DaggerAppC
     @Override
     public void onResume() {
         super.onResume();
-        LocaleDelegate localeDelegate = this.localeDelegate;
+        b.b.a.a.c localeDelegate = this.localeDelegate;
         if (localeDelegate != null) {
             // The b_2 task is posted to a Handler, so it runs after onResume returns rather than
             // inside it.
-            new Handler().post(() -> localeDelegate.checkLocaleChange(this));
+            new Handler().post(new b.b.a.a.b_2(localeDelegate, this));
         } else {
             throw null;
         }

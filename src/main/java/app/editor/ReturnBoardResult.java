@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
  * Last step after the reward ad: closes the dialog, uses one reward and returns the board to the
  * caller with RESULT_OK.
  */
-public final class ReturnBoardResult extends Lambda<Unit> implements Function1<Board, Unit> {
+public final class ReturnBoardResult extends Lambda implements Function1<Board, Unit> {
 	public final ShowRewardAd owner;
 
 	@Override
 	public Unit invoke(Board board)
 		{
 			if (board == null) {
-				Intrinsics.checkNotNullParameter(null, "it");
+				Intrinsics.throwParameterIsNullException("it");
 				throw null;
 			}
 

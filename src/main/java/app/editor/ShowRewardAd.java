@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * The file argument is ignored. This only starts the watermarked capture, whose board goes to
  * ReturnBoardResult.
  */
-public final class ShowRewardAd extends Lambda<Unit> implements Function1<File, Unit> {
+public final class ShowRewardAd extends Lambda implements Function1<File, Unit> {
 	public final RewardAdDialog owner;
 
 	@Override

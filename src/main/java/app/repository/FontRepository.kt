@@ -8,16 +8,19 @@ import app.network.NetworkBoundResource
 import app.network.RateLimiter
 import app.network.Resource
 import app.network.Resource2
+import app.unsplash.UnsplashPicker
 import app.util.AppExecutors
 import com.design.studio.model.google.FontGoogle
 import com.design.studio.model.google.FontGoogleResponse
 import com.design.studio.model.google.GoogleFontHelper
+import com.graphic.design.meme.maker.R
 import java.util.concurrent.TimeUnit
 
 /**
  * The Google fonts (the font view model's repository; `Clock` was another name of it): the rows of
  * Room's FontGoogle table, all of them, one category's or one script subset's; the list is fetched
- * from the Google Fonts API, by popularity, when the table has no match or at most once a day.
+ * from the Google Fonts API, by popularity, when the table has no match or at most once a day, with
+ * the key `google_fonts_ck` (the application is the one the app sets at start).
  */
 class FontRepository(
     private val appExecutors: AppExecutors,
@@ -42,13 +45,10 @@ class FontRepository(
             }
 
             override fun createCall(): LiveData<Resource<FontGoogleResponse>> =
-                fontService.listFonts(GoogleFontHelper.SORT_POPULARITY, API_KEY)
+                fontService.listFonts(GoogleFontHelper.SORT_POPULARITY, UnsplashPicker.application.getString(R.string.google_fonts_ck))
         }.asLiveData()
 
     companion object {
         private const val RATE_KEY = "fonts_fetched"
-
-        /** The Google Fonts API key (a made-up one, which the stand-in server accepts). */
-        const val API_KEY = "standin-google-fonts-key"
     }
 }

@@ -2,7 +2,7 @@ package b.b.a.a;
 
 /**
  * Stand-in for the Localization library's application delegate (not served here), under the name
- * R8 gave it; the app only holds one, and does the work itself through f and LocaleHelper.
+ * R8 gave it; the app only holds one, and does the work itself through f and a.
  */
 public final class d {
 }

@@ -5,8 +5,6 @@ import android.content.res.Configuration;
 
 import java.util.Locale;
 
-import localehelper.LocaleHelper;
-
 /**
  * Stand-in for the Localization library's LocalizationUtility (not served here), under the name R8
  * gave it: a(context) is a context that resolves resources in the chosen language.
@@ -15,9 +13,9 @@ public final class f {
     private f() {}
 
     public static Context a(Context context) {
-        Locale locale = LocaleHelper.getSavedLocale(context);
+        Locale locale = a.b(context);
         if (locale == null) {
-            locale = LocaleHelper.getAppLocale(context);
+            locale = a.a(context);
         }
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);

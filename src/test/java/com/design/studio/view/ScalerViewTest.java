@@ -7,6 +7,8 @@ import android.widget.TextView;
 import com.graphic.design.meme.maker.R;
 import com.oblemex.PickerRecyclerView;
 
+import java.util.Locale;
+
 import kotlin.Unit;
 
 import org.junit.Test;
@@ -31,7 +33,14 @@ public class ScalerViewTest {
     TextView valueView = scaler.findViewById(R.id.scalerTextView);
     int center = Integer.MAX_VALUE / 2;
 
-    picker.onPositionChanged.invoke(center + 25);
+    // The app makes the language the user picks the default locale; the value keeps its point.
+    Locale before = Locale.getDefault();
+    Locale.setDefault(Locale.GERMANY);
+    try {
+      picker.onPositionChanged.invoke(center + 25);
+    } finally {
+      Locale.setDefault(before);
+    }
     assertEquals("2.5", valueView.getText().toString());
     assertEquals(2.5f, changed[0], 0f);
     assertEquals(25f, changed[1], 0f);

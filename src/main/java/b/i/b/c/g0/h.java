@@ -20,6 +20,8 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import util.ImageFileUtils;
+
 /**
  * The app's own view, log and toast helpers that R8 merged into this holder; only the members the
  * code calls. Library members that R8 put here are called by their real names at the call sites.
@@ -138,7 +140,7 @@ public final class h {
 
     /** formatDecimals: the value with the given number of decimals. */
     public static String O(float value, int decimals) {
-        return String.format(Locale.US, "%." + decimals + "f", value);
+        return ImageFileUtils.formatDecimals(value, decimals);
     }
 
     /**
