@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import app.download.base.ParentImageFragment;
 import app.sticker.view.StickerView;
@@ -19,7 +20,6 @@ import app.sticker.view.StickerView;
 import com.design.studio.model.sticker.StickerImageData;
 import com.design.studio.ui.editor.EditorActivity;
 import com.design.studio.ui.editor.EditorScreen;
-import com.design.studio.view.ScalerView;
 import com.graphic.design.meme.maker.R;
 
 import java.io.File;
@@ -91,11 +91,16 @@ public class StickerPanelsTest {
     EditorScreen.swipe(panel, R.id.pickerRecyclerView, 0);
     int width = sticker.getWidth();
 
-    ScalerView scaler = panel.findViewById(R.id.scalerView);
-    scaler.onScaleChanged.invoke(0.5f, 5f);
-    EditorScreen.idleFor(100);
+    View scaler = panel.findViewById(R.id.scalerView);
+    // each tick of the scaler, a tenth on its label, is a pixel of width either way from its middle one
+    int zero = Integer.MAX_VALUE / 2;
 
-    assertEquals(width + 5, sticker.getWidth());
+    EditorScreen.swipe(scaler, R.id.recyclerView, zero + 25);
+    assertEquals(width + 25, sticker.getWidth());
+    EditorScreen.swipe(scaler, R.id.recyclerView, zero - 7);
+
+    assertEquals(width - 7, sticker.getWidth());
+    assertEquals("-0.7", ((TextView) scaler.findViewById(R.id.scalerTextView)).getText().toString());
   }
 
   @Test

@@ -3,7 +3,6 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -17,7 +16,6 @@ import app.studio.core.data.prefs.BoardCounter;
 
 import com.design.studio.model.DataHolder;
 import com.design.studio.model.LocaleObj;
-import com.design.studio.model.NightMode;
 import com.design.studio.ui.about.AboutActivity;
 import com.graphic.design.meme.maker.R;
 
@@ -34,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The drawer's language and night-mode choices, on a screen built on BaseActivity. */
+/** The drawer's language choice, on a screen built on BaseActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActionsTest {
 
@@ -79,23 +77,5 @@ public class SettingsActionsTest {
         AboutActivity recreated = controller.get();
         assertNotSame(activity, recreated);
         assertEquals("de", recreated.getResources().getConfiguration().getLocales().get(0).getLanguage());
-    }
-
-    @Test
-    public void choosingNightModeStoresItAndBaseActivityAppliesIt() {
-        ActivityController<AboutActivity> first = open();
-        ArrayList<NightMode> modes = DataHolder.INSTANCE.nightModes(first.get());
-        // Closed first, so the change only reaches screens opened after it.
-        opened.remove(first);
-        first.pause().stop().destroy();
-
-        new NightModeSelectAction(modes).invoke(0, new MenuItem2(0, modes.get(0).getTitle()));
-
-        assertTrue(BoardCounter.preferences.getString("Pref.NightMode", "").contains("\"mode\":2"));
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
-        // A screen opened next applies the stored mode as it is created.
-        ActivityController<AboutActivity> next = Robolectric.buildActivity(AboutActivity.class).create();
-        opened.add(next);
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
     }
 }

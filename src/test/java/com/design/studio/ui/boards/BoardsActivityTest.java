@@ -17,12 +17,14 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.database.BoardDao;
 import app.di.AppHolder;
+import app.studio.core.data.prefs.BoardCounter;
 
 import com.design.studio.model.Board;
 import com.design.studio.model.Colorx;
@@ -65,6 +67,8 @@ public class BoardsActivityTest {
     @After
     public void close() {
         for (ActivityController<BoardsActivity> screen : screens) screen.pause().stop().destroy();
+        BoardCounter.preferences.edit().remove("Pref.NightMode").commit();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
     @Test
@@ -166,16 +170,27 @@ public class BoardsActivityTest {
         open();
         ActivityController<BoardsActivity> screen = screens.get(0);
 
-        BoardsActivity german = chooseLanguage(screen, "Deutsch");
+        BoardsActivity german = choose(screen, 1, "Deutsch");
         assertEquals("Erstellen", ((TextView) german.findViewById(R.id.createBoardFab)).getText().toString());
         RecyclerView menu = german.findViewById(R.id.menuView);
         assertEquals("Premium holen", title(menu, 0));
         assertEquals("Sprache", title(menu, 1));
         assertEquals("Anmelden", title(menu, 7));
 
-        BoardsActivity english = chooseLanguage(screen, "English");
+        BoardsActivity english = choose(screen, 1, "English");
         assertEquals("Create", ((TextView) english.findViewById(R.id.createBoardFab)).getText().toString());
         assertEquals("Language", title((RecyclerView) english.findViewById(R.id.menuView), 1));
+    }
+
+    @Test
+    public void nightModeChosenInTheDrawerIsStoredAndTheScreensOpenedNextApplyIt() {
+        open();
+        choose(screens.get(0), 2, "On");
+        assertTrue(BoardCounter.preferences.getString("Pref.NightMode", "").contains("\"mode\":2"));
+
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        open();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
     }
 
     @Test
@@ -189,14 +204,14 @@ public class BoardsActivityTest {
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("App Version:\t 1.0.2\n"));
     }
 
-    /** Taps the drawer's language item, then the language named; the screen is made anew in it. */
-    private static BoardsActivity chooseLanguage(ActivityController<BoardsActivity> screen, String language) {
-        drawerItem((RecyclerView) screen.get().findViewById(R.id.menuView), 1).performClick();
+    /** Taps the drawer's item at the position, then the entry named in the list it opens; the screen may be made anew. */
+    private static BoardsActivity choose(ActivityController<BoardsActivity> screen, int item, String entry) {
+        drawerItem((RecyclerView) screen.get().findViewById(R.id.menuView), item).performClick();
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.dialogMenuView);
         list.measure(0, 0);
         list.layout(0, 0, 480, 2000);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (((TextView) list.getChildAt(i).findViewById(R.id.titleTextView)).getText().toString().equals(language)) {
+            if (((TextView) list.getChildAt(i).findViewById(R.id.titleTextView)).getText().toString().equals(entry)) {
                 list.getChildAt(i).performClick();
                 break;
             }

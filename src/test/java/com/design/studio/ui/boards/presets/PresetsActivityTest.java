@@ -9,8 +9,8 @@ import android.os.Looper;
 
 import com.design.studio.model.ExportSize;
 import com.design.studio.ui.editor.EditorActivity;
+import com.design.studio.ui.editor.EditorScreen;
 import com.graphic.design.meme.maker.R;
-import com.oblemex.PickerRecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,8 +36,7 @@ public class PresetsActivityTest {
         assertEquals(new ExportSize(1080f, 1080f, "Post", "px"), activity.exportSize);
 
         // The frame picker stops on Instagram's third frame, the story.
-        PickerRecyclerView frames = activity.findViewById(R.id.framePickerView);
-        frames.onScrollStopped.invoke(2);
+        EditorScreen.swipe(activity.getWindow().getDecorView(), R.id.framePickerView, 2);
         assertEquals(new ExportSize(1080f, 1920f, "Story", "px"), activity.exportSize);
 
         activity.findViewById(R.id.rotateButton).performClick();
@@ -53,8 +52,7 @@ public class PresetsActivityTest {
     public void anotherPlatformOffersItsOwnFrames() {
         PresetsActivity activity = open();
 
-        PickerRecyclerView platforms = activity.findViewById(R.id.platformPickerView);
-        platforms.onScrollStopped.invoke(1);
+        EditorScreen.swipe(activity.getWindow().getDecorView(), R.id.platformPickerView, 1);
 
         assertEquals(new ExportSize(1200f, 630f, "Post", "px"), activity.exportSize);
     }
