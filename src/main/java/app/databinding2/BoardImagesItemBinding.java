@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.ViewBindings;
+import com.bumptech.glide.Glide;
 
 import com.design.studio.model.Board;
 import com.design.studio.model.ExportSize;
@@ -119,8 +120,7 @@ public class BoardImagesItemBinding extends BoardImagesBinding {
                 Intrinsics.checkNotNullParameter(null, "imageView");
                 throw null;
             }
-            // With no thumb path the view is left as it was, so a reused view keeps its previous
-            // image.
+            // With no thumb path the view's image, and any load still running into it, is cleared.
             if ((board != null ? board.getThumbPath() : null) != null) {
                 // getThumbPath is read a second time; if it now returns null, binding throws.
                 String thumbPath = board.getThumbPath();
@@ -131,6 +131,8 @@ public class BoardImagesItemBinding extends BoardImagesBinding {
                     Intrinsics.throwNpe();
                     throw null;
                 }
+            } else {
+                Glide.with(appCompatImageView.getContext()).clear(appCompatImageView);
             }
         }
     }
