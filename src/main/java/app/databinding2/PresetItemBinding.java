@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.design.studio.model.Preset;
 
+import java.util.Locale;
+
 /**
  * Binding for one preset item. It has no id map and no watched fields, so every view comes from
  * bindings slots 0 to 2.
@@ -97,9 +99,9 @@ public class PresetItemBinding extends PresetBaseBinding {
             if (presetName != null) {
                 // the icon drawable is looked up by name: "ic_" + lower-case preset name
                 Context context = imageView.getContext();
-                // Lower-casing follows the default locale, so a name "Story" looks up "ic_story".
+                // Lower-casing uses the root locale, so a name "Story" looks up "ic_story".
                 // getIdentifier returns 0 when no such drawable exists.
-                String lowerName = presetName.toLowerCase();
+                String lowerName = presetName.toLowerCase(Locale.ROOT);
                 String resourceName = "ic_" + lowerName;
                 imageView.setImageResource(context.getResources().getIdentifier(resourceName, "drawable", context.getPackageName()));
             }
