@@ -2942,7 +2942,7 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public void inject(Object instance) {
                 ((ColorsFragment) instance).viewModelFactory = AppComponent.this.viewModelFactory.get();
-                AppExecutors appExecutors = AppComponent.this.appExecutors.get();
+                ((ColorsFragment) instance).appExecutors = AppComponent.this.appExecutors.get();
             }
         }
 
