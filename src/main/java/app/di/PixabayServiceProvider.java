@@ -20,8 +20,8 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Builds a new HTTP client, disk cache and PixabayApi on every get(); nothing is reused between
- * calls.
+ * Builds a new HTTP client, disk cache (in its own folder) and PixabayApi on every get(); nothing is
+ * reused between calls.
  */
 public final class PixabayServiceProvider
     implements Provider {
@@ -58,7 +58,7 @@ public final class PixabayServiceProvider
     File cacheDir = application.getCacheDir();
     Intrinsics.checkExpressionValueIsNotNull(cacheDir, "UnsplashPicker.getApplication().cacheDir");
     // 100 * 1024 * 1024 = 104,857,600 bytes, a 100 MiB cache, which still fits in an int.
-    Cache okhttpCache = new Cache(cacheDir, 100 * 1024 * 1024);
+    Cache okhttpCache = new Cache(new File(cacheDir, "pixabay"), 100 * 1024 * 1024);
     OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
     okHttpBuilder.connectTimeout(60L, TimeUnit.SECONDS);
     okHttpBuilder.writeTimeout(60L, TimeUnit.SECONDS);
