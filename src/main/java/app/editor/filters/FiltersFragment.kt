@@ -28,6 +28,6 @@ class FiltersFragment : PickerFragmentBase() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The callback is cast to the image-controls variant of the listener.
-        val imageCallback = callback as ImageControlsCallback
+        val imageCallback = callback as? ImageControlsCallback
     }
 }
