@@ -71,7 +71,9 @@ public final class ShadowFragment extends PickerFragmentBase {
 
 		AppCompatSeekBar radiusSeekBar = (AppCompatSeekBar) rootView.findViewById(ResourceIds.radiusSeekBar);
 		// The float radius is truncated for the seek bar, for example 4.7 shows as 4.
+		radiusSeekBar.setOnSeekBarChangeListener(null);
 		radiusSeekBar.setProgress((int) this.shadow.getRadius());
+		h.K0(radiusSeekBar, new RadiusChangeListener(this));
 	}
 
 	@Override
