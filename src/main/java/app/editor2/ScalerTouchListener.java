@@ -21,11 +21,12 @@ public final class ScalerTouchListener implements View.OnTouchListener {
         scalerView.scrollDirection = Objects.equals(view, scalerView.findCachedViewById(ResourceIds.positiveButton))
             ? ScalerView.ScrollDirection.POSITIVE : ScalerView.ScrollDirection.NEGATIVE;
         // Takes one step at once on press. Later steps rely on scrollDirection staying set until
-        // ACTION_UP.
+        // ACTION_UP or ACTION_CANCEL.
         ScalerView.stepScroll(scalerView);
         view.performClick();
         break;
       case MotionEvent.ACTION_UP:
+      case MotionEvent.ACTION_CANCEL:
         scalerView.scrollDirection = ScalerView.ScrollDirection.NONE;
         break;
     }
