@@ -19,10 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows Feature items in item_feature rows and uses FeatureDiffCallback to compare lists.
  */
 public final class FeatureAdapter extends DataBindingAdapter<Feature, FeatureBinding> {
-    public final Function1<Feature, kotlin.Unit> onItemClick = null;
+    public final Function1<Feature, kotlin.Unit> onItemClick;
 
     public FeatureAdapter(AppExecutors appExecutors, Function1<Feature, kotlin.Unit> clickListener, int mask) {
         super(appExecutors, new FeatureDiffCallback());
+        this.onItemClick = clickListener;
         if ((mask & 2) != 0) {
         }
         // This check runs after super(...), so super has already received the null value when the
