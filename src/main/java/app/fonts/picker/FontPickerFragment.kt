@@ -140,6 +140,8 @@ class FontPickerFragment : PickerFragmentBase() {
             onScrollStopped = { index ->
                 if (userSelected) {
                     setSelectedIndex(index)
+                } else {
+                    userSelected = true
                 }
                 fontsAdapter.showVariants = true
                 fontsAdapter.notifyDataSetChanged()
