@@ -24,9 +24,7 @@ import app.util.Logger.log as logDebug
 import app.ui.adapter.GridSpacingDecoration
 import com.design.studio.model.Board
 import com.graphic.design.meme.maker.R
-import kotlinx.coroutines.runBlocking
 import permissions.dispatcher.PermissionUtils
-import java.lang.ref.WeakReference
 
 class GalleryFragment : PickerFragmentBase() {
     private lateinit var viewModel: BoardContextHolder
@@ -79,8 +77,8 @@ class GalleryFragment : PickerFragmentBase() {
 
         view.findViewById<RecyclerView>(ResourceIds.recyclerView).adapter = adapter
 
-        // Already granted loads at once, and a pending rationale requests nothing; otherwise the
-        // system dialog is asked for.
+        // Already granted loads at once; otherwise the system dialog is asked for, including after
+        // an earlier denial.
         view.findViewById<Button>(ResourceIds.grantPermissionButton).setOnClickListener {
             if (PermissionUtils.hasSelfPermissions(
                     requireActivity(), *StoragePermissions.STORAGE_PERMISSIONS
@@ -91,8 +89,8 @@ class GalleryFragment : PickerFragmentBase() {
                     this, *StoragePermissions.STORAGE_PERMISSIONS
                 )
             ) {
-                // No rationale is shown; only a weak reference to the fragment is created
-                WeakReference(this)
+                // No rationale is shown; the permission is requested again
+                requestPermissions(StoragePermissions.STORAGE_PERMISSIONS, 1)
             } else {
                 requestPermissions(StoragePermissions.STORAGE_PERMISSIONS, 1)
             }
@@ -111,8 +109,10 @@ class GalleryFragment : PickerFragmentBase() {
         // Runs first so the prompt is hidden and the grid shown once permission is held, including
         // right after a grant.
         showPermissionPrompt(rootView)
-        // Blocks the caller until the query finishes, so the full list exists before submitList.
-        val connectivity: List<Board> = runBlocking {
+        // Queries on the disk executor and hands the full list to submitList on the main thread.
+        val view = rootView
+        appExecutors.diskIO().execute {
+        val connectivity: List<Board> = run {
             val uri: Uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
 
             val projection = arrayOf(
@@ -148,8 +148,11 @@ class GalleryFragment : PickerFragmentBase() {
             }
             imagesList
         }
-        boards = connectivity
-        adapter.submitList(boards)
+        view.post {
+            boards = connectivity
+            adapter.submitList(boards)
+        }
+        }
     }
 
 

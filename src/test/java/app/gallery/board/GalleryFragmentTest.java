@@ -9,6 +9,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -61,7 +62,7 @@ public class GalleryFragmentTest {
   }
 
   @Test
-  public void theGrantButtonLoadsTheDevicesImagesNewestFirst() {
+  public void theGrantButtonLoadsTheDevicesImagesNewestFirst() throws InterruptedException {
     Robolectric.buildContentProvider(MediaImages.class).create(MediaStore.AUTHORITY);
     controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
     AppCompatActivity activity = controller.get();
@@ -88,8 +89,14 @@ public class GalleryFragmentTest {
     assertEquals(View.GONE, view.findViewById(R.id.permissionPromptLayout).getVisibility());
     assertEquals(View.VISIBLE, view.findViewById(R.id.recyclerViewContainer).getVisibility());
     RecyclerView grid = view.findViewById(R.id.recyclerView);
+    BoardAdapter adapter = (BoardAdapter) grid.getAdapter();
+    // the images are read off the main thread, which then shows them
+    for (int i = 0; i < 500 && adapter.getCurrentList().isEmpty(); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
     List<String> shown = new ArrayList<>();
-    for (Object item : ((BoardAdapter) grid.getAdapter()).getCurrentList()) {
+    for (Object item : adapter.getCurrentList()) {
       shown.add(((Board) item).getTitle() + " " + ((Board) item).getThumbPath());
     }
     List<String> expected = new ArrayList<>();
