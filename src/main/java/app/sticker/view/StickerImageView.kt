@@ -24,6 +24,7 @@ class StickerImageView @JvmOverloads constructor(context: Context, attrs: Attrib
   var filter: app.image.filter.BitmapFilter? = null
     set(value) {
       field = value
+      data.filter = value
       if (value == null) {
         t_2.O0(imageView, data.assetPath)
       } else {
