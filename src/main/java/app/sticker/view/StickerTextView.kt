@@ -150,17 +150,17 @@ class StickerTextView @JvmOverloads constructor(context: Context, attrs: Attribu
 
   fun bindData(data: StickerTextData) {
     super.bind(data)
-    textView.setTextColor(data.textColor.first)
+    color = data.textColor
     textView.stroke = data.stroke
     h.n(textView, data.textCase)
 
     // The typeface is assigned in the callback, not when requestFont returns.
-    data.font.requestFont { textView.typeface = it }
+    font = data.font
 
     textView.gravity = data.gravity
     textView.text = if (data.text.isEmpty()) resources.getString(R.string.prompt_edit_text) else data.text
     textView.applyInnerShadow(data.innerShadow)
-    textView.applyOuterShadow(data.outerShadow)
+    outerShadow = data.outerShadow
     setLineSpacing(data.lineSpacing, false)
     setLetterSpacing(data.characterSpacing, false)
   }
