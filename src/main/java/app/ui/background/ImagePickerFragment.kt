@@ -97,7 +97,7 @@ class ImagePickerFragment : PickerFragmentBase() {
         // Results can arrive after the fragment is detached, and every branch below needs the
         // activity.
         if (activity == null) {
-            h.q1(this, getString(R.string.error_general))
+            context?.let { h.q1(this, it.getString(R.string.error_general)) }
             return
         }
 
