@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BoardAdapter extends DataBindingAdapter {
     public final Context context;
     public int defaultCardColor;
-    public final Function1<Board, Unit> onBoardClick = null;
+    public final Function1<Board, Unit> onBoardClick;
     public int selectedCardColor;
 
     public BoardAdapter(Context context, AppExecutors appExecutors,
@@ -38,6 +38,7 @@ public final class BoardAdapter extends DataBindingAdapter {
             throw null;
         }
         this.context = context;
+        this.onBoardClick = onBoardClick;
         this.defaultCardColor = ContextCompat.getColor(context, R.color.card);
         // -1 as an ARGB int is opaque white. selectPreset replaces it with the preset's color
         // before redrawing the cards.
