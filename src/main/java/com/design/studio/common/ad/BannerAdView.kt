@@ -111,9 +111,12 @@ class BannerAdView(
 				)
 			)
 
-			if (!adLoadThrottle.allows(placementId) && binding.placeHolder.visibility != View.VISIBLE) {
+			// Within the throttle's interval a banner that already shows an ad keeps it.
+			if (!adLoadThrottle.allows(placementId) && bannerContainer.childCount > 0) {
+				binding.placeHolder.visibility = View.GONE
 				return
 			}
+			adView?.destroy()
 			adView =
 				AdView(context, placementId, AdSize.BANNER_HEIGHT_50)
 			// Load errors are only logged, so the placeholder stays visible.
