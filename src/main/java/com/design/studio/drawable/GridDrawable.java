@@ -50,6 +50,7 @@ public final class GridDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        return PixelFormat.OPAQUE;
+        return lightPaint.getAlpha() == 255 && darkPaint.getAlpha() == 255
+                ? PixelFormat.OPAQUE : PixelFormat.TRANSLUCENT;
     }
 }
