@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Background texture referenced by a path string. The path is null when the texture is created
- * empty or read back from a parcel.
+ * empty.
  */
 public final class Texture implements Parcelable {
 
@@ -69,9 +69,9 @@ public final class Texture implements Parcelable {
 
     public void writeToParcel(@NotNull Parcel parcel, int flags) {
         Intrinsics.checkParameterIsNotNull(parcel, "parcel");
-        // Only the marker 1 is written, never path, so createFromParcel always yields a Texture
-        // with a null path.
+        // The marker 1 is written, followed by path, which createFromParcel reads back.
         parcel.writeInt(1);
+        parcel.writeString(this.path);
     }
 
     public static final class Creator implements Parcelable.Creator {
@@ -79,7 +79,12 @@ public final class Texture implements Parcelable {
         public Texture createFromParcel(@NotNull Parcel parcel) {
             Intrinsics.checkParameterIsNotNull(parcel, "in");
             // A marker of 0 gives null instead of a Texture.
-            return parcel.readInt() != 0 ? new Texture() : null;
+            if (parcel.readInt() == 0) {
+                return null;
+            }
+            Texture texture = new Texture();
+            texture.path = parcel.readString();
+            return texture;
         }
 
         @NotNull
