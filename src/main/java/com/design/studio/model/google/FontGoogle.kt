@@ -85,6 +85,15 @@ data class FontGoogle(
         return super.equals(other)
     }
 
+    override fun hashCode(): Int {
+        var result = family.hashCode()
+        result = 31 * result + category.hashCode()
+        result = 31 * result + (files?.hashCode() ?: 0)
+        result = 31 * result + (kind?.hashCode() ?: 0)
+        result = 31 * result + (lastModified?.hashCode() ?: 0)
+        return result
+    }
+
     class Creator : Parcelable.Creator<FontGoogle> {
         override fun createFromParcel(parcel: Parcel): FontGoogle {
             // Reads in the same order writeToParcel writes. The !! reads are on fields that are
