@@ -104,8 +104,7 @@ public class StickerData implements Parcelable {
             Intrinsics.checkNotNullParameter(null, "data");
             throw null;
         }
-        // copy does not transfer id, rotation or opacity, so the new object keeps 0,
-        // DEFAULT_ROTATION and 100 for those.
+        // copy does not transfer id, so the new object keeps 0 for it.
         copy(stickerData);
     }
 
@@ -134,7 +133,7 @@ public class StickerData implements Parcelable {
     }
 
     /**
-     * Copies everything except id, rotation, opacity and type. backgroundColor and outerShadow are
+     * Copies everything except id and type. backgroundColor and outerShadow are
      * assigned by reference, so both objects then share the same list and Shadow instance.
      */
     public final void copy(StickerData stickerData) {
@@ -147,12 +146,14 @@ public class StickerData implements Parcelable {
         this._name = stickerData._name;
         this.width = stickerData.width;
         this.height = stickerData.height;
+        this.rotation = stickerData.rotation;
         this.scale = stickerData.scale;
         this.backgroundPath = stickerData.backgroundPath;
         this.backgroundColor = stickerData.backgroundColor;
         this.outerShadow = stickerData.outerShadow;
         this.isVisible = stickerData.isVisible;
         this.isLocked = stickerData.isLocked;
+        this.opacity = stickerData.opacity;
     }
 
     public final int getId() {
