@@ -91,10 +91,11 @@ public final class StickerImageData extends StickerData implements Parcelable {
 
         public final StickerTextData obtain(StickerTextView stickerTextView) {
             if (stickerTextView != null) {
-                // Of the view's state, only x is carried over. Everything else keeps the value
+                // Of the view's state, only x and y are carried over. Everything else keeps the value
                 // init gave it.
                 StickerTextData data = init();
                 data.setX(stickerTextView.getX());
+                data.setY(stickerTextView.getY());
                 return data;
             }
             Intrinsics.checkNotNullParameter(null, "sticker");
