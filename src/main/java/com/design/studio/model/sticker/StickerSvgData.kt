@@ -64,11 +64,12 @@ class StickerSvgData(
         @JvmField
         val CREATOR = object : Parcelable.Creator<StickerSvgData> {
 
-            // Only the sticker's fields are read, so a restored instance has the default width and
-            // height.
+            // The sticker's fields are read first, followed by the width and height.
             override fun createFromParcel(parcel: Parcel): StickerSvgData {
                 return StickerSvgData(
                     sticker = ClipArtSticker.CREATOR.createFromParcel(parcel),
+                    width = parcel.readFloat(),
+                    height = parcel.readFloat(),
                 )
             }
 
@@ -91,10 +92,12 @@ class StickerSvgData(
     }
 
     /**
-     * Writes only the sticker, which is exactly what createFromParcel reads back.
+     * Writes the sticker, then the width and height, which is exactly what createFromParcel reads back.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         sticker.writeToParcel(dest, flags)
+        dest.writeFloat(width)
+        dest.writeFloat(height)
     }
 
     fun render(context: Context, imageView: ImageView) {
