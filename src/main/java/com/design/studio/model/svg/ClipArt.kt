@@ -50,10 +50,10 @@ abstract class ClipArt  (
         get() = "$folderName/$firebaseFolder/${this.typeFolder}/$name.${this.typeExt}"
 
     fun download(context: Context, completion: (progress: Float, success: Boolean) -> Unit) {
-        // Returns without calling completion if there is no local path or the status is not NONE.
-        // COMPLETED and FAILED both block a repeat call.
+        // Returns without calling completion if there is no local path or the status is not NONE or FAILED.
+        // DOWNLOADING and COMPLETED block a repeat call; FAILED allows a retry.
         val dest = path(context)?.toFile() ?: return
-        if (downloadStatus != DownloadStatus.NONE) return
+        if (downloadStatus != DownloadStatus.NONE && downloadStatus != DownloadStatus.FAILED) return
         downloadStatus = DownloadStatus.DOWNLOADING
         log("Reference: $firePath")
         log("Destination: $dest")
