@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GridAutofitLayoutManager extends GridLayoutManager {
 
    protected GridAutofitLayoutManager() {
-      super((Context) null, 0, 0, false);
+      super((Context) null, 1, 0, false);
    }
 
    @Override
