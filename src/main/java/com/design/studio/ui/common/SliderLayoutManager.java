@@ -26,8 +26,8 @@ public final class SliderLayoutManager extends LinearLayoutManager {
       if (state == 0) {
          ViewGroup parent = this.recyclerView;
          if (parent != null) {
-            // Centre in parent coordinates. For example, left 0 and right 1080 give 540.
-            int parentCenter = parent == null ? 0 : (parent.getRight() - parent.getLeft()) / 2 + parent.getLeft();
+            // Centre in list coordinates. For example, left 0 and right 1080 give 540.
+            int parentCenter = parent == null ? 0 : (parent.getRight() - parent.getLeft()) / 2;
             ViewGroup current = this.recyclerView;
             if (current == null) {
                Intrinsics.throwNpe();
