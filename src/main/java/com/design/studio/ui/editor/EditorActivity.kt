@@ -229,7 +229,8 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
         layersButton.setOnClickListener(ClickHandler(EDITOR_CLICK_LAYERS, this))
         layersLayout.setOnClickListener(ClickHandler(EDITOR_CLICK_LAYER_PANEL, this))
         // Both lists are swapped at the same indices so board.stickers[i] stays paired with
-        // stickersArray[i]. The frame is then rebuilt in list order, skipping hidden stickers.
+        // stickersArray[i]. The frame is then rebuilt in list order, with hidden stickers kept
+        // in it but gone.
         // Example: swapping 0 and 2 in [A, B, C] gives [C, B, A], and C is added first, so it is
         // drawn lowest.
         layersRecyclerView.onItemMoved = { fromPosition, toPosition ->
@@ -238,10 +239,10 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
                 Collections.swap(boardView.stickersArray, fromPosition, toPosition)
                 boardView.findViewById<FrameLayout>(R.id.stickerFrameLayout).removeAllViews()
                 for (s in boardView.stickersArray.indices) {
-                    if (boardView.board.stickers[s].isVisible) {
-                        boardView.findViewById<FrameLayout>(R.id.stickerFrameLayout)
-                            .addView(boardView.stickersArray[s])
-                    }
+                    boardView.stickersArray[s].visibility =
+                        if (boardView.board.stickers[s].isVisible) VISIBLE else GONE
+                    boardView.findViewById<FrameLayout>(R.id.stickerFrameLayout)
+                        .addView(boardView.stickersArray[s])
                 }
                 boardView.updated = true
             }
@@ -371,14 +372,14 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
 
     /**
      * With RESULT_OK, data is asserted non-null, and a missing text extra becomes "No Text".
-     * SELECTED_TEXT is launched only from onStickerEdit, and only for a text sticker, so the cast
-     * below holds.
+     * SELECTED_TEXT is launched only from onStickerEdit, and only for a text sticker. The selection
+     * is not kept when the activity is recreated, so the cast below is a safe one.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             SELECTED_TEXT -> {
                 if (resultCode == RESULT_OK)
-                    (selectedSticker as StickerTextView).text =
+                    (selectedSticker as? StickerTextView)?.text =
                         data!!.getStringExtra(EDITING_TEXT) ?: "No Text"
             }
 
