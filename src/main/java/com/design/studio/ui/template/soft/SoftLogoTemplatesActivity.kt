@@ -79,7 +79,8 @@ class SoftLogoTemplatesActivity : BindingActivity() {
         when (item.itemId) {
             R.id.action_done -> {
                 // Pass the selected board to the editor
-                EditorActivity.board = adapter.items[(requireBinding() as ActivitySoftLogoTemplateBinding).viewPager.currentItem]!!
+                val board = adapter.items.getOrNull((requireBinding() as ActivitySoftLogoTemplateBinding).viewPager.currentItem) ?: return true
+                EditorActivity.board = board
                 startActivity(Intent(this, EditorActivity::class.java))
                 // Reports success to the caller before this screen closes.
                 setResult(Activity.RESULT_OK)
