@@ -333,7 +333,7 @@ class BoardView(context: Context, attrs: AttributeSet?) : FrameLayout(context,at
     override fun resizeBy(deltaX: Float, deltaY: Float) {
         h.A0(this, "Delta: $deltaY")
         selectedSticker?.let {
-            val newHeight = (it.width + deltaY) * deltaY / it.width
+            val newHeight = it.height * deltaY / it.width
             if (it.resize(it.width + deltaY, it.height + newHeight)) {
                 it.x -= deltaY / 2
                 it.y -= newHeight / 2
