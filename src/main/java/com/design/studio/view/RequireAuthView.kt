@@ -41,7 +41,7 @@ class RequireAuthView(context: Context, attrs: AttributeSet?) : LinearLayout(con
     fun updateLoginVisibility() {
         binding.requireLoginLayout.visibility = View.GONE
         // Visibility follows whether a Firebase user is currently signed in.
-        binding.requireLoginLayout.applyVisibility(FirebaseAuth.getInstance().currentUser != null)
+        binding.requireLoginLayout.applyVisibility(FirebaseAuth.getInstance().currentUser == null)
     }
 
     val activity: Activity?
