@@ -86,7 +86,7 @@ class ScalerView(context: Context, attrs: AttributeSet) : FrameLayout(context, a
     {
         // Inverse of toValue: 2.5 maps to center+25. toInt truncates toward zero, so -0.75 lands
         // on center-7.
-        recyclerView.scrollToPosition((percentage * divisor + centerPosition).toInt())
+        recyclerView.scrollToPosition((percentage * divisor).toInt() + centerPosition)
     }
     // endregion
 
