@@ -55,11 +55,16 @@ public final class PickerRecyclerView extends RecyclerView {
     public float itemSize;
     public int itemSpacing;
     public View selectedView;
+    private RecyclerView.OnScrollListener scrollListener;
+    private RecyclerView.ItemDecoration spacingDecoration;
 
     @Override
     public void setAdapter(@Nullable Adapter adapter) {
         super.setAdapter(adapter);
-        super.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null) {
+            super.removeOnScrollListener(scrollListener);
+        }
+        super.addOnScrollListener(scrollListener = new RecyclerView.OnScrollListener() {
                     public int lastScrollState;
 
                     @Override
@@ -91,11 +96,11 @@ public final class PickerRecyclerView extends RecyclerView {
                                     // handles selection itself. The previous view is null on the
                                     // first selection.
                                     if (listener == null) {
-                                        currentView.setSelected(true);
                                         View selectedView = PickerRecyclerView.this.selectedView;
                                         if (selectedView != null) {
                                             selectedView.setSelected(false);
                                         }
+                                        currentView.setSelected(true);
                                     } else {
                                         listener.invoke(selectedPosition, currentView, selectedView);
                                     }
@@ -167,7 +172,11 @@ public final class PickerRecyclerView extends RecyclerView {
 
     public final void setItemSpacing(int value) {
         this.itemSpacing = value;
-        super.addItemDecoration(new GridSpacingDecoration(1, value, true));
+        if (spacingDecoration != null) {
+            super.removeItemDecoration(spacingDecoration);
+        }
+        spacingDecoration = new GridSpacingDecoration(1, value, true);
+        super.addItemDecoration(spacingDecoration);
         updatePadding(itemSize);
     }
 
@@ -181,6 +190,7 @@ public final class PickerRecyclerView extends RecyclerView {
             // stay 0 and no padding is set.
             setItemSize(ta.getDimension(R.styleable.PickerRecyclerView_itemSize, b.i.b.c.g0.h.S(60)));
             setItemSpacing((int) ta.getDimension(R.styleable.PickerRecyclerView_itemSpace, b.i.b.c.g0.h.S(1)));
+            ta.recycle();
         }
 
         int orientation = LayoutManager.getProperties(context, attrs, 0, 0).orientation;
