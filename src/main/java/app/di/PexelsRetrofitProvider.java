@@ -48,7 +48,7 @@ public final class PexelsRetrofitProvider implements Provider {
         // The cache uses the picker application's cache directory, not the injected application's.
         File cacheDir = pickerApplication.getCacheDir();
         // 100 MB response cache.
-        Cache cache = new Cache(cacheDir, 104857600);
+        Cache cache = new Cache(new File(cacheDir, "pexels"), 104857600);
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         clientBuilder.connectTimeout(60L, TimeUnit.SECONDS);
         clientBuilder.writeTimeout(60L, TimeUnit.SECONDS);
