@@ -19,12 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformAdapter extends DataBindingAdapter {
     /**
-     * Always null, so a click only scrolls the picker.
+     * The click callback it was built with; when null, a click only scrolls the picker.
      */
-    public final Function1<Preset, Unit> onPresetClick = null;
+    public final Function1<Preset, Unit> onPresetClick;
 
     public PlatformAdapter(AppExecutors appExecutors, Function1 onPresetClick, int flags) {
         super(appExecutors, new PresetDiffCallback());
+        this.onPresetClick = onPresetClick;
         int flag = flags & 2;
         // appExecutors must be non-null. The check runs after super has already received the
         // value.
