@@ -52,7 +52,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDE
 import com.graphic.design.meme.maker.R
 import com.mjb.colorpicker.CompatColorPicker
 import java.lang.System.currentTimeMillis
-import java.lang.ref.WeakReference
 import java.util.Collections
 import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
@@ -674,7 +673,7 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
                     activity,
                     *STORAGE_PERMISSIONS
                 )
-            ) WeakReference(activity)
+            ) ActivityCompat.requestPermissions(activity, STORAGE_PERMISSIONS, 0)
             else ActivityCompat.requestPermissions(activity, STORAGE_PERMISSIONS, 0)
         }
 
