@@ -105,6 +105,7 @@ class StickerTextData(val w: Float = DEFAULT_WIDTH, val h: Float = DEFAULT_HEIGH
         fun obtain(sticker: StickerTextView): StickerTextData {
             val data = StickerTextData()
             data.x = sticker.x
+            data.y = sticker.y
             return data
         }
 
