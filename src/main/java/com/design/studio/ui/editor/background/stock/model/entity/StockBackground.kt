@@ -56,10 +56,10 @@ class StockBackground constructor(
         get() = "$folderName/$collectionFolder/$typeFolder/$name.$typeExt"
 
     fun download(context: Context, completion: (Float, Boolean) -> Unit) {
-        // The guard runs only once a local target resolves. Any status other than NONE, including
-        // FAILED, blocks a new download, so a failed item is never retried here.
+        // The guard runs only once a local target resolves. DOWNLOADING and COMPLETED block a new
+        // download; FAILED allows a retry.
         val folder = path(context)?.file?.also {
-            if (downloadStatus != DownloadStatus.NONE)
+            if (downloadStatus != DownloadStatus.NONE && downloadStatus != DownloadStatus.FAILED)
                 return
             downloadStatus = DownloadStatus.DOWNLOADING
         } ?: return
