@@ -150,20 +150,36 @@ public class EditorActivityTest {
     public void aTurnOfTheRotateHandleIsUndone() {
         StickerView<?> sticker = board.addSticker(new StickerTextData(300f, 120f, "One"), true, true, false);
         idleFor(100);
+        turnAQuarter(sticker);
+        assertEquals(90f, sticker.getRotation(), 0.01f);
+
+        activity.findViewById(R.id.undoButton).performClick();
+        assertEquals(0f, sticker.getRotation(), 0f);
+    }
+
+    @Test
+    public void aDuplicateKeepsTheStickersTurn() {
+        StickerView<?> sticker = board.addSticker(new StickerTextData(300f, 120f, "One"), true, true, false);
+        idleFor(100);
+        turnAQuarter(sticker);
+
+        activity.findViewById(R.id.duplicateButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        assertEquals(90f, board.getBoard().getStickers().get(1).getRotation(), 0.01f);
+        assertEquals(90f, board.getStickersArray().get(1).getRotation(), 0.01f);
+    }
+
+    /** Drags the sticker's rotate handle from right of its centre to below it. */
+    private static void turnAQuarter(StickerView<?> sticker) {
         View handle = sticker.findViewById(R.id.rotateButton);
         int[] frame = new int[2];
         ((View) sticker.getParent()).getLocationOnScreen(frame);
         float x = frame[0] + (int) (sticker.getX() + sticker.getWidth() / 2);
         float y = frame[1] + (int) (sticker.getY() + sticker.getHeight() / 2);
-        // from right of the centre to below it: a quarter turn
         long t = SystemClock.uptimeMillis();
         handle.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x + 100, y, 0));
         handle.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, y + 100, 0));
         handle.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x, y + 100, 0));
-        assertEquals(90f, sticker.getRotation(), 0.01f);
-
-        activity.findViewById(R.id.undoButton).performClick();
-        assertEquals(0f, sticker.getRotation(), 0f);
     }
 
     @Test
@@ -236,19 +252,9 @@ public class EditorActivityTest {
         activity.findViewById(R.id.layersButton).performClick();
         idleFor(100);
         LayersRecyclerView layers = activity.findViewById(R.id.layersRecyclerView);
-        View row = layers.findViewHolderForAdapterPosition(0).itemView;
 
         // drag the first layer's handle one row down: the stickers swap places, the lower drawn first
-        View icon = row.findViewById(R.id.iconView);
-        float x = row.getLeft() + icon.getLeft() + icon.getWidth() / 2f;
-        float y = row.getTop() + icon.getTop() + icon.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        layers.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 2; step++) {
-            layers.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * step, MotionEvent.ACTION_MOVE, x, y + step * (row.getHeight() / 2f + 2), 0));
-        }
-        layers.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y + row.getHeight() + 4, 0));
-        idleFor(500);
+        dragTheFirstLayerDown(layers);
         assertEquals(Arrays.asList(two, one), board.getStickersArray());
         assertEquals(Arrays.asList(two.getData(), one.getData()), board.getBoard().getStickers());
         ViewGroup frame = board.findViewById(R.id.stickerFrameLayout);
@@ -266,5 +272,35 @@ public class EditorActivityTest {
         // a tap on the other layer selects its sticker
         layers.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertSame(one, board.selectedSticker);
+    }
+
+    @Test
+    public void aStickerHiddenBeforeAReorderShowsAgain() {
+        StickerView<?> one = board.addSticker(new StickerTextData(300f, 120f, "One"), true, true, false);
+        board.addSticker(new StickerTextData(300f, 120f, "Two"), true, true, false);
+        activity.findViewById(R.id.layersButton).performClick();
+        idleFor(100);
+        LayersRecyclerView layers = activity.findViewById(R.id.layersRecyclerView);
+        layers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.visibilityToggle).performClick();
+        assertEquals(View.GONE, one.getVisibility());
+
+        dragTheFirstLayerDown(layers);
+        layers.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.visibilityToggle).performClick();
+        assertSame(board.findViewById(R.id.stickerFrameLayout), one.getParent());
+        assertEquals(View.VISIBLE, one.getVisibility());
+    }
+
+    private static void dragTheFirstLayerDown(LayersRecyclerView layers) {
+        View row = layers.findViewHolderForAdapterPosition(0).itemView;
+        View icon = row.findViewById(R.id.iconView);
+        float x = row.getLeft() + icon.getLeft() + icon.getWidth() / 2f;
+        float y = row.getTop() + icon.getTop() + icon.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        layers.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 2; step++) {
+            layers.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * step, MotionEvent.ACTION_MOVE, x, y + step * (row.getHeight() / 2f + 2), 0));
+        }
+        layers.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y + row.getHeight() + 4, 0));
+        idleFor(500);
     }
 }
