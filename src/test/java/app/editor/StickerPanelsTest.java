@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: the panel the editor shows for a selected image sticker moves, turns, centres, resizes it and sets its scale type and opacity. */
+/** The panel the editor shows for a selected image sticker moves, turns, centres, resizes it and sets its scale type and opacity. */
 @RunWith(RobolectricTestRunner.class)
 public class StickerPanelsTest {
 

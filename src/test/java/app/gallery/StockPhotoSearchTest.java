@@ -62,7 +62,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.api.ApiStandIns;
 
 /**
- * J23's searches: each tab's view model asks its repository for a page of the API (stand-in
+ * The stock-photo searches: each tab's view model asks its repository for a page of the API (stand-in
  * servers): the first page of the list shown without a query, the next page on loadMore, and the
  * photos matching a query.
  */

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the tabs of the panel the editor shows for a selected text sticker, each styling that sticker. */
+/** The tabs of the panel the editor shows for a selected text sticker, each styling that sticker. */
 @RunWith(RobolectricTestRunner.class)
 public class TextStylePanelsTest {
 

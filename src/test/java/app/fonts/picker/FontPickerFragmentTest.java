@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.api.ApiStandIns;
 import standin.fonts.FontProviderInstall;
 
-/** J11: the font picker lists the Google fonts, filters them by category and shows each variant in its typeface. */
+/** The font picker lists the Google fonts, filters them by category and shows each variant in its typeface. */
 @RunWith(RobolectricTestRunner.class)
 public class FontPickerFragmentTest {
 

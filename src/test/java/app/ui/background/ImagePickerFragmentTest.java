@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-/** J7's image background: gallery pick -> cropper at the board's ratio -> background.png in the board's folder. */
+/** The image background: gallery pick -> cropper at the board's ratio -> background.png in the board's folder. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagePickerFragmentTest {
 

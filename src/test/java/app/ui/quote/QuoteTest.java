@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.api.ApiStandIns;
 
 /**
- * J22: the text editor's quote button, as EditTextActivity wires it: QuoteLiveDataFactory over the
+ * The text editor's quote button, as EditTextActivity wires it: QuoteLiveDataFactory over the
  * view model's repository, observed by QuoteObserver, against the quotes stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J0: the app starts from its launcher under its own application and injection graph. */
+/** The app starts from its launcher under its own application and injection graph. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private final List<ActivityController<?>> controllers = new ArrayList<>();

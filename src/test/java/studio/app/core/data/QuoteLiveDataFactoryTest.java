@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.api.ApiStandIns;
 
-/** J22's data path: a random quote from the quotes API (stand-in), stored in the Quote table. */
+/** The quote's data path: a random quote from the quotes API (stand-in), stored in the Quote table. */
 @RunWith(RobolectricTestRunner.class)
 public class QuoteLiveDataFactoryTest {
 

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18-J20: the editor saves its draft, exports the board image and shares it; J24: a purchase with a made-up signature leaves the board locked and watermarked. */
+/** The editor saves its draft, exports the board image and shares it; a purchase with a made-up signature leaves the board locked and watermarked. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorSaveExportTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: the undo and redo buttons step an edit back and forth through UndoHistory. */
+/** The undo and redo buttons step an edit back and forth through UndoHistory. */
 @RunWith(RobolectricTestRunner.class)
 public class UndoRedoListenerTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.api.ApiStandIns;
 
 /**
- * J23 on the stock-images screen: its three tabs list their API's photos (stand-in servers), an
+ * The stock-images screen: its three tabs list their API's photos (stand-in servers), an
  * IME search reaches every tab, the first tap on a photo downloads it through WorkManager and keeps
  * its row, the next tap returns its file; the Unsplash author's name opens the author's page.
  */
