@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseFragment extends Fragment {
 
-    public void onLoadContent() {
+    public void clearFindViewByIdCache() {
     }
 
     /**
-     * H is set before onLoadContent runs. Subclasses override onLoadContent to load their content.
+     * Once the view is gone, the views a subclass looked up and cached are cleared.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        onLoadContent();
+        clearFindViewByIdCache();
     }
 
     public final void showError(String str) {

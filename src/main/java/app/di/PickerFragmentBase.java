@@ -25,10 +25,10 @@ public abstract class PickerFragmentBase extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        onLoadContent();
+        clearFindViewByIdCache();
     }
 
     @Override
-    public void onLoadContent() {
+    public void clearFindViewByIdCache() {
     }
 }

@@ -103,7 +103,7 @@ public final class DraftsFragment extends PickerFragmentBase
     }
     
     @Override
-    public void onLoadContent() {
+    public void clearFindViewByIdCache() {
     }
     
     /**

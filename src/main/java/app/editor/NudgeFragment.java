@@ -218,7 +218,7 @@ public final class NudgeFragment extends PickerFragmentBase {
     }
 
     @Override
-    public void onLoadContent() {
+    public void clearFindViewByIdCache() {
     }
 
     @Override

@@ -45,11 +45,11 @@ public abstract class BaseDownloadFragment extends PickerFragmentBase {
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
-		onLoadContent();
+		clearFindViewByIdCache();
 	}
 
 	@Override
-	public void onLoadContent() {
+	public void clearFindViewByIdCache() {
 	}
 
 	public final void enqueueDownload(String url, DownloadCallback callback) {

@@ -70,7 +70,7 @@ class ParentImageFragment : PickerFragmentBase() {
 
     private var features: ArrayList<Feature> = ArrayList()
 
-    override fun onLoadContent() {}
+    override fun clearFindViewByIdCache() {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The order here must match fragments: size, nudge, opacity, scale type.

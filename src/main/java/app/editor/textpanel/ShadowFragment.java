@@ -82,7 +82,7 @@ public final class ShadowFragment extends PickerFragmentBase {
 	}
 
 	@Override
-	public void onLoadContent() {
+	public void clearFindViewByIdCache() {
 
 	}
 

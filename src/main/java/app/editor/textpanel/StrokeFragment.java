@@ -76,7 +76,7 @@ public final class StrokeFragment extends PickerFragmentBase {
     }
 
     @Override
-    public void onLoadContent() {
+    public void clearFindViewByIdCache() {
     }
 
     @Override

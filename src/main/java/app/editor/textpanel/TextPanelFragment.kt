@@ -92,7 +92,7 @@ class TextPanelFragment : PickerFragmentBase() {
         }
     }
 
-    override fun onLoadContent() { }
+    override fun clearFindViewByIdCache() { }
 
     override fun onDestroyView() {
         super.onDestroyView()

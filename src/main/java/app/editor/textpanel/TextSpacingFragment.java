@@ -98,7 +98,7 @@ public final class TextSpacingFragment extends PickerFragmentBase {
 	}
 
 	@Override
-	public void onLoadContent() {
+	public void clearFindViewByIdCache() {
 
 	}
 

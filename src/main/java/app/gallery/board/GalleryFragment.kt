@@ -101,7 +101,7 @@ class GalleryFragment : PickerFragmentBase() {
             fetchData()
     }
 
-    override fun onLoadContent() {
+    override fun clearFindViewByIdCache() {
 
     }
 

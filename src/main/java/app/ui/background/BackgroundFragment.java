@@ -201,7 +201,7 @@ public final class BackgroundFragment extends PickerFragmentBase
     }
 
     @Override
-    public void onLoadContent() {
+    public void clearFindViewByIdCache() {
     }
 
     @Override

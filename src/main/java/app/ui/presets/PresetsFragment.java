@@ -258,7 +258,7 @@ public final class PresetsFragment extends PickerFragmentBase {
     }
 
     @Override
-    public void onLoadContent() {
+    public void clearFindViewByIdCache() {
     }
 
     /**
