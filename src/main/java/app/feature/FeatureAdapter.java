@@ -36,20 +36,18 @@ public final class FeatureAdapter extends DataBindingAdapter<Feature, FeatureBin
 
     @Override
     public void bindItem(FeatureBinding featureBinding, Feature feature, int position) {
-        FeatureBinding featureBinding2 = featureBinding;
-        Feature feature2 = feature;
         // A null binding or item ends in a throw before any data or listener is set.
-        if (featureBinding2 == null) {
+        if (featureBinding == null) {
             Intrinsics.checkNotNullParameter(null, "binding");
             throw null;
-        } else if (feature2 == null) {
+        } else if (feature == null) {
             Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         } else {
-            featureBinding2.setFeature(feature2);
+            featureBinding.setFeature(feature);
             // Every bind replaces the root's click listener, so only the newest position and
             // binding are kept.
-            featureBinding2.getRoot().setOnClickListener(new FeatureClickListener(this, position, featureBinding2));
+            featureBinding.getRoot().setOnClickListener(new FeatureClickListener(this, position, featureBinding));
         }
     }
 

@@ -69,26 +69,25 @@ public final class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontHold
 
     @Override
     public void onBindViewHolder(FontHolder fontHolder, int position) {
-        FontHolder fontHolder2 = fontHolder;
         FontGoogle fontGoogle = this.fonts.get(position);
         boolean showVariants = this.showVariants;
-        ItemSelectAction selectAction = new ItemSelectAction(this, fontHolder2, position);
-        View view = fontHolder2.itemView;
+        ItemSelectAction selectAction = new ItemSelectAction(this, fontHolder, position);
+        View view = fontHolder.itemView;
         PickerRecyclerView pickerRecyclerView = (PickerRecyclerView) view.findViewById(ResourceIds.variantsPicker);
         // A new variant adapter is made on every bind, so a recycled row never shows the previous
         // font's variants.
-        pickerRecyclerView.setAdapter(new FontVariantAdapter(showVariants, fontGoogle, new VariantSelectListener(fontHolder2, selectAction)));
-        View view2 = fontHolder2.itemView;
+        pickerRecyclerView.setAdapter(new FontVariantAdapter(showVariants, fontGoogle, new VariantSelectListener(fontHolder, selectAction)));
+        View view2 = fontHolder.itemView;
         View findViewById = view2.findViewById(ResourceIds.variantsPicker);
         Integer selectedVariantIndex = fontGoogle.getSelectedVariantIndex();
         ((RecyclerView) findViewById).scrollToPosition(selectedVariantIndex != null ? selectedVariantIndex.intValue() : 0);
-        View view3 = fontHolder2.itemView;
+        View view3 = fontHolder.itemView;
         ((PickerRecyclerView) view3.findViewById(ResourceIds.variantsPicker)).setPadding(0, this.itemPadding, 0, this.itemPadding);
-        View view4 = fontHolder2.itemView;
+        View view4 = fontHolder.itemView;
         ((LinearLayout) view4.findViewById(ResourceIds.rootLayout)).setOnClickListener(new FontClickListener(this, position));
-        View view5 = fontHolder2.itemView;
+        View view5 = fontHolder.itemView;
         ((PickerRecyclerView) view5.findViewById(ResourceIds.variantsPicker)).onScrollStopped = new VariantScrollAction(this, position);
-        View view6 = fontHolder2.itemView;
+        View view6 = fontHolder.itemView;
         ((PickerRecyclerView) view6.findViewById(ResourceIds.variantsPicker)).setOnItemSelectedListener(NoopBinder.INSTANCE);
     }
 

@@ -39,23 +39,22 @@ public final class FontVariantAdapter extends RecyclerView.Adapter<FontVariantAd
 
     @Override
     public void onBindViewHolder(VariantHolder variantHolder, int position) {
-        VariantHolder variantHolder2 = variantHolder;
         FontGoogle fontGoogle = font;
         boolean loadFont = loadFromGoogle;
-        View view = variantHolder2.itemView;
+        View view = variantHolder.itemView;
         AppCompatTextView appCompatTextView = (AppCompatTextView) view.findViewById(ResourceIds.titleTextView);
         appCompatTextView.setText(fontGoogle.getFamily());
         // When loadFromGoogle is false, no request is made and the rows keep the layout's default
         // typeface.
         if (loadFont) {
             GoogleFontHelper googleFontHelper = GoogleFontHelper.INSTANCE;
-            TypefaceApplier typefaceApplier = new TypefaceApplier(variantHolder2);
+            TypefaceApplier typefaceApplier = new TypefaceApplier(variantHolder);
             // The variant at this position picks which typeface is requested for the family.
             googleFontHelper.requestFont(googleFontHelper.query(fontGoogle.getFamily(), (String) fontGoogle.getVariants().get(position)), typefaceApplier);
         }
         // The click reports the position from bind time, not the holder's position at the moment
         // of the click.
-        variantHolder2.itemView.setOnClickListener(new VariantClickListener(this, position));
+        variantHolder.itemView.setOnClickListener(new VariantClickListener(this, position));
     }
 
     @Override

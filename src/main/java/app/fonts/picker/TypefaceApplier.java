@@ -26,12 +26,11 @@ public final class TypefaceApplier extends Lambda<Unit> implements Function1<Typ
 
     @Override
     public Unit invoke(Typeface typeface) {
-        Typeface typeface2 = typeface;
         // The view is read from the holder when the typeface arrives, not when the request is
         // made.
         View view = this.holder.itemView;
         AppCompatTextView appCompatTextView = (AppCompatTextView) view.findViewById(ResourceIds.titleTextView);
-        appCompatTextView.setTypeface(typeface2);
+        appCompatTextView.setTypeface(typeface);
         return Unit.INSTANCE;
     }
 }

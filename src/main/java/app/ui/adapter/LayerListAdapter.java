@@ -53,8 +53,7 @@ public abstract class LayerListAdapter<T, V extends ViewDataBinding> extends Lis
             BindingViewHolder bindingHolder = (BindingViewHolder)holder;
             // position must be within the current list in c.f, or get throws.
             T item = (T) getItem(position);
-            LayerListAdapter layerListAdapter = this;
-            LayersRecyclerView.LayerAdapter layerAdapter = (LayersRecyclerView.LayerAdapter)layerListAdapter;
+            LayersRecyclerView.LayerAdapter layerAdapter = (LayersRecyclerView.LayerAdapter)this;
             Layer layer = (Layer)item;
             // A null item, holder or parent throws rather than binding a partial row.
             if (layer == null) {

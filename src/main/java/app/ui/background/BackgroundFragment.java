@@ -80,7 +80,6 @@ public final class BackgroundFragment extends PickerFragmentBase
         // argument key for each.
         final int layoutType = this.layoutType;
 
-        BackgroundFragment backgroundFragment = this;
 
         PresetsFragment presetsFra = new PresetsFragment();
         Bundle bundled = new Bundle();
@@ -115,7 +114,7 @@ public final class BackgroundFragment extends PickerFragmentBase
         this.presetsFragment.onBoardSelected = this.editorListener;
         this.imagesFragment.resultListener = this.editorListener;
         // This fragment is the gradient fragment's IndexListener.
-        this.gradientFragment.gradientCallback = backgroundFragment;
+        this.gradientFragment.gradientCallback = this;
 
     }
 
@@ -171,26 +170,23 @@ public final class BackgroundFragment extends PickerFragmentBase
             featureAdapter.submitList(arrayList);
             PickerRecyclerView pickerRecyclerView = (PickerRecyclerView) view.findViewById(ResourceIds.pickerRecyclerView);
             Intrinsics.checkExpressionValueIsNotNull(pickerRecyclerView, "pickerView");
-            PickerRecyclerView pickerView = pickerRecyclerView;
             FeatureAdapter adapter2 = this.adapter;
             if (adapter2 != null) {
-                pickerView.setAdapter(adapter2);
+                pickerRecyclerView.setAdapter(adapter2);
                 // shows the first feature by default
                 showFeatureFragment(0);
 
-                final Object objectRef = this;
 
                 // called when the picker settles on a feature
                 PickerRecyclerView pickerRecyclerView2 = (PickerRecyclerView) view.findViewById(ResourceIds.pickerRecyclerView);
                 // Picker stops go to kind 0 of BackgroundEventHandler, which records the position
                 // and shows its feature.
-                pickerRecyclerView2.onScrollStopped = new BackgroundEventHandler(0, objectRef);
+                pickerRecyclerView2.onScrollStopped = new BackgroundEventHandler(0, this);
 
-                final View view2 = view;
-                ((CompatColorPicker) view.findViewById(ResourceIds.colorPickerView)).setOnDoneClickHandler(new ColorPickerHideHandler(view2));
+                ((CompatColorPicker) view.findViewById(ResourceIds.colorPickerView)).setOnDoneClickHandler(new ColorPickerHideHandler(view));
 
                 // called when color is picked from color picker
-                ((CompatColorPicker) view.findViewById(ResourceIds.colorPickerView)).setUpdateViewHandler(new BackgroundEventHandler(1, objectRef));
+                ((CompatColorPicker) view.findViewById(ResourceIds.colorPickerView)).setUpdateViewHandler(new BackgroundEventHandler(1, this));
 
                 pickerRecyclerView2.smoothScrollToPosition(0);
                 return;

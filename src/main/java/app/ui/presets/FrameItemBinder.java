@@ -30,17 +30,15 @@ public final class FrameItemBinder extends Lambda<Unit> implements Function3<Int
     @Override
     public Unit invoke(Integer num, View view, View view2) {
         num.intValue();
-        View view3 = view;
-        View view4 = view2;
-        if (view3 != null) {
-            CardView cardView = (CardView) view3.findViewById(R.id.cardView);
+        if (view != null) {
+            CardView cardView = (CardView) view.findViewById(R.id.cardView);
             // selectedPreset is set by selectPreset. If this runs before any preset is chosen, a
             // NullPointerException is thrown.
             Preset preset = this.fragment.selectedPreset;
             if (preset != null) {
                 cardView.setCardBackgroundColor(Color.parseColor(preset.getColor()));
-                if (view4 != null) {
-                    CardView cardView2 = (CardView) view4.findViewById(R.id.cardView);
+                if (view2 != null) {
+                    CardView cardView2 = (CardView) view2.findViewById(R.id.cardView);
                     // The previous view may lack a cardView, in which case it is left unchanged.
                     if (cardView2 != null) {
                         Context context = cardView2.getContext();

@@ -32,21 +32,19 @@ public final class PlatformItemBinder extends Lambda<Unit> implements Function3<
     @Override
     public Unit invoke(Integer num, View view, View view2) {
         int intValue = num.intValue();
-        View view3 = view;
-        View view4 = view2;
         // The centered view must be non-null. The previous view may be null and is then skipped.
         // The index must be valid in presets.
-        if (view3 != null) {
-            ((ImageView) view3.findViewById(R.id.imageView)).setColorFilter(Color.parseColor(this.fragment.presets.get(intValue).getColor()), PorterDuff.Mode.SRC_IN);
-            TextView textView = (TextView) view3.findViewById(R.id.titleTextView);
+        if (view != null) {
+            ((ImageView) view.findViewById(R.id.imageView)).setColorFilter(Color.parseColor(this.fragment.presets.get(intValue).getColor()), PorterDuff.Mode.SRC_IN);
+            TextView textView = (TextView) view.findViewById(R.id.titleTextView);
             textView.setTextColor(Color.parseColor(this.fragment.presets.get(intValue).getColor()));
             // Style 1 is Typeface.BOLD; style 0 below is Typeface.NORMAL.
             textView.setTypeface(null, 1);
-            if (view4 != null) {
-                ImageView imageView = (ImageView) view4.findViewById(R.id.imageView);
-                Context context = view4.getContext();
+            if (view2 != null) {
+                ImageView imageView = (ImageView) view2.findViewById(R.id.imageView);
+                Context context = view2.getContext();
                 imageView.setColorFilter(ContextCompat.getColor(context, R.color.iconNormal), PorterDuff.Mode.SRC_IN);
-                TextView textView2 = (TextView) view4.findViewById(R.id.titleTextView);
+                TextView textView2 = (TextView) view2.findViewById(R.id.titleTextView);
                 Context context2 = textView2.getContext();
                 textView2.setTextColor(ContextCompat.getColor(context2, R.color.textNormal));
                 textView2.setTypeface(null, 0);

@@ -106,16 +106,15 @@ public final class DesignStudioApp extends BaseApplication {
     super.onCreate();
     MultiDex.install((Application) this);
     application = this;
-    DesignStudioApp application2 = application;
-    if (application2 != null) {
+    if (application != null) {
       String string2 = getString(R.string.unsplash_ak);
       Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.unsplash_ak)");
       Intrinsics.checkExpressionValueIsNotNull(getString(R.string.unsplash_sk), "getString(R.string.unsplash_sk)");
-      if (application2 == null) {
+      if (application == null) {
         Intrinsics.checkNotNullParameter(null, "application");
         throw null;
       } else {
-        UnsplashPicker.application = application2;
+        UnsplashPicker.application = application;
         UnsplashPicker.accessKey = string2;
         if (application == null) {
           Intrinsics.throwUninitializedPropertyAccessException("application");
