@@ -26,7 +26,7 @@ public final class ColorSelectAction extends Lambda<Unit> implements Function1<I
     public final Unit invoke(Integer p1) {
         switch (this.mode) {
             case 0: {
-                int intValue = ((Number) p1).intValue();
+                int intValue = p1.intValue();
                 Colorx clr = ((GradientFragment) this.fragment).gradientColors.get(intValue);
                 // The callback hears the new color before the fragment's own color details
                 // refresh; a null callback only skips the notification.
@@ -38,7 +38,7 @@ public final class ColorSelectAction extends Lambda<Unit> implements Function1<I
                 return Unit.INSTANCE;
             }
             case 1: {
-                int intValue = ((Number) p1).intValue();
+                int intValue = p1.intValue();
                 GradientFragment gradientFragment = (GradientFragment) this.fragment;
                 // Index changes are ignored unless notifyOnChange is set.
                 if (gradientFragment.notifyOnChange) {

@@ -34,8 +34,8 @@ public final class StrokeSizeAction extends Lambda<Unit> implements Function2<In
     public final Unit invoke(Integer p1, Boolean p2) {
         switch (this.mode) {
             case 0: {
-                int intValue = ((Number) p1).intValue();
-                ((Boolean) p2).booleanValue();
+                int intValue = p1.intValue();
+                p2.booleanValue();
                 ((StrokeFragment) this.editor).stroke.setWidth(intValue);
                 StrokeFragment strokeFragment = (StrokeFragment) this.editor;
                 StrokeListener strokeListener = strokeFragment.strokeListener;
@@ -45,8 +45,8 @@ public final class StrokeSizeAction extends Lambda<Unit> implements Function2<In
                 return Unit.INSTANCE;
             }
             case 1: {
-                int intValue = ((Number) p1).intValue();
-                ((Boolean) p2).booleanValue();
+                int intValue = p1.intValue();
+                p2.booleanValue();
                 Stroke stroke = ((StrokeFragment) this.editor).stroke;
                 View view = ((StrokeFragment) this.editor).rootView;
                 if (view != null) {

@@ -14,7 +14,7 @@ public final class ColorPositionHandler extends Lambda<Unit> implements Function
 
     @Override
     public Unit invoke(Integer value) {
-        this.invoke(((Number)value).intValue());
+        this.invoke(value.intValue());
         return kotlin.Unit.INSTANCE;
     }
     public final void invoke( int position) {

@@ -21,7 +21,7 @@ public final class GradientShadeSelector extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke(Integer value) {
-        this.invoke(((Number)value).intValue());
+        this.invoke(value.intValue());
         return kotlin.Unit.INSTANCE;
     }
     public final void invoke( int position) {

@@ -20,7 +20,7 @@ public final class SelectionHighlighter extends Lambda<Unit> implements Function
 
     @Override
     public Unit invoke(Integer position, View centerView, View previousView) {
-        ((Number)position).intValue();
+        position.intValue();
         if (centerView == null) {
             Intrinsics.checkNotNullParameter(null, "centerView");
             throw null;

@@ -16,8 +16,8 @@ public final class OffsetChangeListener extends Lambda<Unit> implements Function
 
 	@Override
 	public Unit invoke(Integer a, Integer b) {
-		int x = ((Number) a).intValue();
-		int y = ((Number) b).intValue();
+		int x = a.intValue();
+		int y = b.intValue();
 		fragment.shadow.setDx((float) x);
 		fragment.shadow.setDy((float) y);
 		h.C0(fragment, "dx:" + x + " dy:" + y);

@@ -15,8 +15,8 @@ public final class RadiusChangeListener extends Lambda<Unit> implements Function
 
 	@Override
 	public Unit invoke(Integer a, Boolean b) {
-		int progress = ((Number) a).intValue();
-		((Boolean) b).booleanValue();
+		int progress = a.intValue();
+		b.booleanValue();
 		fragment.shadow.setRadius((float) progress);
 		ShadowListener shadowListener = fragment.editor;
 		// With no editor, the change stays only in the fragment's shadow.

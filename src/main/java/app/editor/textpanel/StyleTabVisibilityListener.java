@@ -18,7 +18,7 @@ public final class StyleTabVisibilityListener extends Lambda<Unit> implements ko
 
 	@Override
 	public Unit invoke(Integer obj) {
-		int i = ((Number) obj).intValue();
+		int i = obj.intValue();
 		ShadowFragment shadowFragment = fragment;
 		// Tab 0 shows the style controls, any other tab the color picker
 		if (i == 0) {

@@ -12,7 +12,7 @@ public final class TabIndexListener extends Lambda<Unit> implements kotlin.jvm.f
 
 	@Override
 	public Unit invoke(Integer obj) {
-		fragment.tabIndex = ((Number) obj).intValue();
+		fragment.tabIndex = obj.intValue();
 		return Unit.INSTANCE;
 	}
 

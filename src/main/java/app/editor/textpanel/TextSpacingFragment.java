@@ -48,7 +48,7 @@ public final class TextSpacingFragment extends PickerFragmentBase {
 		((ScalerView) view.findViewById(ResourceIds.scalerView)).onScaleChanged = new kotlin.jvm.functions.Function2<Float, Float, Unit>() {
 			@Override public Unit invoke(Float obj, Float obj2) {
 				// Only the first scaler value is used; the second is dropped.
-				invoke(((Number) obj).floatValue(), ((Number) obj2).floatValue());
+				invoke(obj.floatValue(), obj2.floatValue());
 				return Unit.INSTANCE;
 			}
 

@@ -25,7 +25,7 @@ public final class BackgroundEventHandler extends Lambda<Unit> implements Functi
     public final Unit invoke(Integer obj) {
         switch (kind) {
             case 0: {
-                int position = ((Number) obj).intValue();
+                int position = obj.intValue();
                 BackgroundFragment backgroundFragment = (BackgroundFragment) fragment;
                 // Only stops seen while notifyEnabled is true are recorded; the fragment for the
                 // position is shown either way.
@@ -36,7 +36,7 @@ public final class BackgroundEventHandler extends Lambda<Unit> implements Functi
                 return Unit.INSTANCE;
             }
             case 1: {
-                int it = ((Number) obj).intValue();
+                int it = obj.intValue();
                 GradientFragment gradientFragment = ((BackgroundFragment) fragment).gradientFragment;
                 if (gradientFragment != null) {
                     // With no gradients the color is dropped. selectedIndex and selectedShadeIndex

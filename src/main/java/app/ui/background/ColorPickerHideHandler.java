@@ -26,7 +26,7 @@ public final class ColorPickerHideHandler extends Lambda<Unit> implements Functi
 
     @Override
     public Unit invoke(Integer obj) {
-        ((Number) obj).intValue();
+        obj.intValue();
         // The cast requires CompatColorPicker to be a LinearLayout. GONE also removes the picker's
         // space from the layout.
         LinearLayout linearLayout = (LinearLayout) ((CompatColorPicker) view.findViewById(ResourceIds.colorPickerView));

@@ -1,6 +1,5 @@
 package com.design.studio.app;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -91,7 +90,7 @@ public final class DesignStudioApp extends BaseApplication {
       if (languageHelper == null) {
         throw null;
       }
-      f.a((Context) this);
+      f.a(this);
       return;
     }
     Intrinsics.checkNotNullParameter(null, "newConfig");
@@ -104,7 +103,7 @@ public final class DesignStudioApp extends BaseApplication {
   @Override
   public void onCreate() {
     super.onCreate();
-    MultiDex.install((Application) this);
+    MultiDex.install(this);
     application = this;
     if (application != null) {
       String string2 = getString(R.string.unsplash_ak);
