@@ -10,9 +10,9 @@ import com.design.studio.view.LayersRecyclerView;
 public final class LayerTouchListener implements View.OnTouchListener {
   @Override
   public final boolean onTouch(View view, MotionEvent event) {
-    // Zero is ACTION_DOWN, so dragging starts on press. Every event is consumed, so performClick
+    // Dragging starts on press. Every event is consumed, so performClick
     // is called by hand.
-    if (event.getActionMasked() == 0) {
+    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
       this.adapter.owner.startDrag(this.holder);
       view.performClick();
     }

@@ -29,19 +29,19 @@ public final class StyleTabListener extends Lambda<Unit> implements Function1<In
         if (intValue == 0) {
             View view = this.owner.rootView;
             LinearLayout linearLayout = (LinearLayout) view.findViewById(ResourceIds.strokeStyleContainer);
-            // 0 and 8 are View.VISIBLE and View.GONE. Both branches swap the two panels, so
+            // Both branches swap the two panels, so
             // exactly one of them is shown at a time.
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
             View view2 = this.owner.rootView;
             FrameLayout frameLayout = (FrameLayout) view2.findViewById(ResourceIds.colorsFrame);
-            frameLayout.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
         } else {
             View view3 = this.owner.rootView;
             LinearLayout linearLayout2 = (LinearLayout) view3.findViewById(ResourceIds.strokeStyleContainer);
-            linearLayout2.setVisibility(8);
+            linearLayout2.setVisibility(View.GONE);
             View view4 = this.owner.rootView;
             FrameLayout frameLayout2 = (FrameLayout) view4.findViewById(ResourceIds.colorsFrame);
-            frameLayout2.setVisibility(0);
+            frameLayout2.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }
