@@ -1,6 +1,5 @@
 package com.design.studio.app;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -91,7 +90,7 @@ public final class DesignStudioApp extends BaseApplication {
       if (languageHelper == null) {
         throw null;
       }
-      f.a((Context) this);
+      f.a(this);
       return;
     }
     Intrinsics.checkNotNullParameter(null, "newConfig");
@@ -104,18 +103,17 @@ public final class DesignStudioApp extends BaseApplication {
   @Override
   public void onCreate() {
     super.onCreate();
-    MultiDex.install((Application) this);
+    MultiDex.install(this);
     application = this;
-    DesignStudioApp application2 = application;
-    if (application2 != null) {
+    if (application != null) {
       String string2 = getString(R.string.unsplash_ak);
       Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.unsplash_ak)");
       Intrinsics.checkExpressionValueIsNotNull(getString(R.string.unsplash_sk), "getString(R.string.unsplash_sk)");
-      if (application2 == null) {
+      if (application == null) {
         Intrinsics.checkNotNullParameter(null, "application");
         throw null;
       } else {
-        UnsplashPicker.application = application2;
+        UnsplashPicker.application = application;
         UnsplashPicker.accessKey = string2;
         if (application == null) {
           Intrinsics.throwUninitializedPropertyAccessException("application");
