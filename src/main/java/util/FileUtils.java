@@ -6,7 +6,7 @@ import java.io.File;
 
 /**
  * The app's file helpers under the name `Template` calls; the folders are the ones
- * `b.i.b.c.g0.h` gives (appFolder `Z`, childFile `K`).
+ * `b.i.b.c.g0.h` gives (`appFolder`, `childFile`).
  */
 public final class FileUtils {
 
@@ -14,7 +14,7 @@ public final class FileUtils {
 
     /** The app's own files folder. */
     public static File appDir(Context context) {
-        return b.i.b.c.g0.h.Z(context);
+        return b.i.b.c.g0.h.appFolder(context);
     }
 
     /** The folder at path, made when missing. */
@@ -26,7 +26,7 @@ public final class FileUtils {
 
     /** The file name inside dir; with makeParent the folder is made when missing. */
     public static File child(File dir, String name, boolean makeParent) {
-        return b.i.b.c.g0.h.K(dir, name, makeParent);
+        return b.i.b.c.g0.h.childFile(dir, name, makeParent);
     }
 
     /** The file at path. */

@@ -66,7 +66,7 @@ public abstract class AuthActivity extends InjectingActivityBase<SignInViewModel
       Intrinsics.throwNpe();
       throw null;
     }
-    h.z0(this, "firebaseAuthWithGoogle:" + accountId);
+    h.logDebug(this, "firebaseAuthWithGoogle:" + accountId);
     final Dialog dialog = t_2.a1(this, false,
         new ShowSignInMessageAction(this), 1);
     AuthCredential credential = GoogleAuthProvider.getCredential(acct.getIdToken(), null);
@@ -81,13 +81,13 @@ public abstract class AuthActivity extends InjectingActivityBase<SignInViewModel
               throw null;
             }
             if (task.isSuccessful()) {
-              h.z0(AuthActivity.this, "signInWithCredential:success");
+              h.logDebug(AuthActivity.this, "signInWithCredential:success");
               FirebaseUser currentUser = firebaseAuth.getCurrentUser();
               // Passing null to onSignInFailed signals success; subclasses depend on this.
               onSignInFailed(null);
             }
             else {
-              h.B0(AuthActivity.this, "signInWithCredential:failure",
+              h.logError(AuthActivity.this, "signInWithCredential:failure",
                   task.getException());
               onSignInFailed(task.getException());
             }
@@ -115,7 +115,7 @@ public abstract class AuthActivity extends InjectingActivityBase<SignInViewModel
         firebaseAuthWithGoogle(account);
       }
       catch (ApiException exception) {
-        h.B0(this, "Google sign in failed", exception);
+        h.logError(this, "Google sign in failed", exception);
         onSignInFailed(exception);
       }
     }
@@ -137,13 +137,13 @@ public abstract class AuthActivity extends InjectingActivityBase<SignInViewModel
     CallbackManager callbackManager = this.callbackManager;
     FacebookCallback<LoginResult> testCallback = new FacebookCallback<LoginResult>() {
       @Override public void onSuccess(LoginResult result) {
-        h.z0(this, "facebook:onSuccess:" + result);
+        h.logDebug(this, "facebook:onSuccess:" + result);
         // A null result shows the general error message instead of signing in.
         if (result == null) {
           Activity $receiver = AuthActivity.this;
           String string = $receiver.getString(R.string.error_general);
           Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.error_general)");
-          h.r1($receiver, string);
+          h.toast($receiver, string);
         }
         else {
           AccessToken accessToken = result.getAccessToken();
@@ -189,7 +189,7 @@ public abstract class AuthActivity extends InjectingActivityBase<SignInViewModel
       throw null;
     }
 
-    h.z0(authActivity, "handleFacebookAccessToken:" + token);
+    h.logDebug(authActivity, "handleFacebookAccessToken:" + token);
 
     final Dialog dialog = t_2.a1(authActivity, false,
         new ShowSignInMessageAction(authActivity), 1);

@@ -28,7 +28,7 @@ public final class AuthResultListener<TResult> implements OnCompleteListener<Aut
     }
 
     if (task.isSuccessful()) {
-      h.z0(activity, "signInWithCredential:success");
+      h.logDebug(activity, "signInWithCredential:success");
       activity.onSignInFailed(null);
     } else {
       activity.onSignInFailed(task.getException());

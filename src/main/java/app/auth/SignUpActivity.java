@@ -55,8 +55,8 @@ public final class SignUpActivity extends AuthActivity {
     } else {
       String message = e.getLocalizedMessage();
       if (message != null) {
-        h.A0(this, message);
-        h.r1(this, message);
+        h.logError(this, message);
+        h.toast(this, message);
       }
     }
   }

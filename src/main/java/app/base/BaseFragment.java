@@ -28,6 +28,6 @@ public abstract class BaseFragment extends Fragment {
             str = getString(R.string.error_general);
             Intrinsics.checkExpressionValueIsNotNull(str, "getString(R.string.error_general)");
         }
-        h.q1(this, str);
+        h.toast(this, str);
     }
 }

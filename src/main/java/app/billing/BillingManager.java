@@ -40,7 +40,7 @@ public final class BillingManager {
 
         @Override
         public void onBillingError(int errorCode, Throwable error) {
-            h.D0(this, "onBillingError:" + errorCode + " : " + instance.getErrorMessage(errorCode));
+            h.logVerbose(this, "onBillingError:" + errorCode + " : " + instance.getErrorMessage(errorCode));
             PurchaseListener listener = purchaseListener;
             if (listener != null) {
                 listener.onError(errorCode, error);
@@ -49,7 +49,7 @@ public final class BillingManager {
 
         @Override
         public void onBillingInitialized() {
-            h.D0(this, "Billing Initialized");
+            h.logVerbose(this, "Billing Initialized");
             // Runs queued actions in the order they were added, then clears the list so none is
             // replayed on a later initialization.
             for (Function0<Unit> action : pendingActions) {
@@ -60,7 +60,7 @@ public final class BillingManager {
 
         @Override
         public void onProductPurchased(String productId, TransactionDetails details) {
-            h.D0(this, "onProductPurchased:" + productId);
+            h.logVerbose(this, "onProductPurchased:" + productId);
             instance.refreshPurchases();
             PurchaseListener listener = purchaseListener;
             if (listener != null) {
@@ -70,7 +70,7 @@ public final class BillingManager {
 
         @Override
         public void onPurchaseHistoryRestored() {
-            h.D0(this, "onPurchaseHistoryRestored");
+            h.logVerbose(this, "onPurchaseHistoryRestored");
         }
     };
 

@@ -14,9 +14,9 @@ public abstract class PickerFragmentBase extends BaseFragment {
         int itemSpacing = (int) getResources().getDimension(R.dimen.grid_spacing);
         Context context = getContext();
         // Half the screen width (or the spacing without a context), minus half the spacing and half an item width.
-        int padding = (context != null ? b.i.b.c.g0.h.b0(context) / 2 : itemSpacing) - itemSpacing / 2
+        int padding = (context != null ? b.i.b.c.g0.h.screenWidth(context) / 2 : itemSpacing) - itemSpacing / 2
                 - (int) getResources().getDimension(R.dimen.bottom_bar_item_width) / 2;
-        // Example: b0 = 1080, spacing 16, item width 56 gives 540 - 8 - 28 = 504 per side; integer
+        // Example: screenWidth = 1080, spacing 16, item width 56 gives 540 - 8 - 28 = 504 per side; integer
         // division truncates odd values.
         pickerRecyclerView.setPadding(padding, 0, padding, 0);
         pickerRecyclerView.setItemSpacing(itemSpacing);

@@ -235,7 +235,7 @@ public final class DraftsFragment extends PickerFragmentBase
                 // The data is tied to the view lifecycle, so updates stop when the view is
                 // destroyed and a new view registers its own observer.
                 final LiveData data = boardsRepo.dao.getAllBoards();
-                b.i.b.c.g0.h.D0(boardsRepo, "getBoards:");
+                b.i.b.c.g0.h.logVerbose(boardsRepo, "getBoards:");
                 // Each emission replaces boards and refills the adapter. An empty list shows the
                 // placeholder.
                 data.observe(this.getViewLifecycleOwner(), new BoardsObserver<>(this));

@@ -115,7 +115,7 @@ public final class OpacityFragment extends PickerFragmentBase {
             LinearLayout $receiver =
                 (LinearLayout)findCachedView(ResourceIds.rootLayout);
             Intrinsics.checkExpressionValueIsNotNull($receiver, "rootLayout");
-            b.i.b.c.g0.h.k($receiver, false, 1);
+            b.i.b.c.g0.h.setupView($receiver, false, 1);
         }
 
     public void clearFindViewByIdCache()

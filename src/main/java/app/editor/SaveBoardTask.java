@@ -30,7 +30,7 @@ public final class SaveBoardTask implements Runnable {
 			}
 
 			long id = dao.dao.insert(newBoard);
-			b.i.b.c.g0.h.D0(dao, "saveBoard:" + id);
+			b.i.b.c.g0.h.logVerbose(dao, "saveBoard:" + id);
 
 			// Callback with new board id
 			Function1 callback = onSaved;

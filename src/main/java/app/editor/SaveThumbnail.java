@@ -40,13 +40,13 @@ public final class SaveThumbnail extends Lambda<Unit> implements Function1<Bitma
 			}
 
 			// Save thumb if have app dir
-			File appDir = b.i.b.c.g0.h.Z(activity);
+			File appDir = b.i.b.c.g0.h.appFolder(activity);
 			// If there is no app directory, the callback still runs with null.
 			if (appDir != null)
 				try {
 					// Save thumbnail, callback with file
-					File subDir = b.i.b.c.g0.h.F(appDir, boardFolder);
-					File thumbFile = b.i.b.c.g0.h.K(subDir, "thumb.png", true);
+					File subDir = b.i.b.c.g0.h.subFolder(appDir, boardFolder);
+					File thumbFile = b.i.b.c.g0.h.childFile(subDir, "thumb.png", true);
 					FileOutputStream out = new FileOutputStream(thumbFile);
 					// PNG is lossless, so the quality value 20 has no effect on the output.
 					bitmap.compress(Bitmap.CompressFormat.PNG, 20, out);

@@ -109,7 +109,7 @@ public final class SkewFragment extends PickerFragmentBase {
             LinearLayout $receiver =
                 (LinearLayout)findCachedView(ResourceIds.rootLayout);
             Intrinsics.checkExpressionValueIsNotNull($receiver, "rootLayout");
-            b.i.b.c.g0.h.k($receiver, false, 1);
+            b.i.b.c.g0.h.setupView($receiver, false, 1);
         }
 
     // The first category is the vertical one

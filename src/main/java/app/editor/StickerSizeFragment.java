@@ -67,7 +67,7 @@ public final class StickerSizeFragment extends PickerFragmentBase {
                 float deltaX = obj.floatValue();
                 float deltaY = obj1.floatValue();
                 // Only the vertical delta is logged.
-                b.i.b.c.g0.h.A0(StickerSizeFragment.this, "Delta: " + deltaY);
+                b.i.b.c.g0.h.logError(StickerSizeFragment.this, "Delta: " + deltaY);
 
                 PositionListener cb = editor;
                 if (cb != null) { cb.resizeBy(deltaX, deltaY); }
@@ -112,7 +112,7 @@ public final class StickerSizeFragment extends PickerFragmentBase {
             }
             LinearLayout $receiver = (LinearLayout)rootLayoutView;
             Intrinsics.checkExpressionValueIsNotNull($receiver, "rootLayout");
-            b.i.b.c.g0.h.k($receiver, false, 1);
+            b.i.b.c.g0.h.setupView($receiver, false, 1);
         }
 
     public void clearFindViewByIdCache()

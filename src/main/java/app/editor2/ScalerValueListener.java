@@ -27,7 +27,7 @@ public final class ScalerValueListener extends Lambda<Unit> implements Function1
     scalerView.currentPosition = newPosition;
     float value = scalerView.toValue(newPosition);
     TextView scalerTextView = (TextView) scalerView.findCachedViewById(ResourceIds.scalerTextView);
-    scalerTextView.setText(h.O(value, 1));
+    scalerTextView.setText(h.formatDecimals(value, 1));
     Function2 onScaleChanged = scalerView.onScaleChanged;
     if (onScaleChanged != null) {
       onScaleChanged.invoke(value, (float) stepDifference);

@@ -20,7 +20,7 @@ public final class ViewBindings {
             throw null;
         }
         if (ratio != null) {
-            h.U0(view, ratio, false);
+            h.setAspectRatio(view, ratio, false);
         } else {
             Intrinsics.checkNotNullParameter(null, "ratio");
             throw null;

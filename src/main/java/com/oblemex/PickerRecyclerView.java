@@ -154,7 +154,7 @@ public final class PickerRecyclerView extends RecyclerView {
         if (context != null) {
             // itemSpacing / 2 is integer division, e.g. 5 gives 2. Only the left and right padding
             // are set.
-            paddingVertical = (b.i.b.c.g0.h.b0(context) / 2 - itemSpacing / 2) - (itemSize / 2);
+            paddingVertical = (b.i.b.c.g0.h.screenWidth(context) / 2 - itemSpacing / 2) - (itemSize / 2);
         } else {
             // itemSpacing - itemSpacing / 2 rounds the half up. Example: spacing 5 and item 60
             // give 3 - 30 = -27.
@@ -188,8 +188,8 @@ public final class PickerRecyclerView extends RecyclerView {
             // Item size is set before spacing, so its padding is first computed with spacing 0,
             // and setItemSpacing then recomputes it with both values. Without attrs, both values
             // stay 0 and no padding is set.
-            setItemSize(ta.getDimension(R.styleable.PickerRecyclerView_itemSize, b.i.b.c.g0.h.S(60)));
-            setItemSpacing((int) ta.getDimension(R.styleable.PickerRecyclerView_itemSpace, b.i.b.c.g0.h.S(1)));
+            setItemSize(ta.getDimension(R.styleable.PickerRecyclerView_itemSize, b.i.b.c.g0.h.dpToPx(60)));
+            setItemSpacing((int) ta.getDimension(R.styleable.PickerRecyclerView_itemSpace, b.i.b.c.g0.h.dpToPx(1)));
             ta.recycle();
         }
 

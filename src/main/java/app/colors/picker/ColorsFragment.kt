@@ -125,7 +125,7 @@ class ColorsFragment : PickerFragmentBase() {
             selectedIndex = index
             view?.findViewById<PickerRecyclerView>(R.id.pickerRecyclerView)
                 ?.smoothScrollToPosition(selectedIndex)
-            h.C0(this, "record:$index")
+            h.logInfo(this, "record:$index")
             // The entry holds the previous index so that undo can return the list to it.
             UndoHistory.record(ScrollAction(this, previousIndex))
             notifyOnChange = true

@@ -56,11 +56,11 @@ public abstract class BaseDownloadFragment extends PickerFragmentBase {
 		// When n() is null nothing is enqueued and the callback is never called.
 		if (getContext() == null) return;
 
-		File dir = h.Z(requireContext());
+		File dir = h.appFolder(requireContext());
 
 		// The target is <dir>/Downloads/Images. A null directory skips the download silently, with
 		// no callback.
-		String path = (dir != null) ? h.F(h.F(dir, "Downloads"), "Images").getAbsolutePath() : null;
+		String path = (dir != null) ? h.subFolder(h.subFolder(dir, "Downloads"), "Images").getAbsolutePath() : null;
 
 		if (path != null) {
 

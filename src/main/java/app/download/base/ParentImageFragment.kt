@@ -15,8 +15,8 @@ import app.util.AppExecutors
 import app.feature.FeatureAdapter
 import app.history.UndoHistory
 import b.i.b.c.g0.h
-import b.i.b.c.g0.h.z0 as logDebug
-import b.i.b.c.g0.h.S0 as replaceFragment
+import b.i.b.c.g0.h.logDebug
+import b.i.b.c.g0.h.replaceFragment
 import com.design.studio.model.Feature
 import com.graphic.design.meme.maker.R
 import com.oblemex.PickerRecyclerView
@@ -123,7 +123,7 @@ class ParentImageFragment : PickerFragmentBase() {
             view.findViewById<PickerRecyclerView>(ResourceIds.pickerRecyclerView)
                 ?.smoothScrollToPosition(selectedPosition)
         }, 100)
-        h.k(view, false, 1)
+        h.setupView(view, false, 1)
     }
 
     override fun onDestroyView() {

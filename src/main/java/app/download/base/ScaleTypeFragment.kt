@@ -44,7 +44,7 @@ class ScaleTypeFragment : Fragment() {
         )
         view.findViewById<AppCompatTextView>(ResourceIds.centerCropBtn).setOnClickListener(
             ScaleTypeClickListener(2,this))
-        h.k(view, false, 1)
+        h.setupView(view, false, 1)
     }
 
     /**

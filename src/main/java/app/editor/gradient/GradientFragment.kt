@@ -174,7 +174,7 @@ class GradientFragment : PickerFragmentBase() {
             selectedIndex = index
             view?.findViewById<PickerRecyclerView>(R.id.gradientPickerView)
                 ?.smoothScrollToPosition(selectedIndex)
-            h.C0(this, "record:$index")
+            h.logInfo(this, "record:$index")
             // The entry holds the previous index so that undo can return the list to it.
             UndoHistory.record(ResetGradientAction(this, previousIndex))
             notifyOnChange = true

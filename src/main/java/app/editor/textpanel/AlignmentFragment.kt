@@ -63,7 +63,7 @@ class AlignmentFragment : Fragment() {
         view.findViewById<FrameLayout>(ResourceIds.caseBtn).setOnClickListener {
             caseIndex++
             if (caseIndex == caseCycle.size) caseIndex = 0
-            h.n(view.findViewById<AppCompatTextView>(ResourceIds.caseBtnText),
+            h.applyTextCase(view.findViewById<AppCompatTextView>(ResourceIds.caseBtnText),
                 caseCycle[caseIndex])
             controlsCallback?.setTextCase(caseCycle[caseIndex])
 

@@ -20,7 +20,7 @@ public final class OffsetChangeListener extends Lambda<Unit> implements Function
 		int y = ((Number) b).intValue();
 		fragment.shadow.setDx((float) x);
 		fragment.shadow.setDy((float) y);
-		h.C0(fragment, "dx:" + x + " dy:" + y);
+		h.logInfo(fragment, "dx:" + x + " dy:" + y);
 		// Both offsets are set before the editor is notified, so it receives dx and dy together.
 		ShadowListener shadowListener = fragment.editor;
 		if (shadowListener != null) shadowListener.setShadow(fragment.shadow);

@@ -43,7 +43,7 @@ public final class ShadowFragment extends PickerFragmentBase {
 
 	@Override public void onViewCreated(View view, Bundle savedInstanceState) {
 		// colorPicker is the single instance created in the constructor.
-		h.S0(this, R.id.colorsFrame, colorPicker);
+		h.replaceFragment(this, R.id.colorsFrame, colorPicker);
 
 		PickerRecyclerView categoryPickerView = (PickerRecyclerView) rootView.findViewById(ResourceIds.categoryPickerView);
 		categoryPickerView.setAdapter((CategoryAdapter) categoryAdapter.getValue());
@@ -51,7 +51,7 @@ public final class ShadowFragment extends PickerFragmentBase {
 		((PickerRecyclerView) rootView.findViewById(ResourceIds.categoryPickerView)).onPositionChanged = new StyleTabVisibilityListener(this);
 
 		AppCompatSeekBar radiusSeekBar = (AppCompatSeekBar) rootView.findViewById(ResourceIds.radiusSeekBar);
-		h.K0(radiusSeekBar, new RadiusChangeListener(this));
+		h.setOnProgressChangedListener(radiusSeekBar, new RadiusChangeListener(this));
 
 		((JoystickView) rootView.findViewById(ResourceIds.joystickView)).onMoveListener = new OffsetChangeListener(this);
 
@@ -73,7 +73,7 @@ public final class ShadowFragment extends PickerFragmentBase {
 		// The float radius is truncated for the seek bar, for example 4.7 shows as 4.
 		radiusSeekBar.setOnSeekBarChangeListener(null);
 		radiusSeekBar.setProgress((int) this.shadow.getRadius());
-		h.K0(radiusSeekBar, new RadiusChangeListener(this));
+		h.setOnProgressChangedListener(radiusSeekBar, new RadiusChangeListener(this));
 	}
 
 	@Override

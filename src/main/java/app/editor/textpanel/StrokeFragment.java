@@ -110,7 +110,7 @@ public final class StrokeFragment extends PickerFragmentBase {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // The color picker goes into colorsFrame, which StyleTabListener shows only when the color
         // tab is picked.
-        h.S0(this, R.id.colorsFrame, this.colorPicker);
+        h.replaceFragment(this, R.id.colorsFrame, this.colorPicker);
         View view2 = this.rootView;
         ((PickerRecyclerView) view2.findViewById(ResourceIds.categoryPickerView)).setAdapter((CategoryAdapter) this.categoryAdapter.getValue());
         View view3 = this.rootView;

@@ -84,7 +84,7 @@ class TextPanelFragment : PickerFragmentBase() {
                 fragment.view?.findViewById<RecyclerView>(ResourceIds.pickerRecyclerView)
                     ?.smoothScrollToPosition(fragment.selectedPosition)
 
-                h.C0(fragment, "record:$position")
+                h.logInfo(fragment, "record:$position")
                 // The previous position is pushed so an undo can return to it.
                 UndoHistory.record(ResetFlagAction(fragment, old))
                 fragment.pendingScroll = true
@@ -144,20 +144,20 @@ class TextPanelFragment : PickerFragmentBase() {
             val fragment = fragments[position]
 
             currentFragment = fragment
-            h.S0(this@TextPanelFragment, R.id.frameContainer, fragment)
+            h.replaceFragment(this@TextPanelFragment, R.id.frameContainer, fragment)
         }
 
         // The fragment instance outlives its view, so the panel shown before the view was
         // recreated is attached again.
         currentFragment?.let {
             currentFragment = it
-            h.S0(this@TextPanelFragment, R.id.frameContainer, it)
+            h.replaceFragment(this@TextPanelFragment, R.id.frameContainer, it)
         }
 
         // Waits 100 ms so the list has been laid out before scrolling to the restored selection.
         view.postDelayed({ view.findViewById<PickerRecyclerView>(ResourceIds.pickerRecyclerView)?.smoothScrollToPosition(selectedPosition) }, 100)
 
-        h.k(view, false, 1)
+        h.setupView(view, false, 1)
     }
 
 }

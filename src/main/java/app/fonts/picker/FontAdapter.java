@@ -48,9 +48,9 @@ public final class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontHold
         this.fonts = list;
         this.toggleFavorite = (Function1<Integer, Unit>) toggleFavorite;
         Resources resources = context.getResources();
-        float itemHeight = resources != null ? resources.getDimension(R.dimen.item_font_height) : h.S(70);
+        float itemHeight = resources != null ? resources.getDimension(R.dimen.item_font_height) : h.dpToPx(70);
         Resources resources2 = context.getResources();
-        float variantHeight = resources2 != null ? resources2.getDimension(R.dimen.item_font_variant_height) : h.S(36);
+        float variantHeight = resources2 != null ? resources2.getDimension(R.dimen.item_font_variant_height) : h.dpToPx(36);
         // Vertical padding that centres the variant row inside the taller font row
         this.itemPadding = MathKt.roundToInt((itemHeight / 2) - (variantHeight / 2.0f));
     }

@@ -23,7 +23,7 @@ public final class VariantScrollAction extends Lambda<Unit> implements Function1
     @Override
     public Unit invoke(Integer num) {
         int intValue = num.intValue();
-        h.C0(this.adapter, "VariantScroll:" + intValue);
+        h.logInfo(this.adapter, "VariantScroll:" + intValue);
         FontAdapter fontAdapter = this.adapter;
         // Stores the choice on the font itself so the row can restore it when rebound.
         fontAdapter.fonts.get(this.position).setSelectedVariantIndex(Integer.valueOf(intValue));

@@ -25,6 +25,6 @@ public final class PexelPageClickListener implements View.OnClickListener {
         // The URL is read at click time, from the stored photo.
         String url = pexel.getUrl();
         // Opens the photo's page.
-        b.i.b.c.g0.h.L0(context, url, null, 2);
+        b.i.b.c.g0.h.openUrl(context, url, null, 2);
     }
 }

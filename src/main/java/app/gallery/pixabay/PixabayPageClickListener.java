@@ -25,6 +25,6 @@ public final class PixabayPageClickListener implements View.OnClickListener {
         Context context = view.getContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "view.context");
         // Opens the photo's page.
-        b.i.b.c.g0.h.L0(context, pageURL, null, 2);
+        b.i.b.c.g0.h.openUrl(context, pageURL, null, 2);
     }
 }

@@ -57,7 +57,7 @@ class StickerTextView @JvmOverloads constructor(context: Context, attrs: Attribu
       field = scaling
       // data.text is only replaced when the case change returns a result; textCase is saved either
       // way.
-      val text = h.n(textView, scaling)
+      val text = h.applyTextCase(textView, scaling)
       if (text != null) {
         data.text = text
       }
@@ -152,7 +152,7 @@ class StickerTextView @JvmOverloads constructor(context: Context, attrs: Attribu
     super.bind(data)
     color = data.textColor
     textView.stroke = data.stroke
-    h.n(textView, data.textCase)
+    h.applyTextCase(textView, data.textCase)
 
     // The typeface is assigned in the callback, not when requestFont returns.
     font = data.font

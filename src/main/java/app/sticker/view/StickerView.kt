@@ -160,7 +160,7 @@ abstract class StickerView<Props : StickerData> @JvmOverloads constructor(
                         vibrator?.vibrate(50)
                     }
                 } else {
-                    h.r1(context, "VIBRATE missing in Manifest")
+                    h.toast(context, "VIBRATE missing in Manifest")
                 }
                 // This offset lets width follow the finger. At width 300 and rawX 800 the offset
                 // is 500; moving to 850 gives a width of 350.
@@ -319,8 +319,8 @@ abstract class StickerView<Props : StickerData> @JvmOverloads constructor(
         UndoHistory.record(RotateCommand(this, oldRotation))
     }
 
-    val sizeThreshold = h.S(50)
-    val positionThreshold = h.S(30)
+    val sizeThreshold = h.dpToPx(50)
+    val positionThreshold = h.dpToPx(30)
 
     private fun setPositionXOffset(offset: Float) {
         x += offset

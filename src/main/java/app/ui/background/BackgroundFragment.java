@@ -239,7 +239,7 @@ public final class BackgroundFragment extends PickerFragmentBase
                     break;
             }
             if (!Intrinsics.areEqual(null, showFragment)) {
-                h.S0(this, R.id.frameContainer, showFragment);
+                h.replaceFragment(this, R.id.frameContainer, showFragment);
                 return;
             }
             return;
@@ -266,7 +266,7 @@ public final class BackgroundFragment extends PickerFragmentBase
             }
         }
 
-        h.z0($this$selectPosition, "record:" + index);
+        h.logDebug($this$selectPosition, "record:" + index);
 
         // lets undo restore the previous selection
         UndoHistory.push(new SelectionRestoreAction($this$selectPosition, previous));

@@ -86,7 +86,7 @@ class ImagePickerFragment : PickerFragmentBase() {
                     }
                 }
                 else {
-                    context?.let { h.r1(it, "Permission Denied") }
+                    context?.let { h.toast(it, "Permission Denied") }
                 }
             }
         }
@@ -97,14 +97,14 @@ class ImagePickerFragment : PickerFragmentBase() {
         // Results can arrive after the fragment is detached, and every branch below needs the
         // activity.
         if (activity == null) {
-            context?.let { h.q1(this, it.getString(R.string.error_general)) }
+            context?.let { h.toast(this, it.getString(R.string.error_general)) }
             return
         }
 
         val uri: Uri = when (requestCode) {
             // A cancelled or failed pick returns quietly, with no message.
-            IMAGE_PICK_GALLERY_REQUEST_CODE -> if (resultCode == Activity.RESULT_OK) h.Y(requireActivity(), data) else return
-            IMAGE_PICK_CAMERA_REQUEST_CODE -> if (resultCode == Activity.RESULT_OK) h.Q(requireActivity()) else return
+            IMAGE_PICK_GALLERY_REQUEST_CODE -> if (resultCode == Activity.RESULT_OK) h.pickedImageUri(requireActivity(), data) else return
+            IMAGE_PICK_CAMERA_REQUEST_CODE -> if (resultCode == Activity.RESULT_OK) h.cameraUri(requireActivity()) else return
             IMAGE_PICK_SEARCH_REQUEST_CODE -> if (resultCode == Activity.RESULT_OK) {
                 val imagePath = data?.getStringExtra("Image.Path")
                 if (imagePath == null) {
@@ -130,8 +130,8 @@ class ImagePickerFragment : PickerFragmentBase() {
                         // background always uses the same name, so every background crop for a
                         // board targets one file.
                         val fileName = if (forSticker) "Img-${System.currentTimeMillis()}.png" else "background.png"
-                        val copied = h.Z(requireContext())?.let {
-                            h.K(h.F(it, board!!.folderName), fileName, true)
+                        val copied = h.appFolder(requireContext())?.let {
+                            h.childFile(h.subFolder(it, board!!.folderName), fileName, true)
                         }?.let { file ->
                             val context = requireContext()
                             // Resolve a file system path for the cropped image uri
@@ -244,15 +244,15 @@ class ImagePickerFragment : PickerFragmentBase() {
         view.findViewById<CardView>(app.databinding.ResourceIds.removeImageButton).setOnClickListener { resultListener?.setLabel(null) }
         view.findViewById<CardView>(app.databinding.ResourceIds.galleryButton).setOnClickListener {
             context?.let { context ->
-                startActivityForResult(h.X(context), IMAGE_PICK_GALLERY_REQUEST_CODE)
+                startActivityForResult(h.pickImageIntent(context), IMAGE_PICK_GALLERY_REQUEST_CODE)
             }
         }
         view.findViewById<CardView>(app.databinding.ResourceIds.cameraButton).setOnClickListener {
             context?.let { context ->
                 val cameraIntent: Intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE).apply {
-                    // The camera result is read back through h.Q in onActivityResult, so both
+                    // The camera result is read back through h.cameraUri in onActivityResult, so both
                     // calls have to give the same uri.
-                    putExtra(MediaStore.EXTRA_OUTPUT, h.Q(context) ?: h.Q(context))
+                    putExtra(MediaStore.EXTRA_OUTPUT, h.cameraUri(context) ?: h.cameraUri(context))
                 }
                 startActivityForResult(cameraIntent, IMAGE_PICK_CAMERA_REQUEST_CODE)
             }

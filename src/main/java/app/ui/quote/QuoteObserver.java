@@ -51,7 +51,7 @@ public final class QuoteObserver<T> implements Observer {
                 }
 
                 viewModel.events.setValue(new TextEvent(message));
-                h.A0(viewModel, message);
+                h.logError(viewModel, message);
                 return;
             }
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles taps on the author name. It passes the photo user's portfolio URL and the tapped view's
- * context to h.L0.
+ * context to h.openUrl.
  */
 public final class PortfolioClickListener implements View.OnClickListener {
 
@@ -27,6 +27,6 @@ public final class PortfolioClickListener implements View.OnClickListener {
         Intrinsics.checkExpressionValueIsNotNull(view, "view");
         Context context = view.getContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "view.context");
-        h.L0(context, portfolioUrl, null, 2);
+        h.openUrl(context, portfolioUrl, null, 2);
     }
 }

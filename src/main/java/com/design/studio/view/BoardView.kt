@@ -213,7 +213,7 @@ class BoardView(context: Context, attrs: AttributeSet?) : FrameLayout(context,at
 
     fun setExportSize(exportSize: ExportSize) {
         board.exportSize = exportSize
-        h.U0(this, exportSize.ratio, false)
+        h.setAspectRatio(this, exportSize.ratio, false)
     }
 
     /**
@@ -331,7 +331,7 @@ class BoardView(context: Context, attrs: AttributeSet?) : FrameLayout(context,at
     }
 
     override fun resizeBy(deltaX: Float, deltaY: Float) {
-        h.A0(this, "Delta: $deltaY")
+        h.logError(this, "Delta: $deltaY")
         selectedSticker?.let {
             val newHeight = it.height * deltaY / it.width
             if (it.resize(it.width + deltaY, it.height + newHeight)) {
@@ -407,7 +407,7 @@ class BoardView(context: Context, attrs: AttributeSet?) : FrameLayout(context,at
                 stickerView.data.width = stickerView.data.width * newW / oldW
                 stickerView.data.height = stickerView.data.height * newH / oldH
 
-                h.t1(stickerView, stickerView.data.width.roundToInt(), stickerView.data.height.roundToInt(), 700L, false)
+                h.animateResize(stickerView, stickerView.data.width.roundToInt(), stickerView.data.height.roundToInt(), 700L, false)
             }
         }
     }

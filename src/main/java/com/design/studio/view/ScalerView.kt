@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import b.i.b.c.g0.h
-import b.i.b.c.g0.h.O as formatDecimal
+import b.i.b.c.g0.h.formatDecimals as formatDecimal
 import com.oblemex.PickerRecyclerView
 import app.editor2.ScalerResetListener
 import app.editor2.ScalerTouchListener
@@ -22,8 +22,8 @@ private val View.scalerTextView: TextView get() = findViewById(R.id.scalerTextVi
 private val View.negativeButton: View get() = findViewById(R.id.negativeButton)
 private val View.positiveButton: View get() = findViewById(R.id.positiveButton)
 private val View.tileView: View get() = findViewById(R.id.tileView)
-private fun Int.dpToPx() = h.S(this)
-private fun Any.logI(message: String) = h.C0(this, message)
+private fun Int.dpToPx() = h.dpToPx(this)
+private fun Any.logI(message: String) = h.logInfo(this, message)
 
 class ScalerView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
 

@@ -86,14 +86,14 @@ public final class GoogleFontHelper {
         if (typefaceHash.containsKey(query)) {
             response.invoke(typefaceHash.get(query));
         } else {
-            h.C0(this, "query: " + query);
+            h.logInfo(this, "query: " + query);
             // The arguments are the provider authority, the provider package, the query, and the
             // certificate array that verifies the provider.
             final FontRequest request = new FontRequest("com.google.android.gms.fonts", "com.google.android.gms", query, R.array.com_google_android_gms_fonts_certs);
             final FontsContractCompat.FontRequestCallback callback = (new FontsContractCompat.FontRequestCallback() {
                 public void onTypefaceRetrieved(@Nullable Typeface typeface) {
                     super.onTypefaceRetrieved(typeface);
-                    h.C0(this, "Font Received: " + query);
+                    h.logInfo(this, "Font Received: " + query);
                     // Null typefaces are not cached, so a later call with the same query fetches
                     // again.
                     if (null != typeface) {
@@ -106,7 +106,7 @@ public final class GoogleFontHelper {
                 public void onTypefaceRequestFailed(int reason) {
                     super.onTypefaceRequestFailed(reason);
                     // response is not invoked on failure. Only the reason is logged.
-                    h.A0(this, "Font request Failed: " + reason + "-" + GoogleFontHelper.INSTANCE.error(reason));
+                    h.logError(this, "Font request Failed: " + reason + "-" + GoogleFontHelper.INSTANCE.error(reason));
                 }
 
             });

@@ -19,8 +19,8 @@ public class StickerData implements Parcelable {
 
     public static final Companion Companion = new Companion(null);
     public static final Shadow DEFAULT_SHADOW = new Shadow(0, 0, 0, 0, 15, null);
-    public static final float DEFAULT_WIDTH = h.S(260);
-    public static final float DEFAULT_HEIGHT = h.S(220);
+    public static final float DEFAULT_WIDTH = h.dpToPx(260);
+    public static final float DEFAULT_HEIGHT = h.dpToPx(220);
     public static final float DEFAULT_ROTATION = 0;
     public static final float DEFAULT_SCALE = 1;
     public static final Parcelable.Creator CREATOR = new StickerData.Creator();
@@ -89,7 +89,7 @@ public class StickerData implements Parcelable {
     // Every argument whose bit is set in mask is replaced by its default value.
     public StickerData(int id, float x, float y, String name, float width, float height, float rotation, float scale, String backgroundPath, ArrayList backgroundColor, Shadow outerShadow, boolean isVisible, boolean isLocked, int opacity, int mask, DefaultConstructorMarker marker) {
         // Bit values run from 1 for id up to 8192 for opacity, one per argument in order. A full
-        // mask of 16383 (2^14 - 1) gives id 0, position 0,0, no name, 260x220 scaled via h.S,
+        // mask of 16383 (2^14 - 1) gives id 0, position 0,0, no name, 260x220 scaled via h.dpToPx,
         // rotation 0, scale 1, one fully transparent colour, no shadow, visible, unlocked, opacity
         // 100.
         this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? 0.0f : x, (mask & 4) != 0 ? 0.0f : y, (mask & 8) != 0 ? null : name, (mask & 16) != 0 ? DEFAULT_WIDTH : width, (mask & 32) != 0 ? DEFAULT_HEIGHT : height, (mask & 64) != 0 ? DEFAULT_ROTATION : rotation, (mask & 128) != 0 ? DEFAULT_SCALE : scale, (mask & 256) != 0 ? null : backgroundPath, (mask & 512) != 0 ? CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(Color.parseColor("#00000000"))}) : backgroundColor, (mask & 1024) != 0 ? null : outerShadow, (mask & 2048) != 0 ? true : isVisible, (mask & 4096) != 0 ? false : isLocked, (mask & 8192) != 0 ? 100 : opacity);

@@ -26,11 +26,11 @@ public final class StickerImageData extends StickerData implements Parcelable {
     public static final Texture DEFAULT_TEXTURE_FOREGROUND = new Texture(R.drawable.transparent_placeholder);
     public static final Texture DEFAULT_TEXTURE_BACKGROUND = new Texture(R.drawable.transparent_placeholder);
     /**
-     * This hides StickerData.DEFAULT_WIDTH (260 through h.S) with 220 through h.S, so the image
+     * This hides StickerData.DEFAULT_WIDTH (260 through h.dpToPx) with 220 through h.dpToPx, so the image
      * sticker's default is square.
      */
-    public static final float DEFAULT_WIDTH = b.i.b.c.g0.h.S(220);
-    public static final float DEFAULT_HEIGHT = b.i.b.c.g0.h.S(220);
+    public static final float DEFAULT_WIDTH = b.i.b.c.g0.h.dpToPx(220);
+    public static final float DEFAULT_HEIGHT = b.i.b.c.g0.h.dpToPx(220);
     public static final int DEFAULT_GRAVITY = 17;
     public static final int DEFAULT_TEXT_CASE = 2;
     public static final Parcelable.Creator CREATOR = new StickerImageData.Creator();

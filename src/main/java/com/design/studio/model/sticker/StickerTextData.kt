@@ -92,9 +92,9 @@ class StickerTextData(val w: Float = DEFAULT_WIDTH, val h: Float = DEFAULT_HEIGH
         val DEFAULT_TEXTURE_BACKGROUND = Texture(R.drawable.transparent_placeholder)
 
         @JvmField
-        val DEFAULT_WIDTH = h.S(220)
+        val DEFAULT_WIDTH = h.dpToPx(220)
         @JvmField
-        val DEFAULT_HEIGHT = h.S(220)
+        val DEFAULT_HEIGHT = h.dpToPx(220)
 
         @JvmField
         val CREATOR: Parcelable.Creator<StickerTextData?> = object : Parcelable.Creator<StickerTextData?> {

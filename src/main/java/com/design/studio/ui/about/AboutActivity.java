@@ -81,7 +81,7 @@ public final class AboutActivity extends BaseActivity<EventViewModel> {
 
     String url = getString(R.string.url_app_page_instagram);
     Intrinsics.checkExpressionValueIsNotNull(url, "getString(R.string.url_app_page_instagram)");
-    h.L0(this, url, null, 2);
+    h.openUrl(this, url, null, 2);
   }
 
   public final void appFacebook(View view) {
@@ -92,7 +92,7 @@ public final class AboutActivity extends BaseActivity<EventViewModel> {
     
     String url = getString(R.string.url_app_page_facebook);
     Intrinsics.checkExpressionValueIsNotNull(url, "getString(R.string.url_app_page_facebook)");
-    h.L0(this, url, null, 2);
+    h.openUrl(this, url, null, 2);
   }
 
   public final void companyInstagram(View view) {
@@ -103,7 +103,7 @@ public final class AboutActivity extends BaseActivity<EventViewModel> {
 
     String url = getString(R.string.url_company_page_instagram);
     Intrinsics.checkExpressionValueIsNotNull(url, "getString(R.string.url_company_page_instagram)");
-    h.L0(this, url, null, 2);
+    h.openUrl(this, url, null, 2);
   }
 
   public final void companyFacebook(View view) {
@@ -114,7 +114,7 @@ public final class AboutActivity extends BaseActivity<EventViewModel> {
 
     String url = getString(R.string.url_company_page_facebook);
     Intrinsics.checkExpressionValueIsNotNull(url, "getString(R.string.url_company_page_facebook)");
-    h.L0(this, url, null, 2);
+    h.openUrl(this, url, null, 2);
   }
 
   @Override public boolean onOptionsItemSelected(MenuItem item) {

@@ -60,8 +60,8 @@ public final class SignInActivity extends AuthActivity {
     } else {
       String localizedMessage = exception.getLocalizedMessage();
       if (localizedMessage != null) {
-        h.A0(this, localizedMessage);
-        h.r1(this, localizedMessage);
+        h.logError(this, localizedMessage);
+        h.toast(this, localizedMessage);
         return;
       }
 

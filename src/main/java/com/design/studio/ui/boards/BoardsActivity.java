@@ -196,7 +196,7 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
                         updateBlockingView(BoardsActivity.this, slideOffset);
                     }
                 })
-                .addRootTransformation(new ElevationTransform(h.S(10)))
+                .addRootTransformation(new ElevationTransform(h.dpToPx(10)))
                 .withGravity(SlideGravity.LEFT)
                 .inject();
 
@@ -211,7 +211,7 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
         // Lets this activity receive callbacks from the fragment.
         draftsFragment.optionsListener = this;
 
-        h.R0(this, R.id.frameLayout, this.draftsFragment);
+        h.addFragment(this, R.id.frameLayout, this.draftsFragment);
 
         ((ExtendedFloatingActionButton) getCachedView(R.id.createBoardFab)).setOnClickListener(new ClickHandler(0, this));
 

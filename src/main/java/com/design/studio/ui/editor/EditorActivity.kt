@@ -278,7 +278,7 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
             val height = v.height
             if (height != (oldBottom - oldTop)) {
                 Log.e("LayoutChange", "Height: $height Top: $top")
-                h.t1(dummyView, dummyView.layoutParams.width, v.height, 400, false)
+                h.animateResize(dummyView, dummyView.layoutParams.width, v.height, 400, false)
             }
         }
         // tag holds the last seen visibility, so the animation runs only on a change of
@@ -298,7 +298,7 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
                     BillingManager.instance.checkPremium(this) { isPremium ->
                         val bottomEdge = resources.getDimension(R.dimen.bottom_bar_height) +
                                 if (!isPremium) resources.getDimension(R.dimen.ad_min_height) else 0f
-                        h.t1(dummyView, dummyView.layoutParams.width,
+                        h.animateResize(dummyView, dummyView.layoutParams.width,
                             if (visibility == VISIBLE) controlsViewGroup.height else bottomEdge.toInt(),
                             400,
                             false
@@ -495,7 +495,7 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
      * showBackgroundPanel.
      */
     fun showFragment(fragment: Fragment?) {
-        h.S0(this, R.id.featureContainer, fragment)
+        h.replaceFragment(this, R.id.featureContainer, fragment)
         currentFragment = fragment
     }
 

@@ -12,7 +12,7 @@ import java.io.File
 class SaveResultCallback(private val activity: EditorActivity, private val progress: Dialog?) : (File?) -> Unit {
     override fun invoke(file: File?) {
         progress?.dismiss()
-        if (file != null) h.r1(activity, activity.getString(R.string.msg_board_exported, file.absolutePath))
+        if (file != null) h.toast(activity, activity.getString(R.string.msg_board_exported, file.absolutePath))
         else activity.showErrorDialog(activity.getString(R.string.error_general))
     }
 }

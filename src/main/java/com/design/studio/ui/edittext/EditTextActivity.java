@@ -53,9 +53,9 @@ public final class EditTextActivity extends InjectingActivityBase {
    @Override
    public void onViewState(Event state) {
       Intrinsics.checkParameterIsNotNull(state, "state");
-      // Text events go to h.r1 unchanged. Loading events show or hide the quote loading card.
+      // Text events go to h.toast unchanged. Loading events show or hide the quote loading card.
       if (state instanceof TextEvent) {
-         h.r1(this, ((TextEvent)state).text);
+         h.toast(this, ((TextEvent)state).text);
       } else if (state instanceof LoadingState) {
          FrameLayout loadingView;
          int visibility;

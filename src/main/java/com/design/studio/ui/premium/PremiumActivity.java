@@ -252,7 +252,7 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
     // group.
     ProgressBar progressBar = (ProgressBar) findCachedViewById(ResourceIds.videoProgressBar);
     progressBar.setVisibility(8);
-    h.A0(this, "Ad Failed to load: " + errorCode);
+    h.logError(this, "Ad Failed to load: " + errorCode);
     Group errorGroup = (Group) findCachedViewById(ResourceIds.rewardErrorViewGroup);
     errorGroup.setVisibility(0);
   }
@@ -265,12 +265,12 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
 
   @Override
   public void onRewardedVideoCompleted() {
-    h.r1(this, "Ad Completed");
+    h.toast(this, "Ad Completed");
   }
 
   @Override
   public void onRewarded(RewardItem rewardItem) {
-    h.C0(this, "Ad Rewarded");
+    h.logInfo(this, "Ad Rewarded");
     // The total is clamped at 0. With stored 3 and reward 5 the total is 8. With stored 2 and
     // reward -5 it is 0, not -3.
     BoardCounter.count = Math.max(BoardCounter.getCount() + rewardItem.getAmount(), 0);
@@ -319,7 +319,7 @@ public final class PremiumActivity extends BaseActivity<EventViewModel> implemen
 
       @Override
       public void onError(int errorCode, Throwable e) {
-        h.r1(PremiumActivity.this, BillingManager.instance.getErrorMessage(errorCode));
+        h.toast(PremiumActivity.this, BillingManager.instance.getErrorMessage(errorCode));
       }
     };
     // Set before the flow starts so the result can reach this activity.

@@ -82,7 +82,7 @@ public final class PresetsActivity extends InjectingActivityBase implements Expo
     fragment.onBoardSelected = this;
     FrameLayout frameLayout = (FrameLayout) findCachedViewById(ResourceIds.frameLayout);
     Intrinsics.checkExpressionValueIsNotNull(frameLayout, "frameLayout");
-    h.R0(this, frameLayout.getId(), fragment);
+    h.addFragment(this, frameLayout.getId(), fragment);
 
     ((CardView) findCachedViewById(ResourceIds.boardCardView)).setOnClickListener(new View.OnClickListener() {
       @Override public final void onClick(View it) {
@@ -177,7 +177,7 @@ public final class PresetsActivity extends InjectingActivityBase implements Expo
       binding.setModel(exportSize);
       CardView boardCardView = (CardView) findCachedViewById(ResourceIds.boardCardView);
       Intrinsics.checkExpressionValueIsNotNull(boardCardView, "boardCardView");
-      h.U0(boardCardView, exportSize.getRatio(), true);
+      h.setAspectRatio(boardCardView, exportSize.getRatio(), true);
     } else {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
