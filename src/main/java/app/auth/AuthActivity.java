@@ -67,7 +67,7 @@ public abstract class AuthActivity extends InjectingActivityBase<SignInViewModel
       throw null;
     }
     h.logDebug(this, "firebaseAuthWithGoogle:" + accountId);
-    final Dialog dialog = t_2.a1(this, false,
+    final Dialog dialog = t_2.showProgressDialog(this, false,
         new ShowSignInMessageAction(this), 1);
     AuthCredential credential = GoogleAuthProvider.getCredential(acct.getIdToken(), null);
     Intrinsics.checkExpressionValueIsNotNull(credential, "GoogleAuthProvider.getCr\u2026ntial(acct.idToken, null)");
@@ -191,7 +191,7 @@ public abstract class AuthActivity extends InjectingActivityBase<SignInViewModel
 
     h.logDebug(authActivity, "handleFacebookAccessToken:" + token);
 
-    final Dialog dialog = t_2.a1(authActivity, false,
+    final Dialog dialog = t_2.showProgressDialog(authActivity, false,
         new ShowSignInMessageAction(authActivity), 1);
     // Sign in with facebook
     String tokenString = token.getToken();

@@ -29,7 +29,7 @@ public final class ShowSignInMessageAction extends Lambda<Unit>
 
     String message = activity.getString(R.string.msg_sign_in);
     Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.msg_sign_in)");
-    t_2.q0($receiver, message);
+    t_2.setDialogMessage($receiver, message);
     return Unit.INSTANCE;
   }
 

@@ -246,13 +246,13 @@ public abstract class BaseActivity<VM extends EventViewModel> extends DaggerAppC
                 }
                 String string = getString(R.string.title_alert);
                 Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.title_alert)");
-                t_2.T0(dialog, string);
-                t_2.q0(dialog, message);
-                t_2.w0(dialog, null, null, 3);
+                t_2.setDialogTitle(dialog, string);
+                t_2.setDialogMessage(dialog, message);
+                t_2.neutralButton(dialog, null, null, 3);
                 return Unit.INSTANCE;
             }
         }
 
-        t_2.d(this, true, new ErrorDialogConfigurator());
+        t_2.showAlertDialog(this, true, new ErrorDialogConfigurator());
     }
 }

@@ -126,7 +126,7 @@ public class BoardImagesItemBinding extends BoardImagesBinding {
                 String thumbPath = board.getThumbPath();
                 if (thumbPath != null) {
                     // The board's update time is passed along with the path.
-                    l.a0.t_2.P0(appCompatImageView, thumbPath, 0, board.getUpdatedAt(), 2);
+                    l.a0.t_2.loadImage(appCompatImageView, thumbPath, 0, board.getUpdatedAt(), 2);
                 } else {
                     Intrinsics.throwNpe();
                     throw null;

@@ -47,17 +47,17 @@ public final class DiscardDialogInit extends Lambda<Unit> implements Function1<D
 			// Set prompt text from resources
 			String prompt = activity.getString(R.string.prompt_editor_exit);
 			Intrinsics.checkExpressionValueIsNotNull(prompt, "getString(R.string.prompt_editor_exit)");
-			l.a0.t_2.q0($receiver, prompt);
+			l.a0.t_2.setDialogMessage($receiver, prompt);
 
 			// Discard button
 			String discard = activity.getString(R.string.action_discard);
 			Intrinsics.checkExpressionValueIsNotNull(discard, "getString(R.string.action_discard)");
-			l.a0.t_2.r0($receiver, discard, new ResetBoardAction(this));
+			l.a0.t_2.negativeButton($receiver, discard, new ResetBoardAction(this));
 
 			// Save button
 			String save = activity.getString(R.string.action_save);
 			Intrinsics.checkExpressionValueIsNotNull(save, "getString(R.string.action_save)");
-			l.a0.t_2.v0($receiver, save, new SaveBoardAction(this));
+			l.a0.t_2.positiveButton($receiver, save, new SaveBoardAction(this));
 
 			// Neutral edit button
 			String edit = activity.getString(R.string.action_edit);

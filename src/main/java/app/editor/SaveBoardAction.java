@@ -19,7 +19,7 @@ public final class SaveBoardAction extends Lambda<kotlin.Unit> implements Functi
     public kotlin.Unit invoke() {
         // The dialog is created before capture starts, so the result handler gets this same dialog
         // to dismiss when the board is ready.
-        Dialog dialog = l.a0.t_2.a1(this.dialogInit.activity, false, new SaveDialogInitializer(this), 1);
+        Dialog dialog = l.a0.t_2.showProgressDialog(this.dialogInit.activity, false, new SaveDialogInitializer(this), 1);
         EditorActivity.captureBoardWithWatermarkCallback(this.dialogInit.activity, new SaveBoardResultHandler(this, dialog));
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class SaveDialogInitializer extends Lambda<kotlin.Unit> implements 
         if (dialog != null) {
             String string = this.saveAction.dialogInit.activity.getString(R.string.msg_save_board);
             Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.msg_save_board)");
-            l.a0.t_2.q0(dialog, string);
+            l.a0.t_2.setDialogMessage(dialog, string);
             return kotlin.Unit.INSTANCE;
         }
         // A null dialog ends in a throw.

@@ -29,7 +29,7 @@ public final class ShareAction extends Lambda<Unit> implements Function1<Bitmap,
 			}
 
 			// Save capture to cache as Share.png
-			l.a0.t_2.J0(
+			l.a0.t_2.saveToStorage(
 				bitmap,
 				activity,
 				StorageLocation.CACHE, "Share.png",

@@ -17,14 +17,14 @@ public final class DeleteDialogBuilder extends Lambda<Unit> implements Function1
   public Unit invoke(Dialog dialog) {
     // Strings are resolved from the dialog's own context.
     String text = dialog.getContext().getString(R.string.delete);
-    t_2.T0(dialog, text);
+    t_2.setDialogTitle(dialog, text);
     text = dialog.getContext().getString(R.string.msg_delete_sticker);
-    t_2.q0(dialog, text);
+    t_2.setDialogMessage(dialog, text);
     text = dialog.getContext().getString(R.string.delete);
     // DeleteLayerAction reaches the board through this builder's boardView, so it acts on the
     // board given here.
-    t_2.v0(dialog, text, new DeleteLayerAction(this));
-    t_2.s0(dialog, null, null, 3);
+    t_2.positiveButton(dialog, text, new DeleteLayerAction(this));
+    t_2.negativeButton(dialog, null, null, 3);
     return Unit.INSTANCE;
   }
 

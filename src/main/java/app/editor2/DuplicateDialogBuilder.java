@@ -17,12 +17,12 @@ public final class DuplicateDialogBuilder extends Lambda<Unit> implements Functi
 
   @Override
   public Unit invoke(Dialog dialog) {
-    t_2.T0(dialog, dialog.getContext().getString(R.string.title_duplicate));
-    t_2.q0(dialog, dialog.getContext().getString(R.string.msg_duplicate));
+    t_2.setDialogTitle(dialog, dialog.getContext().getString(R.string.title_duplicate));
+    t_2.setDialogMessage(dialog, dialog.getContext().getString(R.string.msg_duplicate));
     // CopyStickerAction reaches the board through this builder's boardView and reads the selection
     // only when it runs.
-    t_2.v0(dialog, dialog.getContext().getString(R.string.action_copy), new CopyStickerAction(this));
-    t_2.s0(dialog, null, null, 3);
+    t_2.positiveButton(dialog, dialog.getContext().getString(R.string.action_copy), new CopyStickerAction(this));
+    t_2.negativeButton(dialog, null, null, 3);
     return Unit.INSTANCE;
   }
 

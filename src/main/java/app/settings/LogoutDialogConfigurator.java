@@ -32,13 +32,13 @@ public final class LogoutDialogConfigurator extends Lambda<Unit> implements Func
         }
         final String string = this.owner.getString(R.string.action_logout);
         Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.action_logout)");
-        t_2.T0(dialog, string);
+        t_2.setDialogTitle(dialog, string);
         final String string2 = this.owner.getString(R.string.msg_logout);
         Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.msg_logout)");
-        t_2.q0(dialog, string2);
-        // EmptyAction does nothing when invoked, so the function passed to w0 adds no behaviour of
+        t_2.setDialogMessage(dialog, string2);
+        // EmptyAction does nothing when invoked, so the function passed to neutralButton adds no behaviour of
         // its own.
-        t_2.w0(dialog, null, EmptyAction.INSTANCE, 1);
+        t_2.neutralButton(dialog, null, EmptyAction.INSTANCE, 1);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ViewBindings {
             throw null;
         }
         if (str != null) {
-            t_2.P0(imageView, str, 0, 0L, 6);
+            t_2.loadImage(imageView, str, 0, 0L, 6);
         }
     }
 }

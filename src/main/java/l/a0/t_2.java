@@ -43,7 +43,7 @@ public final class t_2 {
     // region Dialog DSL
 
     /** Builds, initializes and shows an alert dialog. */
-    public static Dialog d(Context context, boolean cancelable, Function1<? super Dialog, Unit> init) {
+    public static Dialog showAlertDialog(Context context, boolean cancelable, Function1<? super Dialog, Unit> init) {
         Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_alert);
@@ -55,45 +55,45 @@ public final class t_2 {
         return dialog;
     }
 
-    /** The same as d, from an activity. */
-    public static Dialog e(Context context, boolean cancelable, Function1<? super Dialog, Unit> init) {
-        return d(context, cancelable, init);
+    /** The same as showAlertDialog, from an activity. */
+    public static Dialog showConfirmDialog(Context context, boolean cancelable, Function1<? super Dialog, Unit> init) {
+        return showAlertDialog(context, cancelable, init);
     }
 
-    public static Dialog e(Context context, boolean cancelable, Function1<? super Dialog, Unit> init, int mask) {
-        return d(context, (mask & 1) != 0 ? true : cancelable, init);
+    public static Dialog showConfirmDialog(Context context, boolean cancelable, Function1<? super Dialog, Unit> init, int mask) {
+        return showAlertDialog(context, (mask & 1) != 0 ? true : cancelable, init);
     }
 
     /** A progress dialog: the alert without buttons, initialized by init. */
-    public static Dialog a1(Context context, boolean cancelable, Function1<? super Dialog, Unit> init, int mask) {
-        return d(context, (mask & 1) != 0 ? false : cancelable, init);
+    public static Dialog showProgressDialog(Context context, boolean cancelable, Function1<? super Dialog, Unit> init, int mask) {
+        return showAlertDialog(context, (mask & 1) != 0 ? false : cancelable, init);
     }
 
     /**
-     * showListDialog: a dialog titled title that lists the items; a tap closes it and passes the
+     * A dialog titled title that lists the items; a tap closes it and passes the
      * position and the item to onSelect.
      */
-    public static Dialog o0(Context context, String title, List<MenuItem2> items,
+    public static Dialog showListDialog(Context context, String title, List<MenuItem2> items,
             Function2<? super Integer, ? super MenuItem2, Unit> onSelect) {
         Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_menu);
-        T0(dialog, title);
+        setDialogTitle(dialog, title);
         MenuView menuView = dialog.findViewById(R.id.dialogMenuView);
         menuView.setItems(R.layout.item_menu, items, new ItemSelectedHandler(dialog, onSelect));
         dialog.show();
         return dialog;
     }
 
-    /** title */
-    public static void T0(Dialog dialog, String title) {
+    /** Shows the title on the dialog. */
+    public static void setDialogTitle(Dialog dialog, String title) {
         TextView view = dialog.findViewById(R.id.titleTextView);
         view.setText(title);
         view.setVisibility(View.VISIBLE);
     }
 
-    /** message */
-    public static void q0(Dialog dialog, String message) {
+    /** Shows the message on the dialog. */
+    public static void setDialogMessage(Dialog dialog, String message) {
         TextView view = dialog.findViewById(R.id.messageTextView);
         view.setText(message);
         view.setVisibility(View.VISIBLE);
@@ -111,25 +111,25 @@ public final class t_2 {
         });
     }
 
-    /** positiveButton */
-    public static void v0(Dialog dialog, String text, Function0<Unit> action) {
+    /** Shows the positive button; a tap closes the dialog and runs action. */
+    public static void positiveButton(Dialog dialog, String text, Function0<Unit> action) {
         button(dialog, R.id.positiveButton, text, action);
     }
 
-    /** negativeButton; the text defaults to Cancel. */
-    public static void s0(Dialog dialog, String text, Function0<Unit> action, int mask) {
+    /** The negative button; the text defaults to Cancel. */
+    public static void negativeButton(Dialog dialog, String text, Function0<Unit> action, int mask) {
         button(dialog, R.id.negativeButton,
             (mask & 1) != 0 ? dialog.getContext().getString(R.string.cancel) : text, (mask & 2) != 0 ? null : action);
     }
 
     /** neutral OK button; the text defaults to OK. */
-    public static void w0(Dialog dialog, String text, Function0<Unit> action, int mask) {
+    public static void neutralButton(Dialog dialog, String text, Function0<Unit> action, int mask) {
         button(dialog, R.id.neutralButton,
             (mask & 1) != 0 ? dialog.getContext().getString(R.string.ok) : text, (mask & 2) != 0 ? null : action);
     }
 
-    /** discard button: the negative slot with its own text. */
-    public static void r0(Dialog dialog, String text, Function0<Unit> action) {
+    /** The negative button with its own text, e.g. Discard. */
+    public static void negativeButton(Dialog dialog, String text, Function0<Unit> action) {
         button(dialog, R.id.negativeButton, text, action);
     }
 
@@ -138,12 +138,12 @@ public final class t_2 {
     // region Images and bitmaps
 
     /** Loads the file path into the image view. */
-    public static void O0(ImageView imageView, String path) {
+    public static void loadImage(ImageView imageView, String path) {
         Glide.with(imageView.getContext()).load(path).into(imageView);
     }
 
     /** Loads the path with a placeholder and a signature (e.g. the updated-at time) that keys the cache. */
-    public static void P0(ImageView imageView, String path, int placeholder, long signature, int mask) {
+    public static void loadImage(ImageView imageView, String path, int placeholder, long signature, int mask) {
         RequestBuilder<?> request = Glide.with(imageView.getContext()).load(path);
         if ((mask & 2) == 0 && placeholder != 0) {
             request = request.placeholder(placeholder);
@@ -155,12 +155,12 @@ public final class t_2 {
     }
 
     /** Decodes the file, or null when it is not an image. */
-    public static Bitmap Q(Context context, File file) {
+    public static Bitmap decodeBitmap(Context context, File file) {
         return BitmapFactory.decodeFile(file.getAbsolutePath());
     }
 
     /** Scales the bitmap down so its longer side is at most maxSize, keeping its ratio. */
-    public static Bitmap Q0(Bitmap bitmap, float maxSize) {
+    public static Bitmap scaleDown(Bitmap bitmap, float maxSize) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         float scale = Math.min(1f, maxSize / Math.max(width, height));
@@ -172,7 +172,7 @@ public final class t_2 {
     }
 
     /** Draws the view into a bitmap of its size. */
-    public static Bitmap R(View view) {
+    public static Bitmap toBitmap(View view) {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()),
             Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
@@ -180,7 +180,7 @@ public final class t_2 {
     }
 
     /** A copy of base with overlay drawn at (left, top). */
-    public static Bitmap p0(Bitmap base, Bitmap overlay, float left, float top) {
+    public static Bitmap overlay(Bitmap base, Bitmap overlay, float left, float top) {
         Bitmap result = Bitmap.createBitmap(base.getWidth(), base.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
         canvas.drawBitmap(base, 0f, 0f, null);
@@ -189,12 +189,12 @@ public final class t_2 {
     }
 
     /**
-     * saveToStorage: writes the bitmap as a PNG (fileName, or a timestamped name when left at its
+     * Writes the bitmap as a PNG (fileName, or a timestamped name when left at its
      * default) into the location's folder, then hands the file, or null when the write failed, to
      * callback. PRIVATE is the app's files, CACHE its cache, PUBLIC and PICTURES the public
      * pictures folder (PUBLIC in a folder named after the app).
      */
-    public static void J0(Bitmap bitmap, Context context, app.dialog.StorageLocation location, String fileName,
+    public static void saveToStorage(Bitmap bitmap, Context context, app.dialog.StorageLocation location, String fileName,
                           Bitmap.CompressFormat format, Function1<? super File, Unit> callback, int mask) {
         File dir;
         switch (location) {
@@ -227,7 +227,7 @@ public final class t_2 {
      * Paints the colour as the view's background: one code a flat colour, several a gradient of
      * the Colorx's type, with the given corner radius (0 when left at its default).
      */
-    public static void N0(View view, Colorx colorx, int cornerRadius, int mask) {
+    public static void setColorxBackground(View view, Colorx colorx, int cornerRadius, int mask) {
         List<Integer> codes = colorx.getCodes();
         GradientDrawable drawable = new GradientDrawable();
         if (codes.size() > 1) {
@@ -246,8 +246,8 @@ public final class t_2 {
     }
 
     /** Paints the colour as the view's background with the default corner radius. */
-    public static void M0(View view, Colorx colorx, int mask) {
-        N0(view, colorx, 0, 1);
+    public static void setColorxBackground(View view, Colorx colorx, int mask) {
+        setColorxBackground(view, colorx, 0, 1);
     }
 
     // endregion

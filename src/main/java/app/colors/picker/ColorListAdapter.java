@@ -94,7 +94,7 @@ public final class ColorListAdapter extends DataBindingAdapter {
 
     View colorView = colorBinding.placeholderView;
     Intrinsics.checkExpressionValueIsNotNull(colorView, "binding.colorView");
-    t_2.N0(colorView, color, 0, 2);
+    t_2.setColorxBackground(colorView, color, 0, 2);
 
     // The transparent entry gets a plain card background and a block icon. Every other color gets
     // a checkerboard with cell size 10 and no icon.

@@ -42,7 +42,7 @@ public final class ColorEditAdapter extends RecyclerView.Adapter<ColorEditAdapte
          if (position == data.getCodes().size()) {
             itemView = holder.itemView;
             Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
-            t_2.M0(itemView.findViewById(ResourceIds.colorView),
+            t_2.setColorxBackground(itemView.findViewById(ResourceIds.colorView),
                     new Colorx("", CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(bgColor)}), 0 , 4, null), 1);
             itemView = holder.itemView;
            ((ImageView)itemView.findViewById(ResourceIds.iconView)).setImageResource(R.drawable.ic_add);
@@ -58,7 +58,7 @@ public final class ColorEditAdapter extends RecyclerView.Adapter<ColorEditAdapte
             int colorCode = ((Number)code).intValue();
             itemView = holder.itemView;
             Intrinsics.checkExpressionValueIsNotNull(itemView, "holder.itemView");
-            t_2.M0(itemView.findViewById(ResourceIds.colorView),
+            t_2.setColorxBackground(itemView.findViewById(ResourceIds.colorView),
                     Colorx.Companion.wrap(colorCode), 1);
             itemView = holder.itemView;
             ((ImageView)itemView.findViewById(

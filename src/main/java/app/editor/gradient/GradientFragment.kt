@@ -139,7 +139,7 @@ class GradientFragment : PickerFragmentBase() {
                 it.gradientType = gradientTypes[gradientTypeIndex]
             }
             gradientAdapter.notifyDataSetChanged()
-            t_2.N0(requireView().findViewById<View>(R.id.gradientTypeView), colorx1, 0, 2)
+            t_2.setColorxBackground(requireView().findViewById<View>(R.id.gradientTypeView), colorx1, 0, 2)
             callback?.setColor(colorx1)
         }
     }
@@ -152,7 +152,7 @@ class GradientFragment : PickerFragmentBase() {
             )
         // The current type is applied so the details view matches what the type button last chose.
         colorx.gradientType = gradientTypes[gradientTypeIndex]
-        t_2.N0(root.findViewById<View>(R.id.gradientTypeView), colorx, 0, 2)
+        t_2.setColorxBackground(root.findViewById<View>(R.id.gradientTypeView), colorx, 0, 2)
         // TRANSPARENT gets no editable details. INVISIBLE hides the group but keeps its layout
         // space.
         if (colorx == Colorx.TRANSPARENT) {
@@ -165,7 +165,7 @@ class GradientFragment : PickerFragmentBase() {
     fun refreshGradientViews(colorx: Colorx) {
         gradientAdapter.notifyDataSetChanged()
         root.findViewById<RecyclerView>(R.id.colorsRecyclerView).adapter?.notifyDataSetChanged()
-        t_2.N0(root.findViewById<View>(R.id.gradientTypeView), colorx, 0, 2)
+        t_2.setColorxBackground(root.findViewById<View>(R.id.gradientTypeView), colorx, 0, 2)
     }
 
     fun selectIndex(index: Int) {

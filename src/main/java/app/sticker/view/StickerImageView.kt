@@ -26,11 +26,11 @@ class StickerImageView @JvmOverloads constructor(context: Context, attrs: Attrib
       field = value
       data.filter = value
       if (value == null) {
-        t_2.O0(imageView, data.assetPath)
+        t_2.loadImage(imageView, data.assetPath)
       } else {
         // Decoding again from the asset file means a new filter replaces the previous one instead
         // of stacking on the already filtered image.
-        imageView.setImageBitmap(value.apply(t_2.Q0(t_2.Q(context, File(data.assetPath)), 500f)))
+        imageView.setImageBitmap(value.apply(t_2.scaleDown(t_2.decodeBitmap(context, File(data.assetPath)), 500f)))
       }
     }
 
@@ -61,11 +61,11 @@ class StickerImageView @JvmOverloads constructor(context: Context, attrs: Attrib
 
   fun bindData(data: StickerImageData) {
     super.bind(data)
-    t_2.O0(imageView, this.data.assetPath)
+    t_2.loadImage(imageView, this.data.assetPath)
     imageView.scaleType = this.data.scaleType
 
     this.data.filter?.let {
-      val original = t_2.Q0(t_2.Q(context, File(this.data.assetPath)), 500f)
+      val original = t_2.scaleDown(t_2.decodeBitmap(context, File(this.data.assetPath)), 500f)
       imageView.setImageBitmap(it.apply(original))
     }
   }

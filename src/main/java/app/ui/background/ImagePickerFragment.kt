@@ -82,7 +82,7 @@ class ImagePickerFragment : PickerFragmentBase() {
                 else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *StoragePermissions.permissions)) {
                     // No rationale after a denial: the user chose "Never ask again"
                     context?.let {
-                        t_2.d(it, true, PermissionDialogInitializer(this))
+                        t_2.showAlertDialog(it, true, PermissionDialogInitializer(this))
                     }
                 }
                 else {

@@ -25,16 +25,16 @@ public final class PermissionDialogInitializer extends Lambda<Unit> implements F
         if (dialog != null) {
             String z = fragment.getString(R.string.title_permission);
             Intrinsics.checkExpressionValueIsNotNull(z, "getString(R.string.title_permission)");
-            t_2.T0(dialog, z);
+            t_2.setDialogTitle(dialog, z);
             String z2 = fragment.getString(R.string.prompt_permission_gallery);
             Intrinsics.checkExpressionValueIsNotNull(z2, "getString(R.string.prompt_permission_gallery)");
-            t_2.q0(dialog, z2);
+            t_2.setDialogMessage(dialog, z2);
             String z3 = fragment.getString(R.string.action_not_now);
             Intrinsics.checkExpressionValueIsNotNull(z3, "getString(R.string.action_not_now)");
-            t_2.s0(dialog, z3, null, 2);
+            t_2.negativeButton(dialog, z3, null, 2);
             String z4 = fragment.getString(R.string.action_grant);
             Intrinsics.checkExpressionValueIsNotNull(z4, "getString(R.string.action_grant)");
-            t_2.v0(dialog, z4, new OpenAppSettingsAction(dialog));
+            t_2.positiveButton(dialog, z4, new OpenAppSettingsAction(dialog));
             return Unit.INSTANCE;
         }
         throw null;

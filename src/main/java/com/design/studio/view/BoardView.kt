@@ -194,7 +194,7 @@ class BoardView(context: Context, attrs: AttributeSet?) : FrameLayout(context,at
         }
 
         board.backgroundColor = newColors
-        t_2.N0(findViewById<PhotoView>(ResourceIds.backgroundView), newColors, 0, 2)
+        t_2.setColorxBackground(findViewById<PhotoView>(ResourceIds.backgroundView), newColors, 0, 2)
     }
 
     fun setBoardBackground(path: String?) {
@@ -207,7 +207,7 @@ class BoardView(context: Context, attrs: AttributeSet?) : FrameLayout(context,at
         // An image background forces the colour to transparent, so the board does not store both.
         if (path != null) {
             board.backgroundColor = Colorx.TRANSPARENT
-            t_2.N0(findViewById<PhotoView>(ResourceIds.backgroundView), board.backgroundColor, 0, 2)
+            t_2.setColorxBackground(findViewById<PhotoView>(ResourceIds.backgroundView), board.backgroundColor, 0, 2)
         }
     }
 
@@ -415,10 +415,10 @@ class BoardView(context: Context, attrs: AttributeSet?) : FrameLayout(context,at
     fun exportBitmap(onExported: (Bitmap) -> Unit) {
         val bg = findViewById<FrameLayout>(ResourceIds.rootFrame).findViewById<PhotoView>(ResourceIds.backgroundView)
 
-        val bitmap = t_2.R(bg)
-        val bitmap1 = t_2.p0(
+        val bitmap = t_2.toBitmap(bg)
+        val bitmap1 = t_2.overlay(
                 bitmap,
-                t_2.R(findViewById<FrameLayout>(ResourceIds.rootFrame)
+                t_2.toBitmap(findViewById<FrameLayout>(ResourceIds.rootFrame)
                         .findViewById<FrameLayout>(ResourceIds.stickerFrameLayout)),
                 0f,
                 0f
@@ -427,7 +427,7 @@ class BoardView(context: Context, attrs: AttributeSet?) : FrameLayout(context,at
         // The watermark is composited at its own x,y only while it is visible. The sticker layer
         // is drawn at 0,0 over the background.
         val final = watermarkView?.run { if (this.visibility == View.VISIBLE) {
-            t_2.p0(bitmap1, t_2.R(watermarkView!!), watermarkView!!.x, watermarkView!!.y)
+            t_2.overlay(bitmap1, t_2.toBitmap(watermarkView!!), watermarkView!!.x, watermarkView!!.y)
         } else bitmap1  }
 
         // final is null only when watermarkView is null.

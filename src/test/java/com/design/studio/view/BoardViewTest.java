@@ -87,7 +87,7 @@ public class BoardViewTest {
 
     // Delete through the confirmation dialog: the selected sticker goes, the last one left is
     // selected.
-    Dialog dialog = t_2.d(activity, true, new DeleteDialogBuilder(board));
+    Dialog dialog = t_2.showAlertDialog(activity, true, new DeleteDialogBuilder(board));
     dialog.findViewById(R.id.positiveButton).performClick();
     assertEquals(1, layer.getChildCount());
     assertSame(imageView, layer.getChildAt(0));

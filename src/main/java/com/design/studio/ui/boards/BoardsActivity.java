@@ -131,14 +131,14 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
                 // menu entry becomes logout.
                 MenuView menuView = (MenuView) getCachedView(R.id.menuView);
                 menuView.replaceItem(menuItems.size() - 1, new MenuItem2(R.drawable.ic_logout, getString(R.string.action_logout)));
-                t_2.e(this, false, new Function1<Dialog, Unit>() {
+                t_2.showConfirmDialog(this, false, new Function1<Dialog, Unit>() {
                     @Override
                     public Unit invoke(Dialog dialog) {
                         String string = getString(R.string.action_login);
-                        t_2.T0(dialog, string);
+                        t_2.setDialogTitle(dialog, string);
                         String string2 = getString(R.string.msg_logout_success);
-                        t_2.q0(dialog, string2);
-                        t_2.w0(dialog, null, NoOpAction.INSTANCE, 1);
+                        t_2.setDialogMessage(dialog, string2);
+                        t_2.neutralButton(dialog, null, NoOpAction.INSTANCE, 1);
                         return Unit.INSTANCE;
                     }
                 }, 1);
@@ -155,17 +155,17 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
         if (!slidingRootNav.isMenuClosed()) {
             slidingRootNav.closeMenu(true);
         } else {
-            t_2.e(this, false, new Function1<Dialog, Unit>() {
+            t_2.showConfirmDialog(this, false, new Function1<Dialog, Unit>() {
                 @Override
                 public Unit invoke(Dialog dialog) {
                     String string = getString(R.string.action_exit);
-                    t_2.T0(dialog, string);
+                    t_2.setDialogTitle(dialog, string);
                     String string2 = getString(R.string.prompt_exit_app);
-                    t_2.q0(dialog, string2);
+                    t_2.setDialogMessage(dialog, string2);
                     String string3 = getString(R.string.action_exit);
-                    t_2.v0(dialog, string3, new FinishAction(BoardsActivity.this));
+                    t_2.positiveButton(dialog, string3, new FinishAction(BoardsActivity.this));
                     String string4 = getString(R.string.action_negative);
-                    t_2.s0(dialog, string4, null, 2);
+                    t_2.negativeButton(dialog, string4, null, 2);
                     return Unit.INSTANCE;
                 }
             }, 1);
@@ -285,7 +285,7 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
                             localeItems.add(new MenuItem2(0, localeObj.getTitle()));
                         }
 
-                        t_2.o0(activity, string, localeItems, new LocaleSelectAction(BoardsActivity.this, localeObjs));
+                        t_2.showListDialog(activity, string, localeItems, new LocaleSelectAction(BoardsActivity.this, localeObjs));
 
                         break;
                     case R.drawable.ic_night_mode:
@@ -299,7 +299,7 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
                             nightModeItems.add(new MenuItem2(0, nightMode.getTitle()));
                         }
 
-                        t_2.o0(activity, body2, nightModeItems, new NightModeSelectAction(nightModes));
+                        t_2.showListDialog(activity, body2, nightModeItems, new NightModeSelectAction(nightModes));
 
                         break;
                     case R.drawable.ic_upgrade:
@@ -393,7 +393,7 @@ public final class BoardsActivity extends InjectingActivityBase implements Board
                         auth.signOut();
                         MenuView menuView = (MenuView) getCachedView(R.id.menuView);
                         menuView.replaceItem(menuItems.size() - 1, new MenuItem2(R.drawable.ic_login, getString(R.string.action_login)));
-                        t_2.e(BoardsActivity.this, false, new LogoutDialogConfigurator(BoardsActivity.this), 1);
+                        t_2.showConfirmDialog(BoardsActivity.this, false, new LogoutDialogConfigurator(BoardsActivity.this), 1);
 
                         break;
                     case R.drawable.ic_login: {

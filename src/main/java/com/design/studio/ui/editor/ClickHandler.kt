@@ -42,14 +42,14 @@ class ClickHandler(private val action: Int, private val activity: EditorActivity
             EDITOR_CLICK_DELETE -> {
                 activity.boardView.let { boardView ->
                     if (boardView.selectedSticker != null) {
-                        t_2.d(boardView.context, true, DeleteDialogBuilder(boardView))
+                        t_2.showAlertDialog(boardView.context, true, DeleteDialogBuilder(boardView))
                     }
                 }
             }
             EDITOR_CLICK_DUPLICATE -> {
                 activity.boardView.let { boardView ->
                     if (boardView.selectedSticker != null) {
-                        t_2.d(boardView.context, true, DuplicateDialogBuilder(boardView))
+                        t_2.showAlertDialog(boardView.context, true, DuplicateDialogBuilder(boardView))
                     }
                 }
             }

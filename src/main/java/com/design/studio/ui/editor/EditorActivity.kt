@@ -365,7 +365,7 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
         } else if (layerGroup.visibility == VISIBLE) {
             toggleLayerPanel()
         } else if (viewModel?.let { it.editing.value != EDITING_NOTHING } == true) clearSelection() else if (boardView.updated) {
-            t_2.e(this, true, DiscardDialogInit(this))
+            t_2.showConfirmDialog(this, true, DiscardDialogInit(this))
         } else finish()
     }
 
@@ -520,9 +520,9 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
      * Exports the board bitmap to public storage, and SaveResultCallback receives the outcome.
      */
     fun saveBoardImage() {
-        val waitProgress = t_2.a1(this, false, { t_2.q0(it, getString(R.string.msg_save_board)) }, 1)
+        val waitProgress = t_2.showProgressDialog(this, false, { t_2.setDialogMessage(it, getString(R.string.msg_save_board)) }, 1)
         boardView.exportBitmap {
-            t_2.J0(it,
+            t_2.saveToStorage(it,
                 this,
                 StorageLocation.PUBLIC, null, null,
                 SaveResultCallback(this, waitProgress), 12
