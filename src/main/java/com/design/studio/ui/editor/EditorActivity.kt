@@ -278,7 +278,7 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
             val height = v.height
             if (height != (oldBottom - oldTop)) {
                 Log.e("LayoutChange", "Height: $height Top: $top")
-                h.t1(dummyView, dummyView.layoutParams.width, v.height, 400, false)
+                h.animateResize(dummyView, dummyView.layoutParams.width, v.height, 400, false)
             }
         }
         // tag holds the last seen visibility, so the animation runs only on a change of
@@ -298,7 +298,7 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
                     BillingManager.instance.checkPremium(this) { isPremium ->
                         val bottomEdge = resources.getDimension(R.dimen.bottom_bar_height) +
                                 if (!isPremium) resources.getDimension(R.dimen.ad_min_height) else 0f
-                        h.t1(dummyView, dummyView.layoutParams.width,
+                        h.animateResize(dummyView, dummyView.layoutParams.width,
                             if (visibility == VISIBLE) controlsViewGroup.height else bottomEdge.toInt(),
                             400,
                             false
@@ -365,7 +365,7 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
         } else if (layerGroup.visibility == VISIBLE) {
             toggleLayerPanel()
         } else if (viewModel?.let { it.editing.value != EDITING_NOTHING } == true) clearSelection() else if (boardView.updated) {
-            t_2.e(this, true, DiscardDialogInit(this))
+            t_2.showConfirmDialog(this, true, DiscardDialogInit(this))
         } else finish()
     }
 
@@ -495,7 +495,7 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
      * showBackgroundPanel.
      */
     fun showFragment(fragment: Fragment?) {
-        h.S0(this, R.id.featureContainer, fragment)
+        h.replaceFragment(this, R.id.featureContainer, fragment)
         currentFragment = fragment
     }
 
@@ -520,9 +520,9 @@ class EditorActivity : InjectingActivityBase<EditorViewModel>(), BoardView.Board
      * Exports the board bitmap to public storage, and SaveResultCallback receives the outcome.
      */
     fun saveBoardImage() {
-        val waitProgress = t_2.a1(this, false, { t_2.q0(it, getString(R.string.msg_save_board)) }, 1)
+        val waitProgress = t_2.showProgressDialog(this, false, { t_2.setDialogMessage(it, getString(R.string.msg_save_board)) }, 1)
         boardView.exportBitmap {
-            t_2.J0(it,
+            t_2.saveToStorage(it,
                 this,
                 StorageLocation.PUBLIC, null, null,
                 SaveResultCallback(this, waitProgress), 12
