@@ -80,7 +80,6 @@ public final class BackgroundFragment extends PickerFragmentBase
         // argument key for each.
         final int layoutType = this.layoutType;
 
-
         PresetsFragment presetsFra = new PresetsFragment();
         Bundle bundled = new Bundle();
         bundled.putInt("LAYOUT_TYPE", layoutType);
@@ -175,7 +174,6 @@ public final class BackgroundFragment extends PickerFragmentBase
                 pickerRecyclerView.setAdapter(adapter2);
                 // shows the first feature by default
                 showFeatureFragment(0);
-
 
                 // called when the picker settles on a feature
                 PickerRecyclerView pickerRecyclerView2 = (PickerRecyclerView) view.findViewById(ResourceIds.pickerRecyclerView);
