@@ -37,7 +37,7 @@ public final class BoardsObserver<T> implements Observer<List<Board>>
             if (view != null) {
                 final LinearLayout linearLayout = (LinearLayout)view.findViewById(ResourceIds.noDataPlaceholder);
                 if (linearLayout != null) {
-                    linearLayout.setVisibility(0);
+                    linearLayout.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -46,7 +46,7 @@ public final class BoardsObserver<T> implements Observer<List<Board>>
             if (view2 != null) {
                 final LinearLayout linearLayout2 = (LinearLayout)view2.findViewById(ResourceIds.noDataPlaceholder);
                 if (linearLayout2 != null) {
-                    linearLayout2.setVisibility(8);
+                    linearLayout2.setVisibility(View.GONE);
                 }
             }
         }

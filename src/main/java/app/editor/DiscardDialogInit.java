@@ -1,6 +1,7 @@
 package app.editor;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -73,8 +74,8 @@ public final class DiscardDialogInit extends Lambda<Unit> implements Function1<D
 			// check throw.
 			Intrinsics.checkExpressionValueIsNotNull(neutralButton, "neutralButton");
 			neutralButton.setText(edit);
-			// 0 is View.VISIBLE, so the button always shows here, whatever its layout default.
-			neutralButton.setVisibility(0);
+			// The button always shows here, whatever its layout default.
+			neutralButton.setVisibility(View.VISIBLE);
 			neutralButton.setOnClickListener(new DialogCancelListener($receiver, handleClick));
 
 			return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.editor.gradient;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,11 +27,11 @@ public final class SelectionHighlighter extends Lambda<Unit> implements Function
             throw null;
         } else {
             centerView.setSelected(true);
-            ((TextView)centerView.findViewById( R.id.titleTextView)).setTypeface(null, 1);
+            ((TextView)centerView.findViewById( R.id.titleTextView)).setTypeface(null, Typeface.BOLD);
             // previousView may be null; only the center view is then styled.
             if (previousView != null) {
                 previousView.setSelected(false);
-                ((TextView)previousView.findViewById( R.id.titleTextView)).setTypeface(null, 0);
+                ((TextView)previousView.findViewById( R.id.titleTextView)).setTypeface(null, Typeface.NORMAL);
             }
 
             return Unit.INSTANCE;

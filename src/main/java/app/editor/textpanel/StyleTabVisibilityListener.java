@@ -1,5 +1,6 @@
 package app.editor.textpanel;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -23,16 +24,16 @@ public final class StyleTabVisibilityListener extends Lambda<Unit> implements ko
 		// Tab 0 shows the style controls, any other tab the color picker
 		if (i == 0) {
 			LinearLayout linearLayout = (LinearLayout) shadowFragment.rootView.findViewById(ResourceIds.shadowStyleFrame);
-			// 0 is View.VISIBLE and 8 is View.GONE, so the hidden panel takes up no space.
-			linearLayout.setVisibility(0);
+			// The hidden panel is GONE, so it takes up no space.
+			linearLayout.setVisibility(View.VISIBLE);
 			FrameLayout frameLayout = (FrameLayout) shadowFragment.rootView.findViewById(ResourceIds.colorsFrame);
-			frameLayout.setVisibility(8);
+			frameLayout.setVisibility(View.GONE);
 		}
 		else {
 			LinearLayout linearLayout2 = (LinearLayout) shadowFragment.rootView.findViewById(ResourceIds.shadowStyleFrame);
-			linearLayout2.setVisibility(8);
+			linearLayout2.setVisibility(View.GONE);
 			FrameLayout frameLayout2 = (FrameLayout) shadowFragment.rootView.findViewById(ResourceIds.colorsFrame);
-			frameLayout2.setVisibility(0);
+			frameLayout2.setVisibility(View.VISIBLE);
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,6 +1,7 @@
 package app.gallery.pexel;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -57,23 +58,23 @@ public final class PexelAdapter extends BaseListAdapter {
         if (photoPexel.getDownloadingProgress() == 0) {
             ProgressBar progressBar = photoPexelBinding.loadingBar;
             Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             ImageView imageView = photoPexelBinding.iconView;
             Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.downloadImageView");
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else {
             if (photoPexel.getDownloadingProgress() == 100) {
                 ProgressBar progressBar = photoPexelBinding.loadingBar;
                 Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
             } else {
                 ProgressBar progressBar = photoPexelBinding.loadingBar;
                 Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
-                progressBar.setVisibility(0);
+                progressBar.setVisibility(View.VISIBLE);
             }
             ImageView imageView = photoPexelBinding.iconView;
             Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.downloadImageView");
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
         photoPexelBinding.setPhoto(photoPexel);
     }

@@ -1,6 +1,7 @@
 package app.gallery.pixabay;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -59,23 +60,23 @@ public final class PixabayAdapter extends BaseListAdapter {
         if (photoPixabay.getDownloadingProgress() == 0) {
             ProgressBar progressBar = photoPixabayBinding.progressBar;
             Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             ImageView imageView = photoPixabayBinding.placeholderImage;
             Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.downloadImageView");
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else {
             if (photoPixabay.getDownloadingProgress() == 100) {
                 ProgressBar progressBar = photoPixabayBinding.progressBar;
                 Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
             } else {
                 ProgressBar progressBar = photoPixabayBinding.progressBar;
                 Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
-                progressBar.setVisibility(0);
+                progressBar.setVisibility(View.VISIBLE);
             }
             ImageView imageView = photoPixabayBinding.placeholderImage;
             Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.downloadImageView");
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
         photoPixabayBinding.setPixabay(photoPixabay);
     }

@@ -1,5 +1,6 @@
 package app.gallery.pixabay;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import app.databinding.ResourceIds;
@@ -41,7 +42,7 @@ public final class PixabayDownloadCallback extends BaseDownloadFragment.Download
         photo.setDownloadingProgress(100);
         LinearLayout linearLayout = (LinearLayout)adapter.findCachedView(ResourceIds.loadingLayout);
         Intrinsics.checkExpressionValueIsNotNull(linearLayout, "loadingLayout");
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
         // The loading layout is hidden even without a path. Only a non-null path is stored and
         // saved.
         if (path != null) {

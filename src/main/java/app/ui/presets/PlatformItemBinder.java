@@ -3,6 +3,7 @@ package app.ui.presets;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -38,8 +39,7 @@ public final class PlatformItemBinder extends Lambda<Unit> implements Function3<
             ((ImageView) view.findViewById(R.id.imageView)).setColorFilter(Color.parseColor(this.fragment.presets.get(intValue).getColor()), PorterDuff.Mode.SRC_IN);
             TextView textView = (TextView) view.findViewById(R.id.titleTextView);
             textView.setTextColor(Color.parseColor(this.fragment.presets.get(intValue).getColor()));
-            // Style 1 is Typeface.BOLD; style 0 below is Typeface.NORMAL.
-            textView.setTypeface(null, 1);
+            textView.setTypeface(null, Typeface.BOLD);
             if (view2 != null) {
                 ImageView imageView = (ImageView) view2.findViewById(R.id.imageView);
                 Context context = view2.getContext();
@@ -47,7 +47,7 @@ public final class PlatformItemBinder extends Lambda<Unit> implements Function3<
                 TextView textView2 = (TextView) view2.findViewById(R.id.titleTextView);
                 Context context2 = textView2.getContext();
                 textView2.setTextColor(ContextCompat.getColor(context2, R.color.textNormal));
-                textView2.setTypeface(null, 0);
+                textView2.setTypeface(null, Typeface.NORMAL);
             }
             return Unit.INSTANCE;
         }

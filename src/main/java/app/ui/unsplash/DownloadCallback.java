@@ -1,5 +1,6 @@
 package app.ui.unsplash;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import app.databinding.ResourceIds;
@@ -50,7 +51,7 @@ public final class DownloadCallback extends BaseDownloadFragment.DownloadCallbac
         this.photo.setDownloadingProgress(100);
         LinearLayout linearLayout = (LinearLayout) this.host.findCachedViewById(ResourceIds.loadingLayout);
         Intrinsics.checkExpressionValueIsNotNull(linearLayout, "loadingLayout");
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
         // A null path still marks the photo done and refreshes the row, but no local path is set
         // and nothing is saved.
         if (path != null) {

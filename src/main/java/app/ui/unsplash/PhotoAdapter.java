@@ -1,6 +1,7 @@
 package app.ui.unsplash;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -49,22 +50,22 @@ public final class PhotoAdapter extends BaseListAdapter {
                 if (downloadingProgress != 100) {
                     ProgressBar progressBar = unsplashBaseBinding.progressBar;
                     Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
-                    progressBar.setVisibility(0);
+                    progressBar.setVisibility(View.VISIBLE);
                 } else {
                     ProgressBar progressBar = unsplashBaseBinding.progressBar;
                     Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                 }
                 ImageView imageView = unsplashBaseBinding.downloadImageView;
                 Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.downloadImageView");
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
             } else {
                 ProgressBar progressBar = unsplashBaseBinding.progressBar;
                 Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 ImageView imageView = unsplashBaseBinding.downloadImageView;
                 Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.downloadImageView");
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
             }
             // PhotoClickListener reads the binding's photo at tap time, not at bind time, so it
             // sees whatever photo is set here.
