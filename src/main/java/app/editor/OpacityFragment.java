@@ -102,7 +102,7 @@ public final class OpacityFragment extends PickerFragmentBase {
                 throw null;
             }
             ((SeekBar)findCachedView(ResourceIds.seekbarView)).setOnSeekBarChangeListener(
-                    new b.l.c.e.a() {
+                    new b.l.c.e.SeekBarChangeAdapter() {
                         @Override
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
                         {

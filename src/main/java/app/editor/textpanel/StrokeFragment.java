@@ -122,9 +122,9 @@ public final class StrokeFragment extends PickerFragmentBase {
         selectTextView(view4.findViewById(ResourceIds.roundTextView));
 
         View view5 = this.rootView;
-        ((AppCompatSeekBar) view5.findViewById(ResourceIds.widthSeekBar)).setOnSeekBarChangeListener(new b.l.c.e.b_2(new StrokeSizeAction(0, this)));
+        ((AppCompatSeekBar) view5.findViewById(ResourceIds.widthSeekBar)).setOnSeekBarChangeListener(new b.l.c.e.ProgressChangeListener(new StrokeSizeAction(0, this)));
         View view6 = this.rootView;
-        ((AppCompatSeekBar) view6.findViewById(ResourceIds.miterSeekBar)).setOnSeekBarChangeListener(new b.l.c.e.b_2(new StrokeSizeAction(1, this)));
+        ((AppCompatSeekBar) view6.findViewById(ResourceIds.miterSeekBar)).setOnSeekBarChangeListener(new b.l.c.e.ProgressChangeListener(new StrokeSizeAction(1, this)));
 
         View view7 = this.rootView;
         ((AppCompatTextView) view7.findViewById(ResourceIds.roundTextView)).setOnClickListener(new JoinStyleClickListener(0, this));

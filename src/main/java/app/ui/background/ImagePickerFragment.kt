@@ -156,7 +156,7 @@ class ImagePickerFragment : PickerFragmentBase() {
                                             Uri.parse("content://downloads/public_downloads"),
                                             java.lang.Long.valueOf(id)
                                         )
-                                        b.l.c.b.b_2.a(context, contentUri, null, null)
+                                        b.l.c.b.UriUtils.getDataColumn(context, contentUri, null, null)
                                     }
                                     "com.android.providers.media.documents" -> {
                                         val docId = DocumentsContract.getDocumentId(rUri)
@@ -170,7 +170,7 @@ class ImagePickerFragment : PickerFragmentBase() {
                                             "audio" -> MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
                                             else -> null
                                         }
-                                        b.l.c.b.b_2.a(context, contentUri, "_id=?", arrayOf(split[1]))
+                                        b.l.c.b.UriUtils.getDataColumn(context, contentUri, "_id=?", arrayOf(split[1]))
                                     }
                                     else -> null
                                 }
@@ -180,7 +180,7 @@ class ImagePickerFragment : PickerFragmentBase() {
                                     // as the path.
                                     rUri.lastPathSegment
                                 } else {
-                                    b.l.c.b.b_2.a(context, rUri, null, null)
+                                    b.l.c.b.UriUtils.getDataColumn(context, rUri, null, null)
                                 }
                             } else if ("file".equals(rUri.scheme, ignoreCase = true)) {
                                 rUri.path
@@ -196,7 +196,7 @@ class ImagePickerFragment : PickerFragmentBase() {
                                 file.parentFile?.takeIf { it.exists() && it.isDirectory || it.mkdirs() }?.run {
                                     // A source that disappears before it is opened counts as a
                                     // failed copy, not a crash.
-                                    try { b.l.c.b.a.a(file, FileInputStream(sourceFile), false) } catch (e: FileNotFoundException) { e.printStackTrace(); false }
+                                    try { b.l.c.b.FileUtils.copyInputStreamToFile(file, FileInputStream(sourceFile), false) } catch (e: FileNotFoundException) { e.printStackTrace(); false }
                                 }?.takeIf { it }
                             }?.run {
                                 // The target file is handed back only when the copy reported true.

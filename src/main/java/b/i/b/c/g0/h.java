@@ -210,7 +210,7 @@ public final class h {
 
     /** Calls onProgressChanged(progress, fromUser) on each change of the seek bar. */
     public static void setOnProgressChangedListener(SeekBar seekBar, Function2<? super Integer, ? super Boolean, Unit> onProgressChanged) {
-        seekBar.setOnSeekBarChangeListener(new b.l.c.e.b_2(onProgressChanged));
+        seekBar.setOnSeekBarChangeListener(new b.l.c.e.ProgressChangeListener(onProgressChanged));
     }
 
     /**

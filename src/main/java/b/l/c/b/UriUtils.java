@@ -5,17 +5,17 @@ import android.database.Cursor;
 import android.net.Uri;
 
 /**
- * The app's own content-uri utilities (its kit module, under the short names R8 gave it); only the
+ * The app's own content-uri utilities (its kit module); only the
  * member the code calls.
  */
-public final class b_2 {
-    private b_2() {}
+public final class UriUtils {
+    private UriUtils() {}
 
     /**
-     * getDataColumn: the _data column (the file path) of the first row the query finds, or null when
+     * The _data column (the file path) of the first row the query finds, or null when
      * there is none.
      */
-    public static String a(Context context, Uri uri, String selection, String[] selectionArgs) {
+    public static String getDataColumn(Context context, Uri uri, String selection, String[] selectionArgs) {
         if (uri == null) {
             return null;
         }

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The app's seek-bar listener that hands each change (progress, fromUser) to a function. */
-public final class b_2 extends a {
+public final class ProgressChangeListener extends SeekBarChangeAdapter {
 
     public final Function2<? super Integer, ? super Boolean, Unit> onProgressChanged;
 
-    public b_2(Function2<? super Integer, ? super Boolean, Unit> onProgressChanged) {
+    public ProgressChangeListener(Function2<? super Integer, ? super Boolean, Unit> onProgressChanged) {
         this.onProgressChanged = onProgressChanged;
     }
 

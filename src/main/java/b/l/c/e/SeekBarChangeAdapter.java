@@ -6,7 +6,7 @@ import android.widget.SeekBar;
  * The app's seek-bar listener adapter: every callback does nothing; subclasses override the ones
  * they need.
  */
-public abstract class a implements SeekBar.OnSeekBarChangeListener {
+public abstract class SeekBarChangeAdapter implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
