@@ -6,8 +6,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public class LayoutTextBindingImpl extends LayoutTextBinding {
 
 
@@ -71,15 +69,8 @@ public class LayoutTextBindingImpl extends LayoutTextBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, null);
         }
 
-        if ((flags & 6) != 0) {
-            if (this.titleView != null) {
-                Intrinsics.checkNotNullParameter(null, "query");
-                throw null;
-            } else {
-                Intrinsics.checkNotNullParameter(null, "textView");
-                throw null;
-            }
-        }
+        // Bit 0x2 or 0x4 would apply a font query to the title, but this binding holds no query,
+        // so there is none to apply.
     }
 
     @Override
