@@ -52,10 +52,10 @@ public class PexelItemBinding extends PhotoPexelBinding {
     private PexelItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CardView) bindings[1]
-                , (AppCompatImageView) bindings[6]
+                , (AppCompatImageView) bindings[5]
                 , (RelativeLayout) bindings[4]
                 , (TextView) bindings[3]
-                , (ImageView) bindings[5]
+                , (ImageView) bindings[6]
                 , (ProgressBar) bindings[7]
                 , (View) bindings[8]
         );

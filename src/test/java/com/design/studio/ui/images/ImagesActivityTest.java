@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -100,6 +101,12 @@ public class ImagesActivityTest {
         waitFor(() -> grid(pexels).findViewHolderForAdapterPosition(0) != null);
         grid(pexels).findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(1, photo.getDownloadingProgress());
+        // While it downloads the row shows the bar in place of the download mark, over its placeholder.
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = grid(pexels).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.VISIBLE, row.findViewById(R.id.progressBar).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.downloadImageView).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.placeholder).getVisibility());
         waitFor(() -> photo.isDownloaded() && rowCount() == 1);
         assertEquals(100, photo.getDownloadingProgress());
         assertTrue(new File(photo.getLocalPath()).length() > 0);
