@@ -23,10 +23,10 @@ public abstract class PixabayBaseBinding extends ViewDataBinding {
      */
     public PhotoPixabay photo;
     public final CardView cardView;
-    public final AppCompatImageView placeholderImage;
+    public final AppCompatImageView downloadImageView;
     public final RelativeLayout container;
     public final TextView userName;
-    public final ImageView imageView;
+    public final ImageView placeholder;
     public final ProgressBar progressBar;
     public final View rippleView;
 
@@ -35,14 +35,14 @@ public abstract class PixabayBaseBinding extends ViewDataBinding {
      * in its casts.
      */
     public PixabayBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            CardView cardView, AppCompatImageView placeholderImage, RelativeLayout container,
-            TextView userName, ImageView imageView, ProgressBar progressBar, View rippleView) {
+            CardView cardView, AppCompatImageView downloadImageView, RelativeLayout container,
+            TextView userName, ImageView placeholder, ProgressBar progressBar, View rippleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
-        this.placeholderImage = placeholderImage;
+        this.downloadImageView = downloadImageView;
         this.container = container;
         this.userName = userName;
-        this.imageView = imageView;
+        this.placeholder = placeholder;
         this.progressBar = progressBar;
         this.rippleView = rippleView;
     }
