@@ -56,9 +56,9 @@ class ClipArtLogo(
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.apply {
-            writeString(category_)
-            writeString(name_)
-            writeInt(type_)
+            writeString(firebaseFolder)
+            writeString(name)
+            writeInt(type)
         }
     }
 }

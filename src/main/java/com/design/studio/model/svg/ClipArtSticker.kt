@@ -53,9 +53,9 @@ class ClipArtSticker(
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.apply {
-            writeString(category_)
-            writeString(name_)
-            writeInt(type_)
+            writeString(firebaseFolder)
+            writeString(name)
+            writeInt(type)
         }
     }
 }
