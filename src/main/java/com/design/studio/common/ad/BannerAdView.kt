@@ -60,7 +60,7 @@ class BannerAdView(
 
 	init {
 		val sharedPreferences =
-			DesignStudioApp.instance().getSharedPreferences("BannerAdView", Context.MODE_PRIVATE)
+			DesignStudioApp.getInstance().getSharedPreferences("BannerAdView", Context.MODE_PRIVATE)
 		// Allows at most one load per placement every 3 minutes, tracked in this view's private
 		// preferences.
 		adLoadThrottle = AdLoadThrottle(3, TimeUnit.MINUTES, sharedPreferences)
