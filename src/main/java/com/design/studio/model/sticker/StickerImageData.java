@@ -176,6 +176,9 @@ public final class StickerImageData extends StickerData implements Parcelable {
             parcel.writeString(this.assetPath);
             parcel.writeFloat(this.w);
             parcel.writeFloat(this.h);
+            // Then the base fields and the scale type. filter is not Parcelable, so it is not kept.
+            super.writeToParcel(parcel, flags);
+            parcel.writeString(this.scaleType.name());
             return;
         }
         Intrinsics.checkNotNullParameter(null, "parcel");
@@ -193,7 +196,13 @@ public final class StickerImageData extends StickerData implements Parcelable {
             if (parcel != null) {
                 // Left-to-right evaluation reads w before h, matching the write order. A parcel
                 // holding a null string reaches the constructor's assetPath check and throws.
-                return new StickerImageData(parcel.readString(), parcel.readFloat(), parcel.readFloat());
+                StickerImageData data = new StickerImageData(parcel.readString(), parcel.readFloat(), parcel.readFloat());
+                // copy() skips id, so it is set from the base too.
+                StickerData base = (StickerData) StickerData.CREATOR.createFromParcel(parcel);
+                data.copy(base);
+                data.id = base.id;
+                data.scaleType = ImageView.ScaleType.valueOf(parcel.readString());
+                return data;
             }
             Intrinsics.checkNotNullParameter(null, "in");
             throw null;
