@@ -1,6 +1,7 @@
 package com.design.studio.model.sticker
 
 import android.content.Context
+import android.graphics.Paint
 import android.os.Parcel
 import android.os.Parcelable
 import android.view.Gravity
@@ -81,6 +82,21 @@ class StickerTextData(val w: Float = DEFAULT_WIDTH, val h: Float = DEFAULT_HEIGH
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeFloat(w)
         parcel.writeFloat(h)
+        // Then the base fields and the text fields. Stroke is not Parcelable, so its four fields
+        // go one by one.
+        super.writeToParcel(parcel, flags)
+        parcel.writeInt(textCase)
+        parcel.writeInt(gravity)
+        parcel.writeParcelable(font, flags)
+        parcel.writeParcelable(textColor, flags)
+        parcel.writeInt(stroke.width)
+        parcel.writeInt(stroke.color)
+        parcel.writeString(stroke.join?.name)
+        parcel.writeFloat(stroke.miter)
+        parcel.writeString(text)
+        parcel.writeFloat(lineSpacing)
+        parcel.writeFloat(characterSpacing)
+        parcel.writeParcelable(innerShadow, flags)
     }
 
     companion object {
@@ -98,7 +114,22 @@ class StickerTextData(val w: Float = DEFAULT_WIDTH, val h: Float = DEFAULT_HEIGH
 
         @JvmField
         val CREATOR: Parcelable.Creator<StickerTextData?> = object : Parcelable.Creator<StickerTextData?> {
-            override fun createFromParcel(parcel: Parcel) = StickerTextData(parcel.readFloat(), parcel.readFloat())
+            override fun createFromParcel(parcel: Parcel) = StickerTextData(parcel.readFloat(), parcel.readFloat()).apply {
+                val loader = StickerTextData::class.java.classLoader
+                // copy() skips id, so it is set from the base too.
+                val base = StickerData.CREATOR.createFromParcel(parcel) as StickerData
+                copy(base)
+                id = base.id
+                textCase = parcel.readInt()
+                gravity = parcel.readInt()
+                font = parcel.readParcelable<FontGoogle>(loader)!!
+                textColor = parcel.readParcelable<Colorx>(loader)!!
+                stroke = Stroke(parcel.readInt(), parcel.readInt(), parcel.readString()?.let { Paint.Join.valueOf(it) }, parcel.readFloat())
+                text = parcel.readString()!!
+                lineSpacing = parcel.readFloat()
+                characterSpacing = parcel.readFloat()
+                innerShadow = parcel.readParcelable<Shadow>(loader)
+            }
             override fun newArray(size: Int): Array<StickerTextData?> = arrayOfNulls(size)
         }
 
