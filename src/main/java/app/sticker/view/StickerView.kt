@@ -305,10 +305,8 @@ abstract class StickerView<Props : StickerData> @JvmOverloads constructor(
         x = props.x
         y = props.y
         resize(props.width, props.height)
-        val oldRotation = rotation
+        // Set without an undo step, so undo never turns an added or loaded sticker back.
         rotation = props.rotation
-        // Records the rotation from before bind so the change goes into history.
-        UndoHistory.record(RotateCommand(this, oldRotation))
 
         setBackgroundColor(0)
     }

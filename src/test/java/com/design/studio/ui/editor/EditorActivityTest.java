@@ -21,6 +21,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import app.sticker.view.StickerImageView;
 import app.sticker.view.StickerTextView;
@@ -167,6 +168,38 @@ public class EditorActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
         assertEquals(90f, board.getBoard().getStickers().get(1).getRotation(), 0.01f);
         assertEquals(90f, board.getStickersArray().get(1).getRotation(), 0.01f);
+    }
+
+    @Test
+    public void anEditorBroughtBackFromItsSavedStateKeepsItsStickersWholeAndUndoLeavesThemBe() {
+        // nothing selected, so no sticker panel is up when the editor goes
+        StickerTextData text = new StickerTextData(300f, 120f, "Hello");
+        text.setX(30f);
+        text.setY(50f);
+        turnAQuarter(board.addSticker(text, true, false, false));
+        StickerImageData image = new StickerImageData(new File(activity.getCacheDir(), "picture.png").getPath(), 200f, 100f);
+        image.setX(40f);
+        image.setY(60f);
+        image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        board.addSticker(image, true, false, false);
+
+        activity = screen.reopenFromSavedState();
+        board = screen.board;
+        StickerTextData restoredText = (StickerTextData) board.getBoard().getStickers().get(0);
+        assertEquals("Hello", restoredText.getText());
+        assertEquals(30f, restoredText.getX(), 0f);
+        assertEquals(50f, restoredText.getY(), 0f);
+        assertEquals(90f, restoredText.getRotation(), 0.01f);
+        StickerImageData restoredImage = (StickerImageData) board.getBoard().getStickers().get(1);
+        assertEquals(image.getAssetPath(), restoredImage.getAssetPath());
+        assertEquals(1, restoredImage.getId());
+        assertEquals(40f, restoredImage.getX(), 0f);
+        assertEquals(60f, restoredImage.getY(), 0f);
+        assertEquals(ImageView.ScaleType.CENTER_CROP, restoredImage.getScaleType());
+        // building the restored board's stickers is no step of the user's to undo, one per sticker
+        activity.findViewById(R.id.undoButton).performClick();
+        activity.findViewById(R.id.undoButton).performClick();
+        assertEquals(90f, board.getStickersArray().get(0).getRotation(), 0.01f);
     }
 
     /** Drags the sticker's rotate handle from right of its centre to below it. */

@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -60,6 +62,25 @@ public final class EditorScreen {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+    }
+
+    /**
+     * Stops the editor, saves its state and opens it again from that state sent through a Parcel,
+     * as the system does when it brings back an editor whose process it killed.
+     */
+    public EditorActivity reopenFromSavedState() {
+        Bundle saved = new Bundle();
+        controller.pause().stop().saveInstanceState(saved).destroy();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(saved);
+        parcel.setDataPosition(0);
+        saved = parcel.readBundle(EditorActivity.class.getClassLoader());
+        parcel.recycle();
+        controller = Robolectric.buildActivity(EditorActivity.class, activity.getIntent()).setup(saved);
+        activity = controller.get();
+        board = activity.findViewById(R.id.boardView);
+        idleFor(600);
+        return activity;
     }
 
     /** A new board of the given size, with the button pressed that shows the panels asked for next. */
