@@ -23,10 +23,10 @@ public abstract class PixabayBaseBinding extends ViewDataBinding {
      */
     public PhotoPixabay photo;
     public final CardView cardView;
-    public final AppCompatImageView downloadImageView;
+    public final AppCompatImageView placeholderImage;
     public final RelativeLayout container;
     public final TextView userName;
-    public final ImageView placeholder;
+    public final ImageView imageView;
     public final ProgressBar progressBar;
     public final View rippleView;
 
@@ -35,14 +35,14 @@ public abstract class PixabayBaseBinding extends ViewDataBinding {
      * in its casts.
      */
     public PixabayBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            CardView cardView, AppCompatImageView downloadImageView, RelativeLayout container,
-            TextView userName, ImageView placeholder, ProgressBar progressBar, View rippleView) {
+            CardView cardView, AppCompatImageView placeholderImage, RelativeLayout container,
+            TextView userName, ImageView imageView, ProgressBar progressBar, View rippleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
-        this.downloadImageView = downloadImageView;
+        this.placeholderImage = placeholderImage;
         this.container = container;
         this.userName = userName;
-        this.placeholder = placeholder;
+        this.imageView = imageView;
         this.progressBar = progressBar;
         this.rippleView = rippleView;
     }

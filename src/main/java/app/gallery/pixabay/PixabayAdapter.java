@@ -61,7 +61,7 @@ public final class PixabayAdapter extends BaseListAdapter {
             ProgressBar progressBar = photoPixabayBinding.progressBar;
             Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
             progressBar.setVisibility(View.GONE);
-            ImageView imageView = photoPixabayBinding.downloadImageView;
+            ImageView imageView = photoPixabayBinding.placeholderImage;
             Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.downloadImageView");
             imageView.setVisibility(View.VISIBLE);
         } else {
@@ -74,7 +74,7 @@ public final class PixabayAdapter extends BaseListAdapter {
                 Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
                 progressBar.setVisibility(View.VISIBLE);
             }
-            ImageView imageView = photoPixabayBinding.downloadImageView;
+            ImageView imageView = photoPixabayBinding.placeholderImage;
             Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.downloadImageView");
             imageView.setVisibility(View.GONE);
         }
